@@ -1,0 +1,149 @@
+package com.ixvarex.user.ui.home_v2.commonNewHomeDesign
+
+import android.content.Context
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.ixvarex.user.GlideApp
+import com.ixvarex.user.R
+import com.ixvarex.user.api.model.home.LucknowSearchData
+import com.ixvarex.user.utils.GlideUtils
+import com.ixvarex.user.utils.LiteralUtils
+
+import java.util.ArrayList
+
+/**
+ * Adapter for offline stores. Row, title and call-button clicks each lead somewhere different.
+ */
+class OfflineMedicalStoreAdapter constructor(
+     private val context: Context,
+    private val arrMedicineOffline: ArrayList<LucknowSearchData>,
+    private val listener: StoreAdapterListener
+) : RecyclerView.Adapter<OfflineMedicalStoreAdapter.MainViewHolder>() {
+
+    companion object {
+        private const val TAG = "OfflineMedicalStoreAdapter"
+    }
+
+    /**
+     * Margins are raw pixels. Nothing is changed when the view's layout params do not support
+     * margins.
+     */
+    private fun setMargins(view: View, left: Int, top: Int, right: Int, bottom: Int) {
+        if (view.layoutParams is ViewGroup.MarginLayoutParams) {
+            val p = view.layoutParams as ViewGroup.MarginLayoutParams
+            p.setMargins(left, top, right, bottom)
+            view.requestLayout()
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return arrMedicineOffline.size
+    }
+
+    override fun onBindViewHolder(mainViewHolder: MainViewHolder, i: Int) {
+        val search1 = arrMedicineOffline[i]
+        if (!TextUtils.isEmpty(search1.pharmacyName)) {
+            mainViewHolder.tvtitle.text = search1.pharmacyName
+        } else {
+            mainViewHolder.tvtitle.visibility = View.GONE
+        }
+        // An exact zero shows the fixed text "0.0"; every other distance goes through trimDecimal
+        // before the unit string is appended.
+        if (search1.destinationDistance == 0.0) {
+            mainViewHolder.tvDestinationDistance.text = "0.0 " + context.resources.getString(2131952541)
+        } else {
+            mainViewHolder.tvDestinationDistance.text =
+                LiteralUtils.trimDecimal(search1.destinationDistance) + " " + context.resources.getString(2131952541)
+        }
+        // Only the first store image is used. A null or empty list loads the default drawable
+        // instead.
+        if (search1.storeImage != null && search1.storeImage.size > 0) {
+            GlideUtils.displayImgWithDefault(
+                context,
+                search1.storeImage[0] as String,
+                mainViewHolder.ivImg,
+                2131231139
+            )
+        } else {
+            GlideApp.with(context)
+                .load(2131231139)
+                .into(mainViewHolder.ivImg)
+        }
+        // Only the last row gets 18 px side margins, with top and bottom set to 0.
+        if (i == arrMedicineOffline.size - 1){
+            setMargins(mainViewHolder.llParent, 18, 0, 18, 0)
+        }
+    }
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): MainViewHolder {
+        val v = LayoutInflater.from(context)
+            .inflate(2131559136, viewGroup, false)
+        return MainViewHolder(v)
+    }
+
+    inner class MainViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var ivImg: ImageView
+        var tvtitle: TextView
+        var tvDestinationDistance: TextView
+        var distancelayout: LinearLayout
+        var callLayout: LinearLayout
+        var llParent: RelativeLayout
+
+        init {
+            ivImg  = itemView.findViewById(R.id.ivImg)
+            tvtitle  = itemView.findViewById(R.id.tvtitle)
+            tvDestinationDistance = itemView.findViewById(R.id.tvDestinationDistance)
+            distancelayout  = itemView.findViewById(R.id.distancelayout)
+            callLayout  = itemView.findViewById(R.id.callLayout)
+            llParent  = itemView.findViewById(R.id.llParent)
+
+            // adapterPosition is read when the click happens, so it reflects the row's position at
+            // that moment rather than at bind time.
+            itemView.setOnClickListener {
+                // The store list opens titled with city_hindi_name when it is present, and with
+                // the storehint string otherwise. The id is passed as a string.
+                if (TextUtils.isEmpty(arrMedicineOffline[adapterPosition].city_hindi_name)) {
+                    SearchChemistActivity.openInstance1(
+                        context,
+                        context.getString(R.string.storehint),
+                        "" + arrMedicineOffline[adapterPosition].id,
+                        ""
+                    )
+                } else {
+                    SearchChemistActivity.openInstance1(
+                        context,
+                        "" + arrMedicineOffline[adapterPosition].city_hindi_name,
+                        "" + arrMedicineOffline[adapterPosition].id,
+                        ""
+                    )
+                }
+            }
+            // The call layout hands the whole store entry to the listener to start a chat.
+            callLayout.setOnClickListener {
+                listener.startChat(
+                    arrMedicineOffline[adapterPosition])
+            }
+            // Tapping the title opens the chemist profile; tapping elsewhere on the row opens the
+            // store search.
+            tvtitle.setOnClickListener {
+                ChemistProfileActivity.openInstance(context, arrMedicineOffline[adapterPosition].id)
+            }
+        }
+    }
+
+    /**
+     * Callback through which the call button passes the store entry to the host.
+     */
+    interface StoreAdapterListener {
+        fun startChat(obj: LucknowSearchData?)
+    }
+}

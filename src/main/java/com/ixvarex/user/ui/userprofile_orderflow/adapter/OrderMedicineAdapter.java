@@ -1,0 +1,173 @@
+package com.ixvarex.user.ui.userprofile_orderflow.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.net.Uri;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvarex.user.R;
+import com.ixvarex.user.api.model.userprofileOrder.OrderMedicine;
+import com.ixvarex.user.ui.AttachmentImageActivity;
+import com.ixvarex.user.ui.userprofile_orderflow.activity.MyOrderDetailsActivity;
+import com.ixvarex.user.utils.LiteralUtils;
+
+import java.util.List;
+
+/**
+ * Medicine rows. It shares its layout with the lab adapter, but here the test-name view is hidden
+ * and tracking can be shown.
+ */
+public class OrderMedicineAdapter extends RecyclerView.Adapter<OrderMedicineAdapter.MainViewHolder>  {
+    private Context context;
+    private final List<OrderMedicine> arrMedicineOrder;
+
+    public OrderMedicineAdapter(Context context, List<OrderMedicine> arrMedicineOrder) {
+        this.context = context;
+        this.arrMedicineOrder = arrMedicineOrder;
+    }
+
+    @Override
+    public int getItemCount() {
+        return arrMedicineOrder.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull OrderMedicineAdapter.MainViewHolder holder, int position) {
+
+        OrderMedicine orderMedicine = arrMedicineOrder.get(position);
+
+        if (!TextUtils.isEmpty(orderMedicine.getName())) {
+            holder.p.setText(orderMedicine.getName());
+        }
+
+        if (orderMedicine.getMrp() != 0) {
+            holder.s.setBackground(context.getResources().getDrawable(R.drawable.stroke_grey));
+            // Prices go into rupesSymbol after trimDecimal. A value of 0 skips the price entirely.
+            holder.s.setText(context.getString(R.string.rupesSymbol,LiteralUtils.trimDecimal(orderMedicine.getMrp())));
+        }
+
+        if (orderMedicine.getFinal_price() != 0) {
+            holder.q.setText(context.getString(R.string.rupesSymbol,LiteralUtils.trimDecimal(orderMedicine.getFinal_price())));
+        }
+
+        if (!TextUtils.isEmpty(orderMedicine.getMedicine_quantity())) {
+            holder.r.setText(orderMedicine.getMedicine_quantity());
+        }
+
+        // When the new-order flag from the activity is set, status is hidden for every row.
+        if (MyOrderDetailsActivity.Companion.getNewOrder()) {
+            holder.y.setVisibility(View.GONE);
+        } else {
+            holder.y.setVisibility(View.VISIBLE);
+
+            if (!TextUtils.isEmpty(orderMedicine.getStatus())) {
+                holder.t.setText(orderMedicine.getStatus());
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+                    if (!TextUtils.isEmpty(orderMedicine.getStatus_color_code())) {
+                        if (!TextUtils.isEmpty(orderMedicine.getStatus_color_code())) {
+                            holder.y.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(orderMedicine.getStatus_color_code())));
+                        }
+                    }
+                }
+            }
+
+        }
+        // The tracking section is shown when either the tracking id or the vendor name is present.
+        // Otherwise it is hidden.
+        if (TextUtils.isEmpty(orderMedicine.getTrackingId()) && TextUtils.isEmpty(orderMedicine.getVendorName())) {
+            holder.z.setVisibility(View.GONE);
+        } else {
+            holder.z.setVisibility(View.VISIBLE);
+            if (!TextUtils.isEmpty(orderMedicine.getTrackingId())) {
+                holder.u.setText(Html.fromHtml(context.getString(R.string.tracking_id, orderMedicine.getTrackingId())));
+                // A new listener is set on each bind with a tracking id. A tap does nothing if the
+                // tracking URL is empty.
+                holder.u.setOnClickListener(view -> {
+                    if (!TextUtils.isEmpty(orderMedicine.getTrackingUrl())) {
+                        Intent i = new Intent(Intent.ACTION_VIEW);
+                        i.setData(Uri.parse(orderMedicine.getTrackingUrl()));
+                        // The tracking URL is not checked for a handling app first, unlike the
+                        // invoice link.
+                        context.startActivity(i);
+                    }
+                });
+            }
+
+            if (!TextUtils.isEmpty(orderMedicine.getVendorName())) {
+                holder.v.setText("Delivery Partner: " + orderMedicine.getVendorName());
+            }
+        }
+
+        // The invoice button is set to shown or hidden on every bind, so recycled rows stay
+        // correct.
+        if (!TextUtils.isEmpty(orderMedicine.getInvoice_url())) {
+            holder.w.setVisibility(View.VISIBLE);
+        } else {
+            holder.w.setVisibility(View.GONE);
+        }
+    }
+
+    @NonNull
+    @Override
+    public MainViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+
+        View view = LayoutInflater.from(context).inflate(R.layout.row_mergercart_medicine_and_labtest, parent, false);
+        return new MainViewHolder(view);
+    }
+    class MainViewHolder extends RecyclerView.ViewHolder {
+        TextView p, q, r, s, t, u, v, w, x;
+        LinearLayout y, z;
+
+        MainViewHolder(View view) {
+            super(view);
+
+            // Raw numeric ids. They match the ones used in OrderLabAdapter for the same layout.
+            p = view.findViewById(2131362995);
+            q = view.findViewById(2131362244);
+            r = view.findViewById(R.id.name_type);
+            s = view.findViewById(R.id.mrp_price);
+            View view1 = view.findViewById(R.id.line);
+            y = view.findViewById(R.id.llbackgrountTint);
+            t = view.findViewById(R.id.tvOrderStatus);
+            z = view.findViewById(R.id.tracking_details);
+            u = view.findViewById(R.id.tracking_id);
+            v = view.findViewById(R.id.vendor_name);
+            w = view.findViewById(R.id.invoice);
+            x = view.findViewById(R.id.test_name);
+
+            x.setVisibility(View.GONE);
+
+            // The name colour is set once per holder, not on each bind.
+            p.setTextColor(context.getResources().getColor(R.color.black));
+
+            w.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Same rule as the lab adapter: ".pdf" links go to an app that can view them,
+                    // and anything else opens as an attachment image.
+                    if (arrMedicineOrder.get(getAdapterPosition()).getInvoice_url().endsWith(".pdf")){
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(arrMedicineOrder.get(getAdapterPosition()).getInvoice_url()));
+                        if (browserIntent.resolveActivity(context.getPackageManager())!= null){
+                            context.startActivity(browserIntent);
+                        }
+                    } else {
+                        AttachmentImageActivity.start(context, arrMedicineOrder.get(getAdapterPosition()).getInvoice_url());
+                    }
+                }
+            });
+        }
+    }
+
+
+}
