@@ -100,4 +100,8 @@ public class ApiClientDagger {
         return rxClient.create(ApiInterface.class);
     }
 
+    /** The client for the health and profile endpoints, which live on the same backend. */
+    public ApiInterface getRxClient2() {
+        return getRxClient();
+    }
 }

@@ -1,6 +1,28 @@
 package com.ixvarex.user.api;
 
 import com.ixvarex.user.api.model.AppIndexModel;
+import com.ixvarex.user.api.healthdata.HealthData;
+import com.ixvarex.user.api.model.StatusGet;
+import com.ixvarex.user.api.model.SucessOtp;
+import com.ixvarex.user.api.model.UploadResponse;
+import com.ixvarex.user.api.model.bloodglucose.BloodGlucose;
+import com.ixvarex.user.api.model.bloodpresure.BloodPresure;
+import com.ixvarex.user.api.model.chat.ChatListResponse;
+import com.ixvarex.user.api.model.chemist_res.ChemistRes;
+import com.ixvarex.user.api.model.heartrate.HeartRate;
+import com.ixvarex.user.api.model.home.ConsultantDoc;
+import com.ixvarex.user.api.model.home.ConsultationData;
+import com.ixvarex.user.api.model.home.SpecialistDoctorDetails;
+import com.ixvarex.user.api.model.home.v10.HomeModelData;
+import com.ixvarex.user.api.model.home.v2.HomeNewModelData;
+import com.ixvarex.user.api.model.medicine.medicine_detail.MedicineDetailResponse;
+import com.ixvarex.user.api.model.medicine.medicine_detail.NonProductMedicineDetailResponse;
+import com.ixvarex.user.api.model.medicinepackage.PackageDetailResponse;
+import com.ixvarex.user.api.model.spo2.Spo2Response;
+import com.ixvarex.user.api.model.truecaller.TruecallerResponse;
+import com.ixvarex.user.ui.hirequestion.model.QuestionAns;
+import com.ixvarex.user.ui.medicine_subscription.model.VoucherAdd;
+import com.ixvarex.user.ui.temprature.Temprature;
 import com.ixvarex.user.api.model.MyTransactionList.MyTransactionRes;
 import com.ixvarex.user.api.model.PayementCheckSumRes;
 import com.ixvarex.user.api.model.ReferralTypeModel;
@@ -100,6 +122,7 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -116,6 +139,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -888,5 +912,134 @@ public interface ApiInterface {
     Observable<Question> getQuestion(@Query("token") String token, @Query("thread_id") String threadId, @Query("chat_question_id") String chat_question_id,
                                      @Query("response_id") String  response_id, @Query("written_answer") String written_answer, @Query("response_type") String  response_type, @Query("super_disease_id") String  super_disease_id);
 
+
+
+    @FormUrlEncoded
+    @POST("v3/registration/register_user")
+    Observable<com.ixvarex.user.api.model.createthread.ReceiveSiginModel> callRegisterUser(@Field("email") String email, @Field("fullName") String fullName, @Field("phoneNo") String phoneNo, @Field("fcm_id") String fcmId, @Field("deviceid") String deviceId, @Field("version") String version, @Field("app_type") String app_type, @Query("utm_source") String utmSource, @Query("utm_medium") String utm_medium, @Query("referral_code") String referral_code, @Field("gender") String gender, @Field("flow") String flow);
+
+    @FormUrlEncoded
+    @POST("v3/registration/truecaller_register_user")
+    Observable<TruecallerResponse> TruecallercallRegisterUser(@Field("email") String email, @Field("fullName") String fullName, @Field("phoneNo") String phoneNo, @Field("fcm_id") String fcmId, @Field("deviceid") String deviceId, @Field("version") String version, @Field("app_type") String app_type, @Query("utm_source") String utmSource, @Query("utm_medium") String utm_medium, @Query("referral_code") String referral_code, @Field("gender") String gender, @Field("flow") String flow);
+
+    @GET("v3/registration/resend_otp")
+    Observable<com.ixvarex.user.api.model.createthread.ReceiveSiginModel> loginWithMobileNumber(@Query("phone") String phoneNo, @Query("app_type") String app_type);
+
+    @GET("v3/registration/verify_otp")
+    Observable<com.ixvarex.user.api.model.createthread.RecivedResponce> verifyOTP(@Query("otp") String otp, @Query("app_type") String app_type);
+
+    @GET("registration/otp_on_call")
+    Observable<com.ixvarex.user.api.model.createthread.ReceiveSiginModel> requestOTPCallOption(@Query("token") String token, @Query("phone") String phoneNo);
+
+    @FormUrlEncoded
+    @POST("v3/registration/reset_password")
+    Observable<com.ixvarex.user.api.model.createthread.ReceiveSiginModel> getResetPwd(@Field("password") String password);
+
+    @FormUrlEncoded
+    @POST("v3/registration/forgot_password")
+    Observable<com.ixvarex.user.api.model.createthread.ReceiveSiginModel> forgotPwdLink(@Field("email") String email);
+
+    @FormUrlEncoded
+    @POST("v3/registration/email_login")
+    Observable<com.ixvarex.user.api.model.createthread.ReceiveSiginModel> emailLoginService(@Field("email") String email, @Field("password") String password);
+
+    @GET("registration/get_profile")
+    Observable<UserProfileModel> getUserProfile(@Query("token") String token, @Query("version") String version, @Query("latitude") String lat, @Query("longitude") String longi);
+
+    @GET("v6/home/home_page")
+    Call<HomeNewModelData> getNewHomePage(@Query("token") String token, @Query("latitude") String latitude, @Query("longitude") String longitude);
+
+    @GET("v10/home/home_page")
+    Call<HomeModelData> getHomePage(@Query("token") String token, @Query("latitude") String latitude, @Query("longitude") String longitude);
+
+    @GET("v6/home/check_online_doctor")
+    Observable<HomeNewModelData> checkOnlineDoctor(@Query("token") String token, @Query("doctor_id") String doctorId);
+
+    @GET("v6/home/speciality_doctors")
+    Observable<SpecialistDoctorDetails> ShowSpecialityDoctor(@Query("token") String token, @Query("latitude") String latitude, @Query("longitude") String longitude, @Query("speciality_id") int specialityId);
+
+    @GET("v6/home/speciality_doctors")
+    Observable<SpecialistDoctorDetails> WithNoSpecialistShowSpecialityDoctor(@Query("token") String token, @Query("latitude") String latitude, @Query("longitude") String longitude);
+
+    @GET("v6/home/recent_consultations")
+    Observable<ConsultantDoc> getConsultList(@Query("token") String token, @Query("latitude") String latitude, @Query("longitude") String longitude);
+
+    @GET("v6/home/doctor_details")
+    Observable<ConsultationData> getConsultdetails(@Query("token") String token, @Query("latitude") String latitude, @Query("longitude") String longitude, @Query("doctor_id") int doctorId);
+
+    @GET("v5/partner/users/chemist_profile")
+    Observable<ChemistRes> getChemist(@Query("token") String token, @Query("chemist_id") String chemistId, @Query("user_id") String userId);
+
+    @GET("v5/partner/users/initiate_chat")
+    Observable<ThreadDataByPushModel> initiateChat(@Query("token") String token, @Query("chemist_id") String chemistId, @Query("store_id") String storeId);
+
+    @GET("v5/partner/users/chat_list")
+    Observable<ChatListResponse> getChatList(@Query("token") String token, @Query("page") int page, @Query("search") String search);
+
+    @GET("v4/medicine/getMedicineDetails")
+    Observable<MedicineDetailsResponse> getMedicineDetails(@Query("token") String token, @Query("id") int id, @Query("new_flow") String newFlow);
+
+    @GET("v5/medicine/getMedicineDetails")
+    Observable<MedicineDetailResponse> getIxvarexNewMedicineDetails(@Query("token") String token, @Query("id") int id, @Query("new_flow") String newFlow);
+
+    @GET("v5/medicine/product_details")
+    Observable<NonProductMedicineDetailResponse> getNewMedicineDetails(@Query("token") String token, @Query("id") int id, @Query("new_flow") String newFlow, @Query("dbv_id") int dbvId);
+
+    @GET("v5/medicine/product_details")
+    Observable<NonProductMedicineDetailResponse> getwithoutNewMedicineDetails(@Query("token") String token, @Query("id") int id, @Query("new_flow") String newFlow);
+
+    @GET("v5/medicine/package_details")
+    Observable<PackageDetailResponse> getPkgDetails(@Query("token") String token, @Query("id") int id);
+
+    @FormUrlEncoded
+    @POST("v5/vouchers/add_voucher")
+    Call<VoucherAdd> AddVoucher(@Field("token") String token, @Field("otp") String otp);
+
+    @FormUrlEncoded
+    @POST("v5/vouchers/apply_voucher")
+    Call<VoucherAdd> ApplyVoucher(@Field("token") String token, @Field("type") String type, @Field("voucher_number") String voucherNumber);
+
+    @GET("v5/vouchers/redeem_otp")
+    Call<Void> getRedeemOtp(@Query("token") String token);
+
+    @FormUrlEncoded
+    @POST("v5/vouchers/redeem_gyftr")
+    Call<SucessOtp> getRedeemgyfterOtp(@Field("token") String token, @Field("amount") String amount, @Field("otp") String otp);
+
+    @GET("v6/health/health_data")
+    Observable<HealthData> getHealthData(@Query("token") String token);
+
+    @GET("v6/health/blood_pressure")
+    Observable<BloodPresure> getbloodpressure(@Query("token") String token);
+
+    @GET("v6/health/heart_rate")
+    Observable<HeartRate> getHeartRate(@Query("token") String token);
+
+    @GET("v6/health/temperature")
+    Observable<Temprature> getTemprature(@Query("token") String token);
+
+    @GET("v6/health/blood_glucose")
+    Observable<BloodGlucose> getBloodGlucose(@Query("token") String token);
+
+    @GET("v6/health/spo2")
+    Observable<Spo2Response> getSpo2(@Query("token") String token);
+
+    @FormUrlEncoded
+    @POST("v6/health/heart_rate")
+    Call<StatusGet> SaveHeartRate(@Field("token") String token, @Field("heart_rate") String heartRate, @Field("logging_time") String loggingTime);
+
+    @FormUrlEncoded
+    @POST("v6/health/temperature")
+    Call<StatusGet> SaveTemprature(@Field("token") String token, @Field("value") String value, @Field("logging_time") String loggingTime);
+
+    @POST("v4/orders/add_address_new")
+    Observable<ResponseModel> addAddress(@Body AddAdress address, @Query("latitude") String latitude, @Query("longitude") String longitude, @Query("address_id") String addressId);
+
+    @GET("v3/hair_loss/get_question")
+    Call<QuestionAns> getQuestion(@Query("token") String token, @Query("disease") String disease, @Query("answers") String answers, @Query("language") String language);
+
+    @Multipart
+    @POST("v3/hair_loss/submit_answers")
+    Call<UploadResponse> uploadDataToServer(@Part("token") RequestBody token, @Part("language") RequestBody language, @Part("disease") RequestBody disease, @Part("name") RequestBody name, @Part("age") RequestBody age, @Part("gender") RequestBody gender, @PartMap Map<String, RequestBody> answers, @Part MultipartBody.Part image);
 
 }

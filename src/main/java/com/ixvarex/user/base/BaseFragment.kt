@@ -16,8 +16,14 @@ import com.ixvarex.user.utils.SharedPrefManager.PrefManager
  */
 abstract class BaseFragment : Fragment() {
     private var imageProgressView: ImageView? = null
+    @get:JvmName("sharedPrefValue")
     lateinit var sharedPref : PrefManager
+    @get:JvmName("analyticsEventValue")
     lateinit var analyticsEvent : AnalyticsEvents
+
+    fun getSharedPref() = sharedPref
+
+    fun getAnalyticsEvent() = analyticsEvent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvarex.user.R;
-import com.ixvarex.user.base.HorizontalDotProgress;
+import com.ixvarex.myupcharuser.base.HorizontalDotProgress;
 
 /**
  * Holds the doctor advice list fragment views, including a custom HorizontalDotProgress from the

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvarex.user.R;
-import com.ixvarex.user.base.HorizontalDotProgress;
+import com.ixvarex.myupcharuser.base.HorizontalDotProgress;
 
 /**
  * Binds the medical_report_layout screen: a RelativeLayout root with list, refresh, progress,

@@ -20,7 +20,7 @@ import androidx.activity.viewModels
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.chat.ChatData
 import com.ixvarex.user.api.model.chat.Question
 import com.ixvarex.user.api.model.chat.ThreadDataByPushModel

@@ -18,7 +18,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.common.Status
 import com.ixvarex.user.api.model.createthread.CreateThreadDataRes
 import com.ixvarex.user.api.model.createthread.RecivedResponce

@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.referAndEarn.InvitationInfoModel
 import com.ixvarex.user.api.model.referAndEarn.ReferTermConditionsResponse
 import com.ixvarex.user.ui.pill_reminder.viewModel.ReferInvitationViewModel

@@ -18,7 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.merge_cart.AddToCartData
 import com.ixvarex.user.api.model.merge_cart.AddToCartRequest
 import com.ixvarex.user.api.model.newConsultationPlan.PlanDetailsResponse

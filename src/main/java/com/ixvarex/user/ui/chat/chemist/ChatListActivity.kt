@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.chat.ChatListResponse
 import com.ixvarex.user.api.model.chat.ChatModelChemist
 import com.ixvarex.user.utils.DialogParent

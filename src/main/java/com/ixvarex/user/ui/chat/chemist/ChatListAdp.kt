@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.chat.ChatModelChemist
 import com.ixvarex.user.ui.chat.ChatActivity
 import com.ixvarex.user.utils.GlideUtils

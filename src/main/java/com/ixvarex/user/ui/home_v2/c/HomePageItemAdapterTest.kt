@@ -32,7 +32,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.textview.MaterialTextView
 import com.ixvarex.user.AnalyticsEvents
 import com.ixvarex.user.GlideApp
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData.HomeDataV2
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData.HomeDataV2.LiveDoctorSpeciality

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v10.HomeModelData
 import com.ixvarex.user.ui.home_v2.SpecialitActivity
 

@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.LucknowSearchData
 import com.ixvarex.user.ui.chat.ChatActivity
 import com.ixvarex.user.utils.DialogParent

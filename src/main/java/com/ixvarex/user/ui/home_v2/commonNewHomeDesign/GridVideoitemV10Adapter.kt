@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.ixvarex.user.AnalyticsEvents
 import com.ixvarex.user.GlideApp
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v10.HomeModelData
 import com.ixvarex.user.utils.Constant
 import com.ixvarex.user.utils.GlobalFunctions

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds.id
+import com.ixvarex.user.R.id
 import com.ixvarex.user.api.model.home.SpecialistDoctorDetails
 import com.ixvarex.user.ui.home_v2.SpecialitActivity
 import de.hdodenhof.circleimageview.CircleImageView

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData
 import com.ixvarex.user.ui.video.view.VideoDetailActivity
 import com.ixvarex.user.utils.GlideUtils

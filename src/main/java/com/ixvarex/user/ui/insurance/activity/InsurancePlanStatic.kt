@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView
 import androidx.lifecycle.Observer
 
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.insurance.InsurancePlanDetailModel
 import com.ixvarex.user.api.model.merge_cart.AddToCartData
 import com.ixvarex.user.api.model.merge_cart.AddToCartRequest

@@ -23,7 +23,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.lab_ui_v5.cities.Labui_CityResponse
 import com.ixvarex.user.base.BaseActivity

@@ -3,6 +3,7 @@ package com.ixvarex.user.api.model.home.v10
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
+import java.util.ArrayList
 
 /**
  * Gson fills these fields by reflection and skips the Kotlin null checks. So `data` and
@@ -207,8 +208,16 @@ data class HomeModelData (
 
         /**
          * Class for specialities of live doctor
-         */
-        class LiveDoctorSpeciality(
+         */ {
+            @SerializedName("category_id")
+            var categoryId: Int = 0
+            @SerializedName("title")
+            lateinit var title: String
+            @SerializedName("link")
+            lateinit var link: String
+            @SerializedName("img")
+            lateinit var img: String
+        }class LiveDoctorSpeciality(
                 @SerializedName("id")
                 var id: Int?,
                 @SerializedName("name")
@@ -256,6 +265,10 @@ data class HomeModelData (
                     @SerializedName("order_url")
                     val orderUrl: String?
             )
+            @SerializedName("heading")
+            lateinit var heading: String
+            @SerializedName("recently_purchase_medicine")
+            lateinit var recently_purchase_medicine: ArrayList<AlreadyPurchasedMedicine>
         }
 
         /**
@@ -294,6 +307,24 @@ data class HomeModelData (
                     @SerializedName("count")
                     val count: Int
             )
+            @SerializedName("heading")
+            lateinit var heading: String
+            @SerializedName("package_id")
+            var package_id: Int = 0
+            @SerializedName("start_date")
+            lateinit var start_date: String
+            @SerializedName("end_date")
+            lateinit var end_date: String
+            @SerializedName("remaining_count")
+            var remaining_count: Int = 0
+            @SerializedName("package_text")
+            lateinit var package_text: String
+            @SerializedName("package_image")
+            lateinit var package_image: String
+            @SerializedName("subscription_plan")
+            lateinit var subscription_plan: String
+            @SerializedName("last_chat_messages")
+            var last_chat_messages: PreviousChat? = null
         }
 
         /**
@@ -325,8 +356,24 @@ data class HomeModelData (
 
         /**
          * Class for a single purchase insurance detail
-         */
-        data class PurchaseInsuranceDetail(
+         */ {
+            @SerializedName("heading")
+            lateinit var heading: String
+            @SerializedName("current_status")
+            lateinit var current_status: String
+            @SerializedName("order_no")
+            lateinit var order_no: String
+            @SerializedName("total_price")
+            var total_price: Double = 0.0
+            @SerializedName("booking_date_time")
+            lateinit var booking_date_time: String
+            @SerializedName("order_id")
+            var order_id: Int = 0
+            @SerializedName("order_status")
+            lateinit var order_status: ArrayList<String>
+            @SerializedName("data")
+            lateinit var data: ArrayList<StepperFlow>
+        }data class PurchaseInsuranceDetail(
                 @Expose
                 @SerializedName("url")
                 val url: String,
@@ -364,8 +411,22 @@ data class HomeModelData (
 
         /**
          * Class for vital banner holder
-         */
-        data class VitalBanner(
+         */ {
+            @SerializedName("heading")
+            lateinit var heading: String
+            @SerializedName("policy_number")
+            lateinit var policyNumber: String
+            @SerializedName("premium_paid")
+            var premiumPaid: Double = 0.0
+            @SerializedName("sum_insured")
+            var sumInsured: Int = 0
+            @SerializedName("valid_till")
+            lateinit var validTill: String
+            @SerializedName("bought_on")
+            lateinit var boughtOn: String
+            @SerializedName("link_text")
+            lateinit var link_text: String
+        }data class VitalBanner(
                 @Expose
                 @SerializedName("vitals")
                 val vitals: List<Vital>
@@ -399,6 +460,8 @@ data class HomeModelData (
                     @SerializedName("color")
                     val color: String?
             )
+            @SerializedName("image")
+            var image: String? = null
         }
 
         /**
@@ -427,6 +490,32 @@ data class HomeModelData (
                     @SerializedName("image")
                     val image: String
             )
+
+            data class HealthSamadhan(
+                @Expose
+                @SerializedName("title")
+                var title: String,
+                @Expose
+                @SerializedName("img")
+                var img: String
+            )
+
+            data class ShortVideo(
+                @Expose
+                @SerializedName("title")
+                var title: String,
+                @Expose
+                @SerializedName("mediaUrl")
+                var mediaUrl: String
+            )
+            @SerializedName("heading")
+            var heading: String? = null
+            @SerializedName("health_related_list")
+            var health_related_list: ArrayList<HealthSamadhan>? = null
+            @SerializedName("shortVideo")
+            var shortVideo: ArrayList<ShortVideo>? = null
+            @SerializedName("identifier_type")
+            var identifier_type: String? = null
         }
 
         /**
@@ -465,7 +554,71 @@ data class HomeModelData (
         /**
          * Class for doctor info
          */
-        data class DoctorInfo(
+         {
+            data class LiveDoctor(
+                @Expose
+                @SerializedName("id")
+                val id: String,
+                @Expose
+                @SerializedName("gender")
+                val gender: String,
+                @Expose
+                @SerializedName("online_status")
+                val online_status: Int,
+                @Expose
+                @SerializedName("live_status")
+                val live_status: String?,
+                @Expose
+                @SerializedName("live_status_text")
+                val live_status_text: String?,
+                @Expose
+                @SerializedName("name")
+                val name: String?,
+                @Expose
+                @SerializedName("permalink")
+                val permalink: String? = null,
+                @Expose
+                @SerializedName("experience")
+                val experience: String? = null,
+                @Expose
+                @SerializedName("speciality")
+                val speciality: String?,
+                @Expose
+                @SerializedName("fees_off")
+                val fees_off: Int?,
+                var instant_consult_fees: Double?,
+                var instant_consult_mrp_fees: Double?,
+                @Expose
+                @SerializedName("image_url")
+                val imageUrl: String?,
+                @Expose
+                @SerializedName("degree")
+                val degree: String?
+            )
+
+            /**
+             * Each entry carries up to two DoctorInfo values, and either may be absent.
+             */
+
+            data class HomeDoctor(
+                @Expose
+                @SerializedName("doctor_info1")
+                var doctor_info1: DoctorInfo? = null,
+                @Expose
+                @SerializedName("doctor_info2")
+                var doctor_info2: DoctorInfo? = null
+            )
+            @SerializedName("live_doctor_list")
+            var live_doctor_list: ArrayList<LiveDoctor>? = null
+            @SerializedName("doctor_list")
+            var doctor_list: ArrayList<HomeDoctor>? = null
+            @SerializedName("heading")
+            lateinit var heading: String
+            @SerializedName("link_text")
+            lateinit var link_text: String
+            @SerializedName("identifier_type")
+            lateinit var identifier_type: String
+        }data class DoctorInfo(
                 @Expose
                 @SerializedName("image")
                 val image: String,
@@ -482,8 +635,31 @@ data class HomeModelData (
 
         /**
          * Class for consult doctor
-         */
-        data class Consultdoctor(
+         */ {
+            @SerializedName("id")
+            var id: Int = 0
+            @SerializedName("name")
+            var name: String? = null
+            @SerializedName("channelId")
+            var channelId: String? = null
+            @SerializedName("gender")
+            var gender: String? = null
+            @SerializedName("live_status")
+            var live_status: String? = null
+            var degree: String? = null
+            @SerializedName("onlineDuration")
+            var onlineDuration: String? = null
+            @SerializedName("object_id")
+            var object_id: Int? = null
+            @SerializedName("object_video_url")
+            var object_video_url: String? = null
+            @SerializedName("experience")
+            var experience: String? = null
+            @SerializedName("speciality")
+            var speciality: String? = null
+            @SerializedName("image_url")
+            var imageUrl: String? = null
+        }data class Consultdoctor(
                 @Expose
                 @SerializedName("title")
                 val title: String?,
@@ -496,7 +672,513 @@ data class HomeModelData (
                 @Expose
                 @SerializedName("button_text")
                 val button_text: String?
+        ) {
+            var consult_doctor_list: ArrayList<ConsultDoctorList>? = null
+            var heading: String? = null
+            var link_text: String? = null
+            var identifier_type: String? = null
+        }data class LatestVideo(
+
+            @Expose
+            @SerializedName("id")
+            val id: String,
+
+            @Expose
+            @SerializedName("title")
+            val title: String?,
+
+            @Expose
+            @SerializedName("link")
+            val link: String?,
+
+            @Expose
+            @SerializedName("image")
+            val image: String?,
+
+            @Expose
+            @SerializedName("doctor_img")
+            val doctor_img: String?,
+
+            @Expose
+            @SerializedName("doctor_link")
+            val doctor_link: String?,
+
+            @Expose
+            @SerializedName("doctor_name")
+            val doctor_name: String?,
+
+            @Expose
+            @SerializedName("degree_and_speciality")
+            val degree_and_speciality: String?,
+
+            @Expose
+            @SerializedName("experience")
+            val experience: String? = null
         )
+
+        /**
+         * The "id" key is typed non-null, but a response that omits it still yields null, since
+         * Gson skips the constructor's null checks.
+         */
+
+        data class Diseases(
+            @Expose
+            @SerializedName("id")
+            val id: String,
+
+            @Expose
+            @SerializedName("title")
+            val title: String?,
+
+            @Expose
+            @SerializedName("link")
+            val link: String?,
+
+            @Expose
+            @SerializedName("image")
+            val image: String?,
+
+            @Expose
+            @SerializedName("doctor_img")
+            val doctor_img: String?,
+
+            @Expose
+            @SerializedName("doctor_link")
+            val doctor_link: String?,
+
+            @Expose
+            @SerializedName("doctor_name")
+            val doctor_name: String?,
+            @Expose
+            @SerializedName("degree_and_speciality")
+            val degree_and_speciality: String?,
+            @Expose
+            @SerializedName("experience")
+            val experience: String? = null
+        )
+
+        data class Article(
+        @Expose
+        @SerializedName("id1")
+        val id1: String,
+        @Expose
+        @SerializedName("type1")
+        val type: String?,
+        @Expose
+        @SerializedName("link1")
+        val link1: String?,
+        @Expose
+        @SerializedName("title1")
+        val title1: String?,
+        @Expose
+        @SerializedName("image1")
+        val image1: String?,
+        @Expose
+        @SerializedName("doctor_img1")
+        val doctor_img1: String?,
+        @Expose
+        @SerializedName("doctor_link1")
+        val doctor_link1: String?,
+        @Expose
+        @SerializedName("doctor_name1")
+        val doctor_name1: String?,
+        @Expose
+        @SerializedName("degree_and_speciality1")
+        val degree_and_speciality1: String?,
+        @Expose
+        @SerializedName("experience1")
+        val experience1: String? = null,
+    )
+
+    /**
+     * The degree field has no SerializedName, so Gson reads it under the field's own name,
+     * "degree", subject to any naming policy. A missing id becomes 0, not an error.
+     */
+
+        data class PreviousChat(
+            @SerializedName("doctor_id")
+            @Expose
+            var doctor_id: Int,
+
+            @SerializedName("doctor_user_id")
+            @Expose
+            var doctor_user_id: String,
+
+            @SerializedName("doctor_name")
+            @Expose
+            var doctor_name: String,
+
+            @SerializedName("doctor_degree")
+            @Expose
+            var doctor_degree: String,
+
+            @SerializedName("experience")
+            @Expose
+            var experience: String,
+
+            @SerializedName("created_at")
+            @Expose
+            var created_at: String,
+
+
+            @SerializedName("doctor_image")
+            @Expose
+            var doctor_image: String,
+
+            @SerializedName("thread_id")
+            @Expose
+            var thread_id: String,
+
+            @SerializedName("body")
+            @Expose
+            var body: String,
+
+            @SerializedName("speciality")
+            @Expose
+            var speciality: String,
+
+            @SerializedName("is_closed")
+            @Expose
+            var is_closed: Int,
+
+            @SerializedName("is_satisfied")
+            @Expose
+            var is_satisfied: Boolean,
+
+            // Whether the chat is with AI rather than a doctor
+            @SerializedName("is_ai")
+            @Expose
+            var is_ai: Boolean,
+
+            @SerializedName("ai_question_session_id")
+            @Expose
+            var ai_question_session_id: String
+        )
+
+        data class StepperFlow(
+            @SerializedName("order_status")
+            @Expose
+            var order_status: String,
+
+            @SerializedName("order_date")
+            @Expose
+            var order_date: String,
+
+            @SerializedName("tracking_url")
+            @Expose
+            var tracking_url: String
+        )
+
+        /**
+         * Kept as a String, so any comparison with the app version needs its own parsing; plain
+         * string order puts "10" before "9".
+         */
+        @SerializedName("app_welcome_message")
+        var app_welcome_message: String? = null
+        @SerializedName("list_title")
+        var list_title: String? = null
+        @SerializedName("list_description")
+        var list_description: String? = null
+        @SerializedName("list_img")
+        var list_img: String? = null
+        @SerializedName("custom_link_title")
+        var custom_link_title: String? = null
+        @SerializedName("doctor_id")
+        var doctor_id: Int = 0
+        @SerializedName("user_consult_title")
+        var user_consult_title: String? = null
+        @SerializedName("user_consult_question")
+        var user_consult_question: String? = null
+        @SerializedName("doctor_name")
+        var doctor_name: String? = null
+        @SerializedName("doctor_image")
+        var doctor_image: String? = null
+        @SerializedName("speciality")
+        var speciality: String? = null
+        @SerializedName("experience")
+        var experience: String? = null
+        @SerializedName("created_at")
+        var created_at: String? = null
+        @SerializedName("link_title")
+        var link_title: String? = null
+        @SerializedName("thread_id")
+        var thread_id: String? = null
+        @SerializedName("ai_question_session_id")
+        var ai_question_session_id: String? = null
+        @SerializedName("previous_chat")
+        var previous_chat: List<PreviousChat>? = null
+        @SerializedName("alert_title")
+        var alert_title: String? = null
+        @SerializedName("alert_description")
+        var alert_description: String? = null
+        @SerializedName("stepper_flow")
+        var stepperFlow: StepperFlow? = null
+        @SerializedName("minimum_login_version")
+        var minimum_login_version: String? = null
+        @SerializedName("category_data")
+        var category_data: List<Category>? = null
+
+        data class AlreadyPurchasedMedicine(
+            @Expose
+            @SerializedName("order_id")
+            var order_id: Int,
+            @Expose
+            @SerializedName("order_date")
+            var order_date: String,
+            @Expose
+            @SerializedName("amount")
+            var amount: Double,
+            @Expose
+            @SerializedName("variations")
+            val variations: ArrayList<Variation>
+        )
+
+        data class Variation(
+            @Expose
+            @SerializedName("id")
+            var id: Int,
+            @Expose
+            @SerializedName("name")
+            var name: String
+        )
+
+
+        /**
+         * Both lists are nullable and mutable, so callers must handle a missing list as well as an
+         * empty one.
+         */
+
+        data class ConsultDoctorList (
+
+            var id: Int?,
+
+            var name: String? = null,
+
+            var online_status: Int?,
+
+            var live_status: Boolean,
+
+            var live_status_text: String,
+
+            var permalink: String,
+
+            var experience: String?,
+
+            var degree: String?,
+
+            var speciality: String?,
+
+            var gender: String?,
+
+            var image_url: String?,
+
+            var instant_consult_fees: Int?,
+
+            var instant_consult_mrp_fees: Int?,
+
+            var fees_off: Int?,
+
+            var product_id: Int?,
+
+            )
+
+        /**
+         * consult_doctor_list may be null when the key is absent, so callers must handle null as
+         * well as an empty list.
+         */
+
+        data class TestimonialHomeData(
+            @SerializedName("heading")
+            @Expose
+            var heading: String?,
+            @SerializedName("testimonial_list")
+            @Expose
+            var testimonial_list: ArrayList<TestimonialList>?
+        ) {
+            data class TestimonialList(
+
+                @SerializedName("address")
+                @Expose
+                val address: String?,
+
+                @SerializedName("name")
+                @Expose
+                val name: String?,
+
+                @SerializedName("img")
+                @Expose
+                val img: String?,
+
+                @SerializedName("object_id")
+                @Expose
+                val object_id: Int?,
+
+                @SerializedName("object_video_url")
+                @Expose
+                val object_video_url: String?
+            )
+        }
+
+        class LivenewDoctorSpeciality(
+            @SerializedName("id")var id: Int?,
+            @SerializedName("name")var name: String? = null)
+            : Serializable
+
+        data class HomePageBanner(
+            @SerializedName("image")
+            @Expose
+            var image: String)
+
+        /**
+         * Non-null types are not enforced by Gson, so a missing key still yields null here.
+         */
+
+        data class HealthIssues(
+            @SerializedName("title")
+            @Expose
+            var title: String,
+            @SerializedName("sub_title")
+            @Expose
+            var subTitle: String,
+            @SerializedName("images")
+            @Expose
+            var images: ArrayList<Image>)
+
+        data class Image(
+            @SerializedName("title")
+            @Expose
+            var title: String,
+
+            @SerializedName("name")
+            @Expose
+            var name: String,
+
+            @SerializedName("link")
+            @Expose
+            var link: String,
+
+            @SerializedName("img")
+            @Expose
+            var img: String,
+
+            @SerializedName("product_id")
+            @Expose
+            var product_id: String,
+
+            @SerializedName("type")
+            @Expose
+            var type: String,
+
+            @SerializedName("package_id")
+            @Expose
+            var package_id : String,
+
+            @SerializedName("array")
+            @Expose
+            var array : ArrayList<Array>? = null
+        )
+
+        /**
+         * This name shadows Kotlin's built-in Array inside HomeDataV2, so any reference to Array
+         * here means this class. Every parameter has a default, so Gson can call the no-arg
+         * constructor and absent keys stay null.
+         */
+
+        data class Array(
+            @SerializedName("url")
+            @Expose
+            var url: String? = null,
+
+            @SerializedName("name")
+            @Expose
+            var name: String? = null
+        )
+
+        data class IxvarexAyurveda(
+            @SerializedName("title")
+            @Expose
+            var title: String,
+
+            @SerializedName("sub_title")
+            @Expose
+            var subTitle: String,
+
+            @SerializedName("products")
+            @Expose
+            var products: ArrayList<Product>
+        )
+
+        data class MedicineBanner(
+            @SerializedName("image")
+            @Expose
+            var image: String
+        )
+
+        data class Sprowt(
+            @SerializedName("title")
+            @Expose
+            var title: String,
+
+            @SerializedName("sub_title")
+            @Expose
+            var subTitle: String,
+
+            @SerializedName("products")
+            @Expose
+            var products: ArrayList<Product>
+        )
+
+
+
+
+
+
+
+
+
+        /**
+         * The "img_url" key maps to a list of Image objects, not a single URL string.
+         */
+
+        data class LabProduct(
+            @SerializedName("title")
+            @Expose
+            var title: String,
+
+            @SerializedName("service_id")
+            @Expose
+            var serviceId: String? = null,
+
+            @SerializedName("package_id")
+            @Expose
+            var packageId: String? = null,
+
+            @SerializedName("img_url")
+            @Expose
+            var images: ArrayList<Image>
+        )
+
+
+        /**
+         * The three values are decoded as doubles. A missing key yields 0.0 rather than an error.
+         */
+
+        data class Price(
+            @SerializedName("mrp")
+            @Expose
+            var mrp: Double,
+
+            @SerializedName("final_price")
+            @Expose
+            var final_price: Double,
+
+            @SerializedName("discount_perc")
+            @Expose
+            var discount_perc: Double
+        )
+        
+
+    
     }
 
     /**
@@ -540,4 +1222,33 @@ data class HomeModelData (
             @SerializedName("img")
             var img: String?
     )
+    @SerializedName("see_more")
+    var see_more: String? = null
+    @SerializedName("category_order")
+    var category_order: ArrayList<String>? = null
+    @SerializedName("me")
+    var me: String? = null
+    @SerializedName("health_issues")
+    var health_issues: ArrayList<HealthIssues>? = null
+    @SerializedName("pharmacy")
+    var pharmacy: Category? = null
+    @SerializedName("home")
+    var home: HomeData? = null
+    @SerializedName("latest_videos")
+    var latest_videos: ArrayList<LatestVideo>? = null
+    @SerializedName("home_page_banner")
+    var home_page_banner: HomePageBanner? = null
+    @SerializedName("user_purchase")
+    var userPurchase: String? = null
+    @SerializedName("ayurveda")
+    var ayurveda: Category? = null
+    @SerializedName("diseases")
+    var diseases: ArrayList<Diseases>? = null
+    @SerializedName("live_doctor_specialities")
+    var live_doctor_specialities: ArrayList<HomeDataV2.LiveDoctorSpeciality>? = null
+    @SerializedName("articles")
+    var articles: ArrayList<Article>? = null
+    var homeData: HomeDataV2? = null
+    var bannerData: BannerData? = null
+    var results: List<HomeData>? = null
 }

@@ -3,6 +3,7 @@ package com.ixvarex.user.ui.doctor_directory_v2.adapter.globalsearch;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -55,7 +56,7 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
                         // Any failure while building or starting the intent is sent to Crashlytics
                         // instead of crashing the tap.
                         FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
-                        com.google.android.libraries.places.internal.a_2.y(e, new StringBuilder(""), instance);
+                        instance.recordException(new Exception("" + e));
                     }
                 }
             });
@@ -75,7 +76,7 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = com.google.android.libraries.places.internal.a_2.i(parent, R.layout.list_doc_dir_gs_video, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_doc_dir_gs_video, parent, false);
 
         return new MyViewHolder(itemView);
     }

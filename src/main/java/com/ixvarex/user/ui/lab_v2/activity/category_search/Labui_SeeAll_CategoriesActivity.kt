@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.lab_ui_v5.home.PackageCategory
 import com.ixvarex.user.base.BaseActivity

@@ -15,7 +15,7 @@ import android.widget.ProgressBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
-import com.ixvarex.user.ResourceIds
+import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.doctor_directory.GS_Data
 import com.ixvarex.user.api.model.doctor_directory.GlobalSearchResponse

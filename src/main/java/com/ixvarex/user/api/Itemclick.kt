@@ -1,0 +1,5 @@
+package com.ixvarex.user.api
+
+interface Itemclick {
+    fun onSuccess(value: String?)
+}

@@ -1,0 +1,5 @@
+package com.ixvarex.user.api
+
+interface RefreshItemclick {
+    fun onSuccess(value: String?)
+}

@@ -1,0 +1,5 @@
+package com.ixvarex.user.api
+
+interface VoucherItemclick {
+    fun onSuccess(value: String?)
+}

@@ -1,0 +1,7 @@
+package com.ixvarex.user.api.common
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.app_rating;
+
+public class RatingModelResponse {
+}

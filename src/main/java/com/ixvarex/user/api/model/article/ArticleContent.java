@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.article;
+
+public class ArticleContent {
+}

@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.chemist_res;
+
+public class ChemistRes {
+}

@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.doctor_directory;
+
+public class DoctorProfileResponse {
+}

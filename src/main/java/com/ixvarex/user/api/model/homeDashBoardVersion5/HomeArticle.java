@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.homeDashBoardVersion5;
+
+public class HomeArticle {
+}

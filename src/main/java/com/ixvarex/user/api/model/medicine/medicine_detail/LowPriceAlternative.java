@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.medicine.medicine_detail;
+
+public class LowPriceAlternative {
+}

@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.medicinepackage;
+
+public class PackageDetailResponse {
+}

@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.merge_cart;
+
+public class AddToCartData {
+}

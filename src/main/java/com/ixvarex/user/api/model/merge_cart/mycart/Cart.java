@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.merge_cart.mycart;
+
+public class Cart {
+}

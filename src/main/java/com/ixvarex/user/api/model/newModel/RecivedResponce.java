@@ -1,0 +1,22 @@
+package com.ixvarex.user.api.model.newModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public class RecivedResponce {
+    @SerializedName("status")
+    public int status;
+    @SerializedName("message")
+    public String message;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

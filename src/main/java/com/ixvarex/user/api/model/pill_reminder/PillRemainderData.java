@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.pill_reminder;
+
+public class PillRemainderData {
+}

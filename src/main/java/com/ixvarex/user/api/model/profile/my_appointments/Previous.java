@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.profile.my_appointments;
+
+public class Previous {
+}

@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.userprofileOrder;
+
+public class HealthCardMember {
+}

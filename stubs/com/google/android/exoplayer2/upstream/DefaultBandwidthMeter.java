@@ -1,0 +1,5 @@
+// Stand-in for the ExoPlayer 2.x library in its old API (the served versions have another API): only the members this app calls; no media is decoded.
+package com.google.android.exoplayer2.upstream;
+
+public class DefaultBandwidthMeter {
+}
