@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied, puts their classes on the classpath, and runs Debian aapt to make
 # R (for the app and every library package) and the resource APK that Robolectric reads.
-set -euo pipefail
+set -euo pipefail; shopt -s nullglob
 T=${1:-target}; cd "$(dirname "$0")/.."
 FW=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null && [ -f "$FW" ] || { echo "android-prep: needs Debian's aapt and android-framework-res (apt-get install aapt android-framework-res)" >&2; exit 1; }
@@ -30,7 +30,7 @@ S=(-S src/main/res); pk=com.stepstone.stepper
 for d in "$T"/aars/x/*/; do
   case "$(basename "$d")" in androidx.test.*) continue;; esac
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && S+=(-S "$d/res")
-  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" 2>/dev/null | head -1 || true)
   [ -n "$p" ] && pk="$pk:$p"
 done
 mkdir -p "$T/generated-sources/r"

@@ -44,8 +44,8 @@ import com.ixvarex.user.ui.doctor_directory_v2.DoctorFilterActivity;
 import com.ixvarex.user.ui.doctor_directory_v2.DoctorHomeActivity;
 import com.ixvarex.user.ui.doctor_directory_v2.DoctorProfileActivity;
 import com.ixvarex.user.ui.doctor_directory_v2.global_search.GS_PhaseStep2Activity;
-import com.ixvarex.user.ui.doctor_directory_v2.viewModel.DocDir_ViewModel_AssistedFactory;
-import com.ixvarex.user.ui.doctor_directory_v2.viewModel.DocDir_ViewModel_AssistedFactory_Factory;
+import com.ixvarex.user.new_doctor_directory.viewModel.DocDir_ViewModel_AssistedFactory;
+import com.ixvarex.user.new_doctor_directory.viewModel.DocDir_ViewModel_AssistedFactory_Factory;
 import com.ixvarex.user.ui.drawer.FragmentContainerActivity;
 import com.ixvarex.user.ui.hirequestion.QuestionActivity;
 import com.ixvarex.user.ui.home.ActivityCouponList;
@@ -101,8 +101,8 @@ import com.ixvarex.user.ui.lab.v2.LabViewModel_AssistedFactory;
 import com.ixvarex.user.ui.lab.v2.LabViewModel_AssistedFactory_Factory;
 import com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity;
 import com.ixvarex.user.ui.lab_v2.activity.test_search.Labui_SeeAllTest_Activity;
-import com.ixvarex.user.ui.lab_v2.viewmodel.Labui_ViewModel_AssistedFactory;
-import com.ixvarex.user.ui.lab_v2.viewmodel.Labui_ViewModel_AssistedFactory_Factory;
+import com.ixvarex.user.ui.lab_ui_v5.viewmodel.Labui_ViewModel_AssistedFactory;
+import com.ixvarex.user.ui.lab_ui_v5.viewmodel.Labui_ViewModel_AssistedFactory_Factory;
 import com.ixvarex.user.ui.medicine.medicine_detail.MedicineDetailsActivity;
 import com.ixvarex.user.ui.medicine.medicine_detail.NewMedicineDetailsActivity;
 import com.ixvarex.user.ui.medicine.medicine_detail.ProductMedicineDetailsActivity;
@@ -840,7 +840,7 @@ public final class DaggerMvvmApp_HiltComponents_SingletonC extends MvvmApp_HiltC
                         getChatActivityViewModel_AssistedFactoryProvider())
                         .put("com.ixvarex.user.ui.chat.chemist.ChatListViewModel",
                         getChatListViewModel_AssistedFactoryProvider())
-                        .put("com.ixvarex.user.ui.doctor_directory_v2.viewModel.DocDir_ViewModel",
+                        .put("com.ixvarex.user.new_doctor_directory.viewModel.DocDir_ViewModel",
                         getDocDir_ViewModel_AssistedFactoryProvider())
                         .put("com.ixvarex.user.ui.home_v2.HomeFragmentViewModel",
                         getHomeFragmentViewModel_AssistedFactoryProvider())
@@ -848,7 +848,7 @@ public final class DaggerMvvmApp_HiltComponents_SingletonC extends MvvmApp_HiltC
                         .put("com.ixvarex.user.ui.insurance.viewmodel.InsuranceViewModel",
                         getInsuranceViewModel_AssistedFactoryProvider())
                         .put("com.ixvarex.user.ui.lab.v2.LabViewModel", getLabViewModel_AssistedFactoryProvider())
-                        .put("com.ixvarex.user.ui.lab_v2.viewmodel.Labui_ViewModel",
+                        .put("com.ixvarex.user.ui.lab_ui_v5.viewmodel.Labui_ViewModel",
                         getLabui_ViewModel_AssistedFactoryProvider())
                         .put("com.ixvarex.user.ui.medicinepackage.MedicinePackageViewModel",
                         getMedicinePackageViewModel_AssistedFactoryProvider())

@@ -21,7 +21,7 @@ import com.ixvarex.user.ui.doctor_directory_v2.DoctorFilterActivity_GeneratedInj
 import com.ixvarex.user.ui.doctor_directory_v2.DoctorHomeActivity_GeneratedInjector;
 import com.ixvarex.user.ui.doctor_directory_v2.DoctorProfileActivity_GeneratedInjector;
 import com.ixvarex.user.ui.doctor_directory_v2.global_search.GS_PhaseStep2Activity_GeneratedInjector;
-import com.ixvarex.user.ui.doctor_directory_v2.viewModel.DocDir_ViewModel_HiltModule;
+import com.ixvarex.user.new_doctor_directory.viewModel.DocDir_ViewModel_HiltModule;
 import com.ixvarex.user.ui.drawer.FragmentContainerActivity_GeneratedInjector;
 import com.ixvarex.user.ui.hirequestion.QuestionActivity_GeneratedInjector;
 import com.ixvarex.user.ui.home.ActivityCouponList_GeneratedInjector;
@@ -71,7 +71,7 @@ import com.ixvarex.user.ui.lab.v2.LabTestSearchActivity_GeneratedInjector;
 import com.ixvarex.user.ui.lab.v2.LabViewModel_HiltModule;
 import com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity_GeneratedInjector;
 import com.ixvarex.user.ui.lab_v2.activity.test_search.Labui_SeeAllTest_Activity_GeneratedInjector;
-import com.ixvarex.user.ui.lab_v2.viewmodel.Labui_ViewModel_HiltModule;
+import com.ixvarex.user.ui.lab_ui_v5.viewmodel.Labui_ViewModel_HiltModule;
 import com.ixvarex.user.ui.medicine.medicine_detail.MedicineDetailsActivity_GeneratedInjector;
 import com.ixvarex.user.ui.medicine.medicine_detail.NewMedicineDetailsActivity_GeneratedInjector;
 import com.ixvarex.user.ui.medicine.medicine_detail.ProductMedicineDetailsActivity_GeneratedInjector;

@@ -44,7 +44,7 @@ public class ApiClientDagger {
      * Disposes rather than clears, so the same CompositeDisposable cannot accept new subscriptions
      * afterwards, unlike ApiClient.disposeReactive.
      */
-    public void disposeReactive(CompositeDisposable compositeDisposable) {
+    public static void disposeReactive(CompositeDisposable compositeDisposable) {
         try {
             if (compositeDisposable != null) {
                 if (!compositeDisposable.isDisposed()) {

@@ -93,7 +93,9 @@ import com.ixvarex.user.api.model.newModel.ReceiveSiginModel;
 import com.ixvarex.user.api.model.newModel.RecivedResponce;
 import com.ixvarex.user.api.model.notification.NotificationList;
 import com.ixvarex.user.api.model.onboarding.OnBoardingResponse;
+import com.ixvarex.user.api.model.order.OrderCancellationRes;
 import com.ixvarex.user.api.model.order.OrderRes;
+import com.ixvarex.user.api.model.ordertracking.OrderTrackListResponse;
 import com.ixvarex.user.api.model.ordertracking.OrderTrackRes;
 import com.ixvarex.user.api.model.pill_reminder.PillRemainderResponse;
 import com.ixvarex.user.api.model.pill_reminder.RemainderResponse;
@@ -292,6 +294,10 @@ public interface ApiInterface {
      */
     @GET("v4/medicine/variations_list")
     Observable<MedicineListResponse> getMedicineList(@Query("token") String token,@Query("query") String  query,@Query("categories[]") ArrayList<String> categories,@Query("manufacturer[]") ArrayList<String> manufacturer, @Query("diseases[]") ArrayList<Integer> diseases,@Query("list_sort") String listSort,@Query("page") int page);
+
+    /** The same list narrowed to a product type ("med_package" or "package"). */
+    @GET("v4/medicine/variations_list")
+    Observable<MedicineListResponse> getMedicineList(@Query("token") String token,@Query("query") String  query,@Query("categories[]") ArrayList<String> categories,@Query("manufacturer[]") ArrayList<String> manufacturer, @Query("diseases[]") ArrayList<Integer> diseases,@Query("list_sort") String listSort,@Query("type") String type,@Query("page") int page);
 
 
     @GET("v4/medicine/getMedicineDetails")
@@ -694,6 +700,9 @@ public interface ApiInterface {
     @GET("v5/home/search_data_new")
     Observable<LucknowStoreLabSearchResponse> getShowMoreSearch(@Query("token") String token, @Query("role") String role, @Query("search") String search, @Query("id") int sub_role_id, @Query("latitude") String latitute, @Query("longitude") String longitude);
 
+    @GET("v5/home/search_data_new")
+    Observable<com.ixvarex.user.api.model.home.LucknowStoreLabSearchResponse> getShowMoreSearch(@Query("token") String token, @Query("role") String role, @Query("search") String search, @Query("id") int sub_role_id, @Query("latitude") String latitute, @Query("longitude") String longitude, @Query("chemist_chat") String chemistChat);
+
 
     @GET("v5/home/disease_array")
     Observable<OnBoardingResponse> getOnBoardingDisease(@Query("token") String token);
@@ -806,7 +815,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("v3/doctor_directory/book_appointment")
-    Call<PayementCheckSumRes> getApptChecksum(@Field("token") String token,
+    Observable<PayementCheckSumRes> getApptChecksum(@Field("token") String token,
                                               @Field("clinic_id") String clinicId,
                                               @Field("appointment_date") String appointmentDate,
                                               @Field("appointment_time") String appointmentTime,
@@ -879,6 +888,19 @@ public interface ApiInterface {
 
     @GET("v4/orders/tracking_order_details")
     Observable<OrderTrackRes> get_OrderTrackStatus(@Query("token") String token, @Query("order_id") String orderId);
+
+    @GET("v4/orders/order_tracking_list")
+    Observable<OrderTrackListResponse> getOrderTrackList(@Query("token") String token, @Query("order_id") String orderId);
+
+    @GET("v4/orders/call_chemist")
+    Observable<ThreadDataByPushModel> callChemist(@Query("token") String token, @Query("order_id") String orderId, @Query("chemist_id") String chemistId);
+
+    @GET("v4/orders/cancellation_items")
+    Observable<OrderCancellationRes> getOrderCancellationList(@Query("token") String token, @Query("order_id") int orderId);
+
+    @FormUrlEncoded
+    @POST("v4/orders/cancel_order")
+    Observable<OrderCancellationRes> cancelOrder(@Field("token") String token, @Field("order_id") int orderId, @Field("items") String items, @Field("reason") String reason, @Field("comment") String comment);
 
 
     /**
@@ -1041,5 +1063,86 @@ public interface ApiInterface {
     @Multipart
     @POST("v3/hair_loss/submit_answers")
     Call<UploadResponse> uploadDataToServer(@Part("token") RequestBody token, @Part("language") RequestBody language, @Part("disease") RequestBody disease, @Part("name") RequestBody name, @Part("age") RequestBody age, @Part("gender") RequestBody gender, @PartMap Map<String, RequestBody> answers, @Part MultipartBody.Part image);
+
+    // onboarding part: insurance, consultation plans, refer and earn
+    @GET("v5/insurance/get_price")
+    Observable<com.ixvarex.user.api.model.insurance.InsurancePlanDetailModel> getInsurancePrice(@Query("token") String token, @Query("is_spouse") int isSpouse, @Query("is_child") int isChild, @Query("age") String age, @Query("child_count") String childCount, @Query("sum_insured") String sumInsured);
+
+    @GET("v5/insurance/get_full_info")
+    Observable<com.ixvarex.user.api.model.insurance.InsurancePlanDetailModel> getInsuranceFullInfo(@Query("token") String token);
+
+    @GET("v5/insurance/my_insurance")
+    Observable<com.ixvarex.user.api.model.insurance.MyInsuranceModel> getMyInsurance(@Query("token") String token);
+
+    @GET("v5/consultation_plan/get_plans")
+    Observable<com.ixvarex.user.api.model.newConsultationPlan.NewConsultationPlanResponse> getNewConsultationPlan(@Query("token") String token, @Query("type") String type);
+
+    @GET("v5/referrals/get_invitation_detail")
+    Observable<com.ixvarex.user.api.model.referAndEarn.ReferInvitationResponse> getReferInvitationInfo(@Query("token") String token);
+
+    @GET("v5/referrals/get_terms_conditions")
+    Observable<com.ixvarex.user.api.model.referAndEarn.ReferTermConditionsResponse> getReferTermConditions(@Query("token") String token);
+
+    // profile part: blood pressure and SpO2 readings
+    @FormUrlEncoded
+    @POST("v6/health/blood_pressure")
+    Call<StatusGet> SaveBloodPresure(@Field("token") String token, @Field("high") String high, @Field("low") String low, @Field("logging_time") String loggingTime);
+
+    @FormUrlEncoded
+    @POST("v6/health/spo2")
+    Call<StatusGet> SaveSpo2(@Field("token") String token, @Field("oxygen") String oxygen, @Field("logging_time") String loggingTime);
+
+    @GET("v4/subscription/list")
+    Observable<com.ixvarex.user.api.model.medicineSubscription.SubscriptionListResponse> getSubscriptionList(@Query("token") String token);
+
+    @GET("v4/subscription/detail")
+    Observable<com.ixvarex.user.api.model.medicineSubscription.SubscriptionListResponse> getSubscriptionDetail(@Query("token") String token, @Query("subscription_id") int subscriptionId);
+
+    @FormUrlEncoded
+    @POST("v4/subscription/update_item")
+    Observable<com.ixvarex.user.api.model.medicineSubscription.SubscriptionListResponse> updateSubscriptionItem(@Field("token") String token, @Field("subscription_id") int subscriptionId, @Field("item_id") int itemId, @Field("quantity") int quantity);
+
+    @FormUrlEncoded
+    @POST("v4/subscription/remove")
+    Observable<com.ixvarex.user.api.model.medicineSubscription.SubscriptionListResponse> removeSubscription(@Field("token") String token, @Field("subscription_id") int subscriptionId);
+
+    // The consultation chat (ChatActivityViewModel): basic questions, thread answers, queue, ratings.
+    @GET("v6/chat/basic_questions")
+    Observable<com.ixvarex.user.api.model.chat.basicques.ChatBasicQuestionRes> getFirstTimeData(@Query("token") String token, @Query("thread_id") String threadId);
+
+    @GET("v3/decision_tree/get_question")
+    Observable<Question> getQuestion(@Query("token") String token, @Query("thread_id") String threadId, @Query("chat_question_id") String chat_question_id,
+                                     @Query("response_id") String response_id, @Query("written_answer") String written_answer, @Query("response_type") String response_type,
+                                     @Query("super_disease_id") String super_disease_id, @Query("is_ai") Boolean isAi, @Query("ai_question_session_id") String aiQuestionSessionId, @Query("user_id") String userId);
+
+    @GET("v6/chat/queue_info")
+    Observable<com.google.gson.JsonObject> getQueueInformation(@Query("token") String token, @Query("thread_id") String threadId);
+
+    /** Saves one answer of the basic questions on the thread: field names it (pincode, age, gender...). */
+    @FormUrlEncoded
+    @POST("v6/chat/update_thread")
+    Observable<com.ixvarex.user.api.model.profile.DoctorConsultations> updateThread(@Field("token") String token, @Field("thread_id") String threadId, @Field("field") String field,
+                                                                                   @Field("value") String value, @Field("family_member_id") String familyMemberId);
+
+    @FormUrlEncoded
+    @POST("v6/chat/doctor_score")
+    Observable<com.ixvarex.user.api.model.createthread.ReceiveSiginModel> giveDoctorScore(@Field("token") String token, @Field("thread_id") String threadId, @Field("score") String score, @Field("suggestion") String suggestion);
+
+    @FormUrlEncoded
+    @POST("v6/chemist_chat/rate_order")
+    Observable<com.ixvarex.user.api.model.app_rating.RatingModelResponse> ratingOrder(@Field("token") String token, @Field("mongo_id") String mongoId, @Field("order_id") String orderId, @Field("rating") String rating);
+
+    @FormUrlEncoded
+    @POST("v6/chemist_chat/mark_delivered")
+    Observable<ResponseModel> markDelivered(@Field("token") String token, @Field("mongo_id") String mongoId, @Field("order_id") String orderId, @Field("delivery_status") int deliveryStatus);
+
+    @FormUrlEncoded
+    @POST("v6/chemist_chat/dial")
+    Observable<com.ixvarex.user.ui.chat.GetJsonResponse> dialUsers(@Field("token") String token, @Field("from") String fromNumber, @Field("to") String toNumber);
+
+    @FormUrlEncoded
+    @POST("v6/chemist_chat/send_location")
+    Observable<com.ixvarex.user.ui.chat.GetJsonResponse> postCallToChemist(@Field("token") String token, @Field("message") String message, @Field("thread_id") long threadId,
+                                                                            @Field("lat") double lat, @Field("long") double lng);
 
 }

@@ -32,17 +32,18 @@ public abstract class BaseFragmentDagger extends BaseFragment {
 
     @SuppressWarnings("unchecked")
     private DispatchingAndroidInjector<Fragment> injector() {
-        Fragment parent = this;
-        while ((parent = parent.getParentFragment()) != null) {
+        DispatchingAndroidInjector<Fragment> injector = null;
+        for (Fragment parent = getParentFragment(); injector == null && parent != null; parent = parent.getParentFragment()) {
             if (parent instanceof BaseFragmentDagger) {
-                return ((BaseFragmentDagger) parent).childFragmentInjector;
+                injector = ((BaseFragmentDagger) parent).childFragmentInjector;
             }
         }
         Activity activity = getActivity();
-        if (activity instanceof BaseActivityDagger) {
-            return ((BaseActivityDagger) activity).supportFragmentInjector;
+        if (injector == null && activity instanceof BaseActivityDagger) {
+            injector = ((BaseActivityDagger) activity).supportFragmentInjector;
         }
         // The application's injector holds the fragments' factories too, keyed by class.
-        return (DispatchingAndroidInjector) ((DaggerApplication) activity.getApplication()).fragmentInjector();
+        return injector != null ? injector
+                : (DispatchingAndroidInjector) ((DaggerApplication) activity.getApplication()).fragmentInjector();
     }
 }

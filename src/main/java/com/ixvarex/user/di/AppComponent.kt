@@ -23,7 +23,7 @@ import javax.inject.Singleton
  * activities and fragments.
  */
 interface AppComponent : AndroidInjector<DaggerApplication> {
-    fun inject(instance: DaggerApplication)
+    override fun inject(instance: DaggerApplication)
 
     fun inject(app: MvvmApp)
 

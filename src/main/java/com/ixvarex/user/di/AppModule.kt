@@ -2,26 +2,27 @@ package com.ixvarex.user.di
 
 import android.content.Context
 import com.ixvarex.user.api.NetworkService
-import com.ixvarex.user.api.model.HeaderNewAPI
 import com.ixvarex.user.utils.Constant
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ApplicationComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
-import dagger.hilt.components.SingletonComponent
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import java.util.concurrent.TimeUnit
 
-/** Hilt bindings for the coroutine REST client (NetworkService) used by CommonRepository. */
+/**
+ * Hilt's app-wide network bindings: the OkHttp client, a Retrofit builder on the backend's base URL,
+ * and the coroutine NetworkService built from it.
+ */
 @Module
-@InstallIn(SingletonComponent::class)
+@InstallIn(ApplicationComponent::class)
 class AppModule {
     @Provides
     fun provideOkHttpClient(): OkHttpClient = OkHttpClient.Builder()
-        .addInterceptor(HeaderNewAPI())
         .connectTimeout(120, TimeUnit.SECONDS)
         .readTimeout(120, TimeUnit.SECONDS)
         .writeTimeout(120, TimeUnit.SECONDS)

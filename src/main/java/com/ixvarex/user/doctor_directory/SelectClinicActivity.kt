@@ -88,9 +88,9 @@ class SelectClinicActivity : BaseActivity() {
                         // Health card members are charged the ixvarex consultation fee, everyone
                         // else the clinic's regular fee.
                         if (prefManager!!.getIsHealthCardMember()) {
-                            fees = clinic!!.ixvarexConsultationFee
+                            fees = clinic!!.ixvarexConsultationFee.toFloat()
                         } else {
-                            fees = clinic!!.consultationFee
+                            fees = clinic!!.consultationFee.toFloat()
                         }
                         // The picked clinic, date and time are kept for the booking step; clinic
                         // is lateinit, so reading it before any row is tapped throws.

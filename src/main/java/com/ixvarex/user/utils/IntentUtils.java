@@ -63,4 +63,14 @@ public class IntentUtils {
             activity.startActivity(Intent.createChooser(share, null));
         }
     }
+
+    /** Opens OPPO's auto-start settings, so the app may run in the background there. */
+    public void initOPPOMfg(Context context) {
+        Intent intent = new Intent();
+        intent.setComponent(new android.content.ComponentName("com.coloros.safecenter",
+                "com.coloros.safecenter.permission.startup.StartupAppListActivity"));
+        if (intent.resolveActivity(context.getPackageManager()) != null) {
+            context.startActivity(intent);
+        }
+    }
 }

@@ -36,5 +36,10 @@ class LatLongUtils {
             if (locality.isNotEmpty()) prefManager?.setString("globallocation", locality)
             analyticsEvents?.recordLatLong(latitude.toString(), longitude.toString(), locality)
         }
+
+        /** The same for a position the device located. */
+        @JvmStatic
+        fun processLatLong(lat: Double?, long: Double?, prefManager: PrefManager?, analyticsEvents: AnalyticsEvents?) =
+            processLatLong(lat?.toString(), long?.toString(), prefManager, analyticsEvents)
     }
 }

@@ -33,6 +33,7 @@ public class HealthData {
         public Integer low;
         @SerializedName("high")
         public Integer high;
+    }
 
     public static class Reading {
         @SerializedName("high")
@@ -51,4 +52,5 @@ public class HealthData {
         public String getLoggingTime() {
             return loggingTime;
         }
+    }
 }

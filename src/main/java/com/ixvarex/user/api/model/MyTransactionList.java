@@ -40,6 +40,7 @@ public class MyTransactionList {
         public double getTotal_payble_amount() {
             return total_payble_amount;
         }
+    }
 
     public static class MyTransactionRes {
         @SerializedName("status")
@@ -68,4 +69,5 @@ public class MyTransactionList {
         public void setData(ArrayList<MyTransactionList.MyTransaction> data) {
             this.data = data;
         }
+    }
 }

@@ -31,4 +31,5 @@ public class SucessOtp {
         public void setMessage(String message) {
             this.message = message;
         }
+    }
 }

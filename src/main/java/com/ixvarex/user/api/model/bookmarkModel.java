@@ -21,6 +21,8 @@ public class bookmarkModel implements Serializable {
     public String url;
     @SerializedName("content")
     public com.ixvarex.user.api.model.article.ArticleContent content;
+    @SerializedName("content_type")
+    public int contentType;
 
     public String getTitle() {
         return title;
@@ -64,6 +66,10 @@ public class bookmarkModel implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public int getContentType() {
+        return contentType;
     }
 
     public com.ixvarex.user.api.model.article.ArticleContent getContent() {

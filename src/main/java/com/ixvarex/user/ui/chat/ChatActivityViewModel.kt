@@ -9,6 +9,20 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
+import com.google.gson.Gson
+import com.ixvarex.user.MvvmApp
+import com.ixvarex.user.api.common.Resource
+import com.ixvarex.user.api.model.ResponseModel
+import com.ixvarex.user.api.model.app_rating.RatingModelResponse
+import com.ixvarex.user.api.model.chat.ThreadDataByPushModel
+import com.ixvarex.user.api.model.chat.basicques.ChatBasicQuestionRes
+import com.ixvarex.user.api.model.createthread.ReceiveSiginModel
+import com.ixvarex.user.api.model.merge_cart.AddToCartRequest
+import com.ixvarex.user.api.model.merge_cart.AddToCartResponse
+import com.ixvarex.user.api.model.profile.DoctorConsultations
+import com.ixvarex.user.utils.SharedPrefManager.PrefManager
+import io.reactivex.Observable
 import androidx.lifecycle.ViewModel
 
 import com.bumptech.glide.load.DataSource
@@ -245,5 +259,128 @@ class ChatActivityViewModel : ViewModel() {
                 uploadPrescriptionNew.value = (null)
             })
         compositeDisposable.add(disposable)
+    }
+
+    val firstTimeData = MutableLiveData<ChatBasicQuestionRes?>()
+    val queue_info_Res = MutableLiveData<Any?>()
+    val ratingRes = MutableLiveData<RatingModelResponse>()
+    val deliverRes = MutableLiveData<ResponseModel>()
+    val scoreDoctor = MutableLiveData<ReceiveSiginModel?>()
+    val callRes = MutableLiveData<Any?>()
+    val chatRes = MutableLiveData<Any?>()
+
+    private val prefManager by lazy { PrefManager(MvvmApp.getInstance()) }
+
+    /** The basic questions still to ask before the consultation; null when the call failed. */
+    fun getFirstTimeData(token: String?, threadID: String) {
+        compositeDisposable.add(ApiClient.getRxClient().getFirstTimeData(token, threadID)
+            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .subscribe({ firstTimeData.value = it }, {
+                GlobalFunctions.reportException(TAG, it)
+                firstTimeData.value = null
+            }))
+    }
+
+    fun getQuestion(token: String?, thread_id: String?, chat_question_id: String?, response_id: String?, written_answer: String?,
+                    response_type: String?, super_disease_id: String?, is_ai: Boolean?, ai_question_session_id: String?, user_id: String?) {
+        is_question_submit_api_running = true
+        compositeDisposable.add(ApiClient.getRxClient()
+            .getQuestion(token, thread_id, chat_question_id, response_id, written_answer, response_type, super_disease_id, is_ai, ai_question_session_id, user_id)
+            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .subscribe({
+                is_question_submit_api_running = false
+                question.value = it
+            }, {
+                is_question_submit_api_running = false
+                question.value = null
+            }))
+    }
+
+    /**
+     * Posts the waiting queue (ThreadDataByPushModel), or a ChatNotWorkingModel when the reply
+     * offers paid doctors instead (it carries doctor_info).
+     */
+    fun getQueueInformation(token: String?, threadID: String) {
+        compositeDisposable.add(ApiClient.getRxClient().getQueueInformation(token, threadID)
+            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .subscribe({
+                queue_info_Res.value = if (it.has("doctor_info")) Gson().fromJson(it, ChatNotWorkingModel::class.java)
+                else Gson().fromJson(it, ThreadDataByPushModel::class.java)
+            }, {
+                GlobalFunctions.reportException(TAG, it)
+                queue_info_Res.value = null
+            }))
+    }
+
+    private fun <T> asResource(call: Observable<T>): LiveData<Resource<T>> {
+        val result = MutableLiveData<Resource<T>>()
+        result.value = Resource.loading(null)
+        compositeDisposable.add(call.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .subscribe({ result.value = Resource.success(it) }, { result.value = Resource.error(null, it.message ?: "Error Occurred!") }))
+        return result
+    }
+
+    private fun updateThread(threadID: String, field: String, value: String?, familyMemberId: String?): LiveData<Resource<DoctorConsultations>> =
+        asResource(ApiClient.getRxClient().updateThread(prefManager.token, threadID, field, value, familyMemberId))
+
+    fun updateThreadPincode(threadID: String, pincode: String) = updateThread(threadID, "pincode", pincode, null)
+    fun updateThreadUserType(threadID: String, familyMemberId: String?) = updateThread(threadID, "family_member", familyMemberId, familyMemberId)
+    fun createRelativeName(threadID: String, name: String) = updateThread(threadID, "relative_name", name, null)
+    fun updateThreadCategory(threadID: String, category: String?) = updateThread(threadID, "consultation_category", category, null)
+    fun updateAge(threadID: String, age: String) = updateThread(threadID, "age", age, null)
+    fun updateRelativeAge(threadID: String, age: String, familyMemberId: String?) = updateThread(threadID, "age", age, familyMemberId)
+    fun updateGender(threadID: String, gender: String?) = updateThread(threadID, "gender", gender, null)
+    fun updateRelativeGender(threadID: String, gender: String?, familyMemberId: String?) = updateThread(threadID, "gender", gender, familyMemberId)
+    fun updateWeigth(threadID: String, weight: String) = updateThread(threadID, "weight", weight, null)
+    fun updateRelativeWeight(threadID: String, weight: String, familyMemberId: String?) = updateThread(threadID, "weight", weight, familyMemberId)
+
+    fun addPlan(request: AddToCartRequest): LiveData<Resource<AddToCartResponse>> = asResource(ApiClient.getRxClient().addToCart(request))
+
+    fun giveDoctorScore(threadID: String, token: String?, score: String, suggestion: String) {
+        compositeDisposable.add(ApiClient.getRxClient().giveDoctorScore(token, threadID, score, suggestion)
+            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .subscribe({ scoreDoctor.value = it }, {
+                GlobalFunctions.reportException(TAG, it)
+                scoreDoctor.value = null
+            }))
+    }
+
+    fun ratingOrder(token: String?, mongo_id: String, order_id: String, rating: String) {
+        ratingRes.value = RatingModelResponse().apply { in_progress = true }
+        compositeDisposable.add(ApiClient.getRxClient().ratingOrder(token, mongo_id, order_id, rating)
+            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .subscribe({ ratingRes.value = it }, { ratingRes.value = RatingModelResponse().apply { throwable = it } }))
+    }
+
+    fun markDelivered(token: String?, mongo_id: String, order_id: String, delivery_status: Int) {
+        deliverRes.value = ResponseModel().apply { in_progress = true }
+        compositeDisposable.add(ApiClient.getRxClient().markDelivered(token, mongo_id, order_id, delivery_status)
+            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .subscribe({ deliverRes.value = it }, { deliverRes.value = ResponseModel().apply { throwable = it } }))
+    }
+
+    fun dialUsers(token: String?, fromNumber: String?, toNumber: String) {
+        compositeDisposable.add(ApiClient.getRxClient().dialUsers(token, fromNumber, toNumber)
+            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .subscribe({ callRes.value = it }, { GlobalFunctions.reportException(TAG, it) }))
+    }
+
+    fun postCallToChemist(token: String?, message: String, threadId: Long, lat: Double, lng: Double) {
+        compositeDisposable.add(ApiClient.getRxClient().postCallToChemist(token, message, threadId, lat, lng)
+            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .subscribe({ callRes.value = it }, { GlobalFunctions.reportException(TAG, it) }))
+    }
+
+    /**
+     * Uploads a picked file to the thread: first posts the local path as an upload in progress,
+     * then the server's answer, or on failure the local path with the error.
+     */
+    fun uploaadFileToServer(body: MultipartBody.Part, tokenBody: RequestBody, threadID: String, media_category: String, localPath: String) {
+        uploadFile.value = ReciveImageUpload().apply { is_progress = true; media_url = localPath; media_id = "0" }
+        compositeDisposable.add(ApiClient.getRxClient().uploadFileToServer(body, tokenBody, threadID, media_category)
+            .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+            .subscribe({ uploadFile.value = it }, {
+                uploadFile.value = ReciveImageUpload().apply { throwable = it; media_url = localPath; media_id = "0" }
+            }))
     }
 }

@@ -70,7 +70,7 @@ class ChatSocketListener(element: URI, private val activity: ChatActivity, priva
                                 // other than this user, in the patient app, and only when the
                                 // sender name differs from the current title.
                                 if (chatData.user_id != activity.userId && !activity.is_chemist && !activity.title_2.equals(chatData.user_name)) {
-                                    activity.setTitle(chatData.user_name)
+                                    activity.title_2 = chatData.user_name
                                     Log.e("img", "onCreate: ${activity.title_2}")
                                     activity.doctor_id = chatData.receiver_id
                                     activity.imageURLString = chatData.user_image
@@ -113,7 +113,7 @@ class ChatSocketListener(element: URI, private val activity: ChatActivity, priva
                             }
                             activity.mRepository.insertThreadTable(chatData)
                             if (chatData.user_id != activity.userId && !activity.is_chemist && !activity.title_2.equals(chatData.user_name)) {
-                                activity.setTitle(chatData.user_name)
+                                activity.title_2 = chatData.user_name
                                 Log.e("img", "onCreate: ${activity.title_2}")
                                 activity.doctor_id = chatData.receiver_id
                                 activity.imageURLString = chatData.user_image

@@ -9,7 +9,7 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
-class RealPathUtilBck {
+public class RealPathUtilBck {
 
     /**
      * Get a file path from a document Uri by reading the _data column,

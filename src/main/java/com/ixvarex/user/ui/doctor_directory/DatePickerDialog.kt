@@ -14,6 +14,7 @@ import com.applandeo.materialcalendarview.CalendarView
 import com.applandeo.materialcalendarview.EventDay
 import com.applandeo.materialcalendarview.listeners.OnCalendarPageChangeListener
 import com.applandeo.materialcalendarview.listeners.OnDayClickListener
+import com.ixvarex.user.R
 import com.ixvarex.user.api.model.doctor_directory.ClinicTimings
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -126,13 +127,13 @@ class DatePickerDialog(): DialogFragment() {
             override fun onDayClick(eventDay: EventDay) {
                 Log.e("hmmm",""+eventDay.calendar.before(Calendar.getInstance()))
                 Log.e("hmmm 2 ",""+naDays.contains(eventDay.calendar.get(Calendar.DAY_OF_WEEK)))
-                Log.e("hmm3",""+(calender.getCurrentPageDate().get(Calendar.MONTH)==eventDay.calendar.get(Calendar.MONTH)))
+                Log.e("hmm3",""+(calender.currentPageDate.get(Calendar.MONTH)==eventDay.calendar.get(Calendar.MONTH)))
                 // A day counts only if it is not before now and its weekday has timings. The
                 // library lets clicks through on disabled days, so the check is repeated here.
                 if ((!eventDay.calendar.before(Calendar.getInstance())) && naDays.contains(eventDay.calendar.get(Calendar.DAY_OF_WEEK))) {
                     // Rejects clicks on days from the next or previous month that show on the
                     // current page.
-                    if (calender.getCurrentPageDate()
+                    if (calender.currentPageDate
                             .get(Calendar.MONTH) == eventDay.calendar.get(
                             Calendar.MONTH
                         )

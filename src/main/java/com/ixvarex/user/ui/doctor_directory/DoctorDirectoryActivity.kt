@@ -18,7 +18,7 @@ import com.ixvarex.user.R
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.doctor_directory.SearchResponse
 import com.ixvarex.user.api.model.doctor_directory.SpecialityListModel
-import com.ixvarex.user.ui.doctor_directory.adapter.SpecialityGridviewAdapter
+import com.ixvarex.user.doctor_directory.adapter.SpecialityGridviewAdapter
 import com.ixvarex.user.utils.LatLongUtils
 import com.ixvarex.user.utils.LocationUtils
 import com.ixvarex.user.utils.MarshMallowPermission
@@ -49,12 +49,12 @@ class DoctorDirectoryActivity : Hilt_DoctorDirectoryActivity() ,LocationUtils.No
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131558451)
+        setContentView(R.layout.activity_doctor_directory)
         prefManager = PrefManager(this)
-        findViewById<TextView>(R.id.activity_title).setText(2131952262)
+        findViewById<TextView>(R.id.activity_title).setText(R.string.doctor_search_title)
         findViewById<ImageView>(R.id.back).setOnClickListener { onBackPressed() }
-        findViewById<AutoCompleteTextView>(R.id.search_location).setCompoundDrawablesWithIntrinsicBounds(2131231493, 0, 0, 0)
-        findViewById<EditText>(R.id.search_edittext).setCompoundDrawablesWithIntrinsicBounds(2131231763, 0, 0, 0)
+        findViewById<AutoCompleteTextView>(R.id.search_location).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_location, 0, 0, 0)
+        findViewById<EditText>(R.id.search_edittext).setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_search_svg, 0, 0, 0)
         setAdapter()
         getSearchResponse()
 
@@ -89,12 +89,12 @@ class DoctorDirectoryActivity : Hilt_DoctorDirectoryActivity() ,LocationUtils.No
      * Builds a fixed set of six specialities; the grid shows them in this insertion order.
      */
     private fun filldata() {
-        val iccart = SpecialityListModel("Obstetrics & Gynecologist", 2131231445)
-        val inotification = SpecialityListModel("Pediatrics", 2131231718)
-        val ilogout = SpecialityListModel("Cardiology", 2131231308)
-        val iprofile = SpecialityListModel("ENT", 2131231393)
-        val iaboutUs = SpecialityListModel("Neurology", 2131231693)
-        val iterm = SpecialityListModel("Ophthalmology", 2131231710)
+        val iccart = SpecialityListModel("Obstetrics & Gynecologist", R.drawable.ic_gynecologist)
+        val inotification = SpecialityListModel("Pediatrics", R.drawable.ic_pediatrician)
+        val ilogout = SpecialityListModel("Cardiology", R.drawable.ic_cardiologists)
+        val iprofile = SpecialityListModel("ENT", R.drawable.ic_ent)
+        val iaboutUs = SpecialityListModel("Neurology", R.drawable.ic_neurologists)
+        val iterm = SpecialityListModel("Ophthalmology", R.drawable.ic_optometrist)
 
         specialityListModel = ArrayList()
         specialityListModel!!.add(iccart)
@@ -120,7 +120,7 @@ class DoctorDirectoryActivity : Hilt_DoctorDirectoryActivity() ,LocationUtils.No
                 searchCityList.addAll(it.distictList)
                 // A new adapter is attached because the one from setAdapter was built before the
                 // list was filled.
-                searchCityAdapter = ArrayAdapter(this, 2131559218, searchCityList)
+                searchCityAdapter = ArrayAdapter(this, R.layout.textview_for_spinner, searchCityList)
                 findViewById<AutoCompleteTextView>(R.id.search_location).threshold = 1
                 findViewById<AutoCompleteTextView>(R.id.search_location).setAdapter(searchCityAdapter)
             }, {
@@ -135,7 +135,7 @@ class DoctorDirectoryActivity : Hilt_DoctorDirectoryActivity() ,LocationUtils.No
      * The empty city adapter lets the location field be bound before the network reply arrives.
      */
     private fun setAdapter() {
-        searchCityAdapter = ArrayAdapter(this, 2131559218, searchCityList)
+        searchCityAdapter = ArrayAdapter(this, R.layout.textview_for_spinner, searchCityList)
         findViewById<AutoCompleteTextView>(R.id.search_location).threshold = 1
         findViewById<AutoCompleteTextView>(R.id.search_location).setAdapter(searchCityAdapter)
 
@@ -183,7 +183,7 @@ class DoctorDirectoryActivity : Hilt_DoctorDirectoryActivity() ,LocationUtils.No
 
                 if (permission == Manifest.permission.ACCESS_COARSE_LOCATION) {
                     if (grantResult != PackageManager.PERMISSION_GRANTED) {
-                        marshMallowPermission!!.openDialogForSetting(this, 2131953089, 2131953090, false)
+                        marshMallowPermission!!.openDialogForSetting(this, R.string.permission_location, R.string.permission_location_msg, false)
                     } else {
                         // Unlike onCreate, this checks the stored selection rather than the field
                         // text before fetching the location.

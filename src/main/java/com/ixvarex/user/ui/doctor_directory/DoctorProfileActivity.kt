@@ -19,7 +19,7 @@ import com.ixvarex.user.api.model.doctor_directory.DoctorProfile
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfileResponse
 import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.ui.doctor_directory.adapter.DoctorEducationAdapter
-import com.ixvarex.user.ui.doctor_directory.adapter.DoctorServicesAdapter
+import com.ixvarex.user.doctor_directory.adapter.DoctorServicesAdapter
 import com.ixvarex.user.utils.GlobalFunctions
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -72,16 +72,16 @@ class DoctorProfileActivity : BaseActivity() {
         // These raw numbers are passed as drawable resource IDs for the left-side icons of each
         // section title.
         speciality_title.setCompoundDrawablesWithIntrinsicBounds(
-            2131231778,
+            R.drawable.ic_speciality,
             0,
             0,
             0
         )
-        doc_service_title.setCompoundDrawablesWithIntrinsicBounds(2131231361, 0, 0, 0)
-        location_title.setCompoundDrawablesWithIntrinsicBounds(2131231324, 0, 0, 0)
-        education_title.setCompoundDrawablesWithIntrinsicBounds(2131231379, 0, 0, 0)
-        membership_title.setCompoundDrawablesWithIntrinsicBounds(2131231531, 0, 0, 0)
-        prizes_title.setCompoundDrawablesWithIntrinsicBounds(2131231738, 0, 0, 0)
+        doc_service_title.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_doctor_services, 0, 0, 0)
+        location_title.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_clinic_location, 0, 0, 0)
+        education_title.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_education, 0, 0, 0)
+        membership_title.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_membership, 0, 0, 0)
+        prizes_title.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_prize, 0, 0, 0)
 
         // The book button is only ever made visible here, so it keeps its layout visibility for
         // non-bookable doctors.

@@ -316,7 +316,7 @@ class DoctorSearchActivity : BaseActivity() {
             AdapterView.OnItemClickListener { parent, view, position, id ->
 
                 if (TextUtils.isEmpty(location) && TextUtils.isEmpty(areaWise_DisplayLocation)) {
-                    Toast.makeText(activity, 2131952032, Toast.LENGTH_LONG)
+                    Toast.makeText(activity, R.string.cityAlert, Toast.LENGTH_LONG)
                         .show()
                     KeyboardUtils.hideKeyboard(activity)
                 } else {
@@ -331,7 +331,7 @@ class DoctorSearchActivity : BaseActivity() {
                     KeyboardUtils.hideKeyboard(activity)
                     Toast.makeText(
                         activity,
-                        2131953439,
+                        R.string.specialityChoose,
                         Toast.LENGTH_LONG
                     ).show()
                 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
 import com.ixvarex.user.api.model.doctor_directory.DocDirHome_CommonModel
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfile
-import com.ixvarex.user.ui.doctor_directory_v2.adapter.doc_filter.MultipleSelectionAdapter
+import com.ixvarex.user.new_doctor_directory.adapter.doc_filter.MultipleSelectionAdapter
 import com.ixvarex.user.utils.DummyContent
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager
 
@@ -55,7 +55,7 @@ class DoctorFilterActivity : Hilt_DoctorFilterActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131558447)
+        setContentView(R.layout.activity_docdir_filter)
 
         prefManager = PrefManager(this)
         context = this
@@ -91,7 +91,7 @@ class DoctorFilterActivity : Hilt_DoctorFilterActivity() {
             }
 
             // The toast shows the collected area ids, so an empty selection shows "[]".
-            Toast.makeText(context, "${resources.getString(2131953404)} $areaIds",  Toast.LENGTH_LONG).show()
+            Toast.makeText(context, "${resources.getString(R.string.selected_area_ids)} $areaIds",  Toast.LENGTH_LONG).show()
 
             onBackPressed()
         }

@@ -26,7 +26,7 @@ import com.ixvarex.user.api.model.doctor_directory.SearchResponse
 import com.ixvarex.user.api.model.lab.CityDataRes
 import com.ixvarex.user.ui.MyDialogFragment
 import com.ixvarex.user.ui.doctor_directory.DoctorSearchActivity
-import com.ixvarex.user.ui.doctor_directory_v2.viewModel.DocDir_ViewModel
+import com.ixvarex.user.new_doctor_directory.viewModel.DocDir_ViewModel
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,28 +64,28 @@ class DoctorHomeActivity : Hilt_DoctorHomeActivity(), MyDialogFragment.OnItemSel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131558440)
+        setContentView(R.layout.activity_doctor_home)
 
         prefManager = PrefManager(this)
         activity = this
         mContext = this
-        findViewById<TextView>(R.id.activity_title).setText(2131952262)
+        findViewById<TextView>(R.id.activity_title).setText(R.string.doctor_search_title)
 
         findViewById<EditText>(R.id.lab_search).visibility = View.VISIBLE
-        findViewById<EditText>(R.id.lab_search).hint = resources.getString(2131952223)
+        findViewById<EditText>(R.id.lab_search).hint = resources.getString(R.string.docDirSpecialityHintSearch)
         findViewById<AutoCompleteTextView>(R.id.lab_test_search).visibility = View.GONE
 
         findViewById<TextView>(R.id.tvCityInfo).setCompoundDrawablesWithIntrinsicBounds(
-            AppCompatResources.getDrawable(this, 2131231496),
+            AppCompatResources.getDrawable(this, R.drawable.ic_location_marker),
             null,
-            AppCompatResources.getDrawable(this, 2131231268),
+            AppCompatResources.getDrawable(this, R.drawable.ic_arrow_down_location),
             null
         )
 
         findViewById<TextView>(R.id.location_text).setCompoundDrawablesWithIntrinsicBounds(
             null,
             null,
-            AppCompatResources.getDrawable(this, 2131231377),
+            AppCompatResources.getDrawable(this, R.drawable.ic_drop_down),
             null
         )
 
@@ -118,7 +118,7 @@ class DoctorHomeActivity : Hilt_DoctorHomeActivity(), MyDialogFragment.OnItemSel
 
         }
         findViewById<EditText>(R.id.lab_search).setCompoundDrawablesWithIntrinsicBounds(
-            AppCompatResources.getDrawable(activity!!, 2131231763),
+            AppCompatResources.getDrawable(activity!!, R.drawable.ic_search_svg),
             null,
             null,
             null,
@@ -161,7 +161,7 @@ class DoctorHomeActivity : Hilt_DoctorHomeActivity(), MyDialogFragment.OnItemSel
             // itemSelected acts only while dialogType is "city".
             dialogType = "city"
             val optionList = commonResponse!!.data.toTypedArray()
-            MyDialogFragment.getDialogInstance(optionList, resources.getString(2131953376))
+            MyDialogFragment.getDialogInstance(optionList, resources.getString(R.string.select_city))
                 .show(supportFragmentManager, "SELECT_CITY_DIALOG")
         } catch (e: IllegalStateException) {
         }

@@ -27,14 +27,14 @@ import com.ixvarex.user.api.model.doctor_directory.DocQualification
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfile
 import com.ixvarex.user.ui.doctor_directory.SelectClinicActivity
 import com.ixvarex.user.ui.doctor_directory.adapter.DoctorEducationAdapter
-import com.ixvarex.user.ui.doctor_directory.adapter.DoctorServicesAdapter
+import com.ixvarex.user.doctor_directory.adapter.DoctorServicesAdapter
 import com.ixvarex.user.ui.doctor_directory_v2.adapter.doc_profile.DocDirProfile_AnsweredQueriesAdapter
 import com.ixvarex.user.ui.doctor_directory_v2.adapter.doc_profile.DocDirProfile_AwardsAdapter
 import com.ixvarex.user.ui.doctor_directory_v2.adapter.doc_profile.DocDirProfile_ClinicsAdapter
 import com.ixvarex.user.ui.doctor_directory_v2.adapter.doc_profile.DocDirProfile_ExperienceAdapter
 import com.ixvarex.user.ui.doctor_directory_v2.adapter.doc_profile.DocDirProfile_Speciality_ServicesAdapter
 import com.ixvarex.user.ui.doctor_directory_v2.adapter.doc_profile.DocDirProfile_WrittenArticlesAdapter
-import com.ixvarex.user.ui.doctor_directory_v2.viewModel.DocDir_ViewModel
+import com.ixvarex.user.new_doctor_directory.viewModel.DocDir_ViewModel
 import com.ixvarex.user.ui.home.HomeActivity
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager
 
@@ -117,7 +117,7 @@ class DoctorProfileActivity : AbstractActivity() {
         )
 
         findViewById<TextView>(R.id.speciality_title).setCompoundDrawablesWithIntrinsicBounds(
-            AppCompatResources.getDrawable(this@DoctorProfileActivity, 2131231376),
+            AppCompatResources.getDrawable(this@DoctorProfileActivity, R.drawable.ic_dr_speciality),
             null,
             null,
             null
@@ -247,7 +247,7 @@ class DoctorProfileActivity : AbstractActivity() {
 
 
         findViewById<TextView>(R.id.speciality_title).setCompoundDrawablesWithIntrinsicBounds(
-            2131231376,
+            R.drawable.ic_dr_speciality,
             0,
             0,
             0

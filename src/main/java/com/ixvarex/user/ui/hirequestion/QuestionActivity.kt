@@ -89,7 +89,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-import unnamed.RealPathUtil
+import com.ixvarex.user.ui.chat.RealPathUtilBck
 
 @AndroidEntryPoint
 class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapter.QuetionPageListner {
@@ -787,7 +787,7 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
                 try {
                     Uri.fromFile(File(cacheDir, "SampleCropImage" + (System.currentTimeMillis()).toString() + ".png"))
                     strFileName =
-                        RealPathUtil.getRealPathFromURI(this, data!!.data!!)
+                        RealPathUtilBck.getRealPathFromURI_API19(this, data!!.data!!, false)
                     fileFrontSide = File(strFileName!!)
                     PickImage.setImageURI(data.data)
                     if (strFileName.isNullOrEmpty() || strFileName == ""){

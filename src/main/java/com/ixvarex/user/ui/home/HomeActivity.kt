@@ -77,7 +77,7 @@ import com.ixvarex.user.ui.chat.view.ChatActivity
 import com.ixvarex.user.ui.drawer.FragmentContainerActivity
 import com.ixvarex.user.ui.feed.view.frag.CategoryArticleFragment
 import com.ixvarex.user.ui.feed.view.frag.TypeCategoryArticleFragment
-import com.ixvarex.user.ui.homeVersion2.commonNewHomeDesign.HomePageFragment
+import com.ixvarex.user.ui.home_v2.HomePageFragment
 import com.ixvarex.user.ui.lab_ui_v5.activity.Labui_HomeActivity
 import com.ixvarex.user.ui.medicine.order.MedicineContainerActivity
 import com.ixvarex.user.ui.merged_cart.MyCartActivity
@@ -143,7 +143,7 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
     private var fragmentManager: FragmentManager? = null
 
     private var alertDialog: AlertDialog? = null
-    private var walkthrough_alertDialog_medicine: AlertDialog? = null
+    var walkthrough_alertDialog_medicine: AlertDialog? = null
     private var walkthrought_alertDialog_labtest: AlertDialog? = null
     var walkthrough_alertDialog_qrcode: AlertDialog? = null
     var walkthrough_alertDialog_healthCard: AlertDialog? = null
@@ -1343,7 +1343,7 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
         delayPermissionCase()
     }
 
-    private fun getUserProfileFromServer(savedLati: String?, savedLong: String?) {
+    fun getUserProfileFromServer(savedLati: String?, savedLong: String?, from: Int = 0) {
         if (prefManager!!.getUserProfileObject() != null) {
             // Without a stored profile no request is made, since the user id comes from it.
             viewModel.getUserProfile(prefManager!!.getToken(), "" + prefManager!!.getUserProfileObject()!!.getUserId(), "2.0.0.138", savedLati, savedLong)
@@ -1351,7 +1351,7 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
     }
 
     companion object {
-        private const val TAG = "HomeActivity"
+        const val TAG = "HomeActivity"
         const val PERMISSIONS_REQUEST_AUDIO = 2
         private var is_location_dialog_open = false
         fun openInstanceAfterRegistration(mContext: Context) {

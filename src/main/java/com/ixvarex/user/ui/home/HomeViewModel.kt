@@ -14,6 +14,8 @@ class HomeViewModel(private var apiManager: ApiClientDagger) : ViewModel() {
 
     var profileRes: MutableLiveData<UserProfileModel> = MutableLiveData()
 
+    fun getApiManager(): ApiClientDagger = apiManager
+
     /**
      * Result arrives on the main thread through profileRes, which observers must check for null.
      */
@@ -21,8 +23,8 @@ class HomeViewModel(private var apiManager: ApiClientDagger) : ViewModel() {
         token: String,
         id: String,
         version: String,
-        latitude: String,
-        longitude: String
+        latitude: String?,
+        longitude: String?
     ) {
 
         compositeDisposable.add(

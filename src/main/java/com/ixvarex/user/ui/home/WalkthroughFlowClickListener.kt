@@ -19,7 +19,7 @@ class WalkthroughFlowClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        activity.analyticsEvent.recordActivityEvent(activity.TAG,activity.getString(R.string.WALKTHROUGH_MEDICINE))
+        activity.analyticsEvent.recordActivityEvent(HomeActivity.TAG,activity.getString(R.string.WALKTHROUGH_MEDICINE))
         // Any exception here, including a null dialog or preference manager, is swallowed, so the
         // walkthrough simply stops.
         try {

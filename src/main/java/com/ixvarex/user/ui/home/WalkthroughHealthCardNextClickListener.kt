@@ -9,7 +9,7 @@ import com.ixvarex.user.R
  */
 class WalkthroughHealthCardNextClickListener(private val outer: WalkthroughFlowClickListener, private val dialogView: View) : View.OnClickListener {
     override fun onClick(v: View?) {
-        outer.activity.analyticsEvent.recordActivityEvent(outer.activity.TAG,outer.activity.getString(R.string.WALKTHROUGH_HEALTHCARD))
+        outer.activity.analyticsEvent.recordActivityEvent(HomeActivity.TAG,outer.activity.getString(R.string.WALKTHROUGH_HEALTHCARD))
         dialogView.visibility = View.GONE
         outer.activity.walkthrough_alertDialog_healthCard!!.dismiss()
         // The shared builder is reused, so this must follow the dismiss above.

@@ -10,7 +10,7 @@ import com.ixvarex.user.R
 class WalkthroughQrCodeNextClickListener(private val outer: WalkthroughFlowClickListener,
     private val dialogView: View) : View.OnClickListener {
     override fun onClick(v: View?) {
-        outer.activity.analyticsEvent.recordActivityEvent(outer.activity.TAG,outer.activity.getString(R.string.WALKTHROUGH_QRCODE))
+        outer.activity.analyticsEvent.recordActivityEvent(HomeActivity.TAG,outer.activity.getString(R.string.WALKTHROUGH_QRCODE))
         dialogView.visibility = View.GONE
         outer.activity.walkthrough_alertDialog_qrcode!!.dismiss()
         // The shared builder is reused, so this must follow the dismiss above.

@@ -195,7 +195,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
         }
         try {
 
-            apiClientDagger.rxClient.getNewHomePage(
+            (mActivity as BaseActivity).apiClientDagger.rxClient.getNewHomePage(
                     sharedPref.token,
                     current_latitude.toString(),
                     current_longitude.toString()
@@ -231,7 +231,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                                     // empty data list with an active thread throws and is caught
                                     // below.
                                     if (activeThread != null) {
-                                        arrayList[0].setActive_thread(activeThread)
+                                        arrayList[0].active_thread = activeThread
                                     }
 
 
@@ -245,7 +245,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                                                 // Only banners whose type contains "Hair Fall" are
                                                 // loaded into the banner view; when several match,
                                                 // the last one loaded wins.
-                                                if (topBanner.type.contains("Hair Fall")) {
+                                                if (topBanner.type?.contains("Hair Fall") == true) {
 
                                                     GlideApp.with(mContext!!).load(topBanner.img).into(home_insuranceBanner)
 
@@ -386,7 +386,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                     dismissProgress()
                     // The first section is written before the size check below, so an empty list
                     // throws here and the catch skips opening the chat.
-                    arrayList[0].setStart_chat_text("")
+                    arrayList[0].start_chat_text = ""
                     if (arrayList.size != 0) {
                         adp.notifyItemChanged(0)
                     }
@@ -419,7 +419,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
         }
     }
 
-    private fun onThreadCreateResultV2(resource: Resource<*>?) {
+    private fun onThreadCreateResultV2(resource: Resource<*>) {
 
         try {
             // The flag is_create_thread_loading stays true from LOADING until ERROR, SUCCESS or
@@ -437,7 +437,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                     RELOAD_HOME = true
                     is_create_thread_loading = false
                     dismissProgress()
-                    arrayList[0].setStart_chat_text("")
+                    arrayList[0].start_chat_text = ""
                     adp.notifyItemChanged(0)
 
                     // A "callback" message opens an alert first; the chat screen opens only after
@@ -587,7 +587,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
             dialog!!.findViewById<EditTextBackEvent>(R.id.alertET).setText(fetchVoice)
         } else {
             if (arrayList.size > 0) {
-                arrayList[0].setStart_chat_text(typeString)
+                arrayList[0].start_chat_text = typeString
                 adp.notifyItemChanged(0)
 
                 home_view_holder_rv.scrollToPosition(0)
@@ -603,7 +603,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                 start_consulation("", "", false)
             } else if (mediType.contains("medicine")) {
                 analyticsEvent.recordActivityEvent("${TAG}_medicine", TAG)
-                MedicineContainerActivity.openMedicineInstance(mActivity!!, 1, medid)
+                MedicineContainerActivity.openInstance(mActivity!!, 1, medid)
             } else if (mediType.contains("lab_test")) {
                 analyticsEvent.recordActivityEvent("${TAG}_lab", TAG)
                 Labui_SearchResult_Activity.openInstance(mActivity!!, "" + medid)

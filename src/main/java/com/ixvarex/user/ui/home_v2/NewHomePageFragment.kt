@@ -1100,7 +1100,7 @@ class NewHomePageFragment : BaseFragment(),
 
                 getAnalyticsEvent().recordActivityEvent(TAG + "_medicine", TAG)
 
-                MedicineContainerActivity.openMedicineInstance(
+                MedicineContainerActivity.openInstance(
                     mActivity!!, 1,
                     query
                 )

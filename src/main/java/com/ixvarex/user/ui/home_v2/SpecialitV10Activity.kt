@@ -159,7 +159,7 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
          * @param resource Resource - this is the response from the server
          */
         @JvmStatic
-        private fun handleCreateThreadResource(activity: SpecialitV10Activity, resource: Resource) {
+        private fun handleCreateThreadResource(activity: SpecialitV10Activity, resource: Resource<*>) {
             if (resource.status == Status.LOADING) {
                 // is_create_thread_loading is raised here, and it is cleared on error, on status
                 // 200, and for unknown states.
@@ -255,7 +255,7 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
          */
         @JvmStatic
         private fun handleCallbackDialogOk(
-            resource: Resource,
+            resource: Resource<*>,
             activity: SpecialitV10Activity,
             p1: DialogInterface?,
             index: Int

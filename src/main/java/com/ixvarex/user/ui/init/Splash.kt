@@ -22,7 +22,7 @@ import com.ixvarex.user.R
 import com.ixvarex.user.api.ApiClient
 import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.ui.home.HomeActivity
-import com.ixvarex.user.ui.onboarding.view.IntroductionActivity
+import com.ixvarex.user.ui.onboarding_v2.IntroductionWorkActivity
 import com.ixvarex.user.utils.FacebookEvents
 import com.ixvarex.user.utils.GlobalFunctions
 import com.ixvarex.user.utils.LogUtils
@@ -62,7 +62,7 @@ class Splash : BaseActivity() {
             .subscribe(
                 Consumer { userProfileModel ->
                     try {
-                        if (userProfileModel.getStatus() == 200 || userProfileModel.getStatus() == 201 && userProfileModel.getUserId() != 0L) {
+                        if (userProfileModel.getStatus() == 200 || userProfileModel.getStatus() == 201 && userProfileModel.getUserId() != 0) {
                             prefManager!!.setUserProfileObject(userProfileModel)
                         }
                     } catch (e: Exception) {
@@ -114,14 +114,14 @@ class Splash : BaseActivity() {
 
             } else {
                 // user already registered but not logged in
-                val introIntent = Intent(this, IntroductionActivity::class.java)
+                val introIntent = Intent(this, IntroductionWorkActivity::class.java)
                     .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(introIntent)
                 finish()
             }
         } else {
             // user not registered
-            val introIntent = Intent(this, IntroductionActivity::class.java)
+            val introIntent = Intent(this, IntroductionWorkActivity::class.java)
             introIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(introIntent)
             finish()

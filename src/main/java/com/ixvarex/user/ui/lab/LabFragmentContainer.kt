@@ -229,7 +229,7 @@ class LabFragmentContainer : BaseActivityDagger() {
                 try {
                     // && binds tighter than ||, so a 200 is stored whatever the userId, while a
                     // 201 is stored only with a non-zero userId.
-                    if (result.status == 200 || result.status == 201 && result.userId != 0L) {
+                    if (result.status == 200 || result.status == 201 && result.userId != 0) {
                         prefManager.setUserProfileObject(result)
                     }
                 } catch (e: Exception) {

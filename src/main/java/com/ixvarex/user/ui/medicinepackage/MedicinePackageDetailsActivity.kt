@@ -34,7 +34,7 @@ import com.ixvarex.user.api.model.merge_cart.AddToCartRequest
 import com.ixvarex.user.api.model.merge_cart.AddToCartResponse
 import com.ixvarex.user.ui.medicine.medicine_detail.MultipleMedicineImagesAdapter
 import com.ixvarex.user.ui.merged_cart.MyCartActivity
-import com.ixvarex.user.ui.youtube.FragmentYouTubeContent
+import com.ixvarex.user.ui.suraksha_plus.FragmentYouTubeContent
 import com.ixvarex.user.utils.DialogParent
 import com.ixvarex.user.utils.GlobalFunctions
 import com.ixvarex.user.utils.KeyboardUtils

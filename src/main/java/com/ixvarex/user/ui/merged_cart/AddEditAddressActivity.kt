@@ -60,11 +60,11 @@ class AddEditAddressActivity : BaseActivity() {
     var arrState = ArrayList<String>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131558564)
+        setContentView(R.layout.activity_add_edit_address)
         context = this
         activity = this
         prefManager = PrefManager(this)
-        (findViewById<View>(R.id.activity_title) as TextView).text = resources.getString(2131952842)
+        (findViewById<View>(R.id.activity_title) as TextView).text = resources.getString(R.string.add_new_address)
         findViewById<ImageView>(R.id.back).setOnClickListener { onBackPressed() }
         // Read before the null check on intent; this only controls whether the success toast is
         // shown after a save without a map position.
@@ -160,7 +160,7 @@ class AddEditAddressActivity : BaseActivity() {
             findViewById<TextInputLayout>(R.id.state_error).visibility = View.VISIBLE
             // The button is enabled on every successful lookup, even if the data is missing and no
             // dropdown gets filled.
-            findViewById<Button>(R.id.buttonNext).setBackgroundColor(resources.getColor(2131099769))
+            findViewById<Button>(R.id.buttonNext).setBackgroundColor(resources.getColor(R.color.colorPrimary))
             findViewById<Button>(R.id.buttonNext).isEnabled = true
             if (response.getData() != null) {
                 try {
@@ -171,17 +171,17 @@ class AddEditAddressActivity : BaseActivity() {
 
                     if (response.getData().getLocalities() != null && response.getData().getLocalities().size > 0) {
                         arrLocality.addAll(response.getData().getLocalities())
-                        val adapterLocality = ArrayAdapter(context!!, 2131558838, arrLocality)
+                        val adapterLocality = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, arrLocality)
                         findViewById<AutoCompleteTextView>(R.id.locality_name).setAdapter(adapterLocality)
                     }
                     if (response.getData().getCities() != null && response.getData().getCities().size > 0) {
                         arrCity.addAll(response.getData().getCities())
-                        val adapterCity = ArrayAdapter(context!!, 2131558838, arrCity)
+                        val adapterCity = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, arrCity)
                         findViewById<AutoCompleteTextView>(R.id.city_name).setAdapter(adapterCity)
                     }
                     if (response.getData().getState() != null && response.getData().getState().size > 0) {
                         arrState.addAll(response.getData().getState())
-                        val adapterState = ArrayAdapter(context!!, 2131558838, arrState)
+                        val adapterState = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, arrState)
                         findViewById<AutoCompleteTextView>(R.id.state_name).setAdapter(adapterState)
                     }
 
@@ -224,19 +224,19 @@ class AddEditAddressActivity : BaseActivity() {
                 }
             }
         } else if (response.getStatus() == 500) {
-            findViewById<Button>(R.id.buttonNext).setBackgroundColor(resources.getColor(2131099824))
+            findViewById<Button>(R.id.buttonNext).setBackgroundColor(resources.getColor(R.color.Grey))
             findViewById<Button>(R.id.buttonNext).isEnabled = false
             // One shared empty list backs all three adapters, so the dropdowns offer no
             // suggestions until a later lookup succeeds.
             val arrTemp = ArrayList<String>()
 
-            val adapterLocality = ArrayAdapter(context!!, 2131558838, arrTemp)
+            val adapterLocality = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, arrTemp)
             findViewById<AutoCompleteTextView>(R.id.locality_name).setAdapter(adapterLocality)
 
-            val adapterCity = ArrayAdapter(context!!, 2131558838, arrTemp)
+            val adapterCity = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, arrTemp)
             findViewById<AutoCompleteTextView>(R.id.city_name).setAdapter(adapterCity)
 
-            val adapterState = ArrayAdapter(context!!, 2131558838, arrTemp)
+            val adapterState = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, arrTemp)
             findViewById<AutoCompleteTextView>(R.id.state_name).setAdapter(adapterState)
             ToastUtils.displayToast(TAG, context!!, response.getMsg())
             KeyboardUtils.hideKeyboard(this)
@@ -271,7 +271,7 @@ class AddEditAddressActivity : BaseActivity() {
     fun retryPincodeApi() {
         val builder = AlertDialog.Builder(this)
         builder.setTitle("Message")
-        builder.setMessage(resources.getString(2131953560))
+        builder.setMessage(resources.getString(R.string.server_not_responding))
         builder.setCancelable(true)
         builder.setPositiveButton(
                 "Retry") { di, i -> getCityListFromPincode() }
@@ -306,11 +306,11 @@ class AddEditAddressActivity : BaseActivity() {
             }
             // Numbers starting with 0-5 are rejected
             if (mobile_text!![0] == '0' || mobile_text!![0] == '1' || mobile_text!![0] == '2' || mobile_text!![0] == '3' || mobile_text!![0] == '4' || mobile_text!![0] == '5') {
-                findViewById<TextInputLayout>(R.id.mobile_error).error = getString(2131952532)
+                findViewById<TextInputLayout>(R.id.mobile_error).error = getString(R.string.invalid_mobile)
                 findViewById<TextInputEditText>(R.id.mobile).requestFocus()
                 return false
             } else if (mobile_text!!.length < 10) {
-                findViewById<TextInputLayout>(R.id.mobile_error).error = getString(2131952735)
+                findViewById<TextInputLayout>(R.id.mobile_error).error = getString(R.string.mobile_10_digit)
                 findViewById<TextInputEditText>(R.id.mobile).requestFocus()
                 return false
             } else {
@@ -329,11 +329,11 @@ class AddEditAddressActivity : BaseActivity() {
                     return false
                 }
                 if (alternate_mobile_no!![0] == '0' || alternate_mobile_no!![0] == '1' || alternate_mobile_no!![0] == '2' || alternate_mobile_no!![0] == '3' || alternate_mobile_no!![0] == '4' || alternate_mobile_no!![0] == '5') {
-                    findViewById<TextInputLayout>(R.id.alternate_mobile_error).error = getString(2131952532)
+                    findViewById<TextInputLayout>(R.id.alternate_mobile_error).error = getString(R.string.invalid_mobile)
                     findViewById<TextInputLayout>(R.id.alternate_mobile_error).requestFocus()
                     return false
                 } else if (alternate_mobile_no!!.length < 10) {
-                    findViewById<TextInputLayout>(R.id.alternate_mobile_error).error = getString(2131952735)
+                    findViewById<TextInputLayout>(R.id.alternate_mobile_error).error = getString(R.string.mobile_10_digit)
                     findViewById<TextInputLayout>(R.id.alternate_mobile_error).requestFocus()
                     return false
                 } else {
@@ -359,11 +359,11 @@ class AddEditAddressActivity : BaseActivity() {
         // A pincode must not start with 0 and must have at least six characters; the leading-zero
         // check is done first, so "012345" reports that error rather than the length error.
         if (pin_text!![0] == '0') {
-            findViewById<TextInputLayout>(R.id.et_pincode_error).error = getString(2131952533)
+            findViewById<TextInputLayout>(R.id.et_pincode_error).error = getString(R.string.invalid_pincode)
             findViewById<TextInputLayout>(R.id.et_pincode_error).requestFocus()
             return false
         } else if (pin_text!!.length < 6) {
-            findViewById<TextInputLayout>(R.id.et_pincode_error).error = getString(2131953104)
+            findViewById<TextInputLayout>(R.id.et_pincode_error).error = getString(R.string._6_digit_pincode)
             findViewById<TextInputEditText>(R.id.pincode).requestFocus()
             return false
         } else {
@@ -373,17 +373,17 @@ class AddEditAddressActivity : BaseActivity() {
         // Locality, city and state are only checked for being non-empty, so typed text that
         // matches no suggestion is still accepted.
         if (TextUtils.isEmpty(findViewById<AutoCompleteTextView>(R.id.locality_name).text)) {
-            ToastUtils.displayToast(TAG, activity, 2131952521)
+            ToastUtils.displayToast(TAG, activity, R.string.locality_invalid)
             return false
         }
 
         if (TextUtils.isEmpty(findViewById<AutoCompleteTextView>(R.id.city_name).text)) {
-            ToastUtils.displayToast(TAG, activity, 2131952520)
+            ToastUtils.displayToast(TAG, activity, R.string.city_invalid)
             return false
         }
 
         if (TextUtils.isEmpty(findViewById<AutoCompleteTextView>(R.id.state_name).text)) {
-            ToastUtils.displayToast(TAG, activity, 2131952522)
+            ToastUtils.displayToast(TAG, activity, R.string.state_invalid)
             return false
         }
         return true
@@ -399,7 +399,7 @@ class AddEditAddressActivity : BaseActivity() {
             // label; its presence later decides whether the result goes back to the caller or into
             // the static address ids.
             mPosition = intent!!.getParcelableExtra<Parcelable>("mPosition") as LatLng
-            (findViewById<View>(R.id.activity_title) as TextView).text = resources.getString(2131951789)
+            (findViewById<View>(R.id.activity_title) as TextView).text = resources.getString(R.string.select_delivery_address)
             if (intent!!.hasExtra("mAddress")) {
                 try {
                     val mAddress = intent!!.getParcelableExtra<Parcelable>("mAddress") as Address
@@ -410,7 +410,7 @@ class AddEditAddressActivity : BaseActivity() {
                         findViewById<TextInputEditText>(R.id.pincode).setText("" + mAddress.postalCode)
                         getCityListFromPincode()
                     }
-                    findViewById<Button>(R.id.buttonNext).setText(2131953421)
+                    findViewById<Button>(R.id.buttonNext).setText(R.string.save_address)
 
                 } catch (error: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(Throwable("" + error))
@@ -463,8 +463,8 @@ class AddEditAddressActivity : BaseActivity() {
                 setResult(RESULT_OK, intent)
                 finish()
             } else {
-                SelectAddressActivity.setAddressId(model.getAddress_id())
-                SelectAddressForMedicinePrescriptionActivity.setAddressId(model.getAddress_id())
+                SelectAddressActivity.addressId = model.getAddress_id()
+                SelectAddressForMedicinePrescriptionActivity.addressId = model.getAddress_id()
                 this.finish()
                 // The success toast is skipped when opened from the profile page; the activity is
                 // already finishing, and the toast uses context, which is still set.

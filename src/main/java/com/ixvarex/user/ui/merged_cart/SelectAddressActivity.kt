@@ -84,7 +84,7 @@ class SelectAddressActivity : BaseActivity(),
 
         val add_new_address = findViewById<TextView>(R.id.add_new_address)
         add_new_address.setOnClickListener(View.OnClickListener {
-            val intent = Intent(this@SelectAddressActivity, SampleAddNewAddressActivity::class.java)
+            val intent = Intent(this@SelectAddressActivity, AddEditAddressActivity::class.java)
             startActivity(intent)
         })
 

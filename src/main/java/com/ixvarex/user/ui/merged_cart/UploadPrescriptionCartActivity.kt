@@ -47,7 +47,7 @@ import java.io.File
 import java.util.ArrayList
 import java.util.Locale
 import kotlinx.android.synthetic.main.activity_upload_prescription_cart.*
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -372,7 +372,7 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
             mContext.resources.getString(R.string.please_wait),
             false
         )
-        val mimeType = MediaType.parse(mimeTypeofUploadFile)
+        val mimeType = mimeTypeofUploadFile.toMediaTypeOrNull()
         // The token part is sent with the upload file's MIME type, for example "image/jpeg" or
         // "application/pdf", not plain text.
         bodyInt = RequestBody.create(mimeType, prefManager!!.token)

@@ -53,7 +53,7 @@ import java.util.Locale
 
 import kotlinx.android.synthetic.main.activity_upload_prescription_cart_newflow.*
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -692,9 +692,9 @@ class UploadPrescriptionCartNewFlow : BaseActivityDagger(),
         )
         // The token part gets the same media type as the file; MediaType.parse returns null for a
         // blank or malformed string.
-        val parse = MediaType.parse(mimeTypeofUploadFile)
+        val parse = mimeTypeofUploadFile.toMediaTypeOrNull()
         val accessToken = RequestBody.create(parse, prefManager!!.token)
-        val parseMedia = MediaType.parse(mimeTypeofUploadFile)
+        val parseMedia = mimeTypeofUploadFile.toMediaTypeOrNull()
         // attachedFile must be set before this call; every caller sets it first.
         val imageFile = RequestBody.create(parseMedia, attachedFile!!)
         val imageUpload = MultipartBody.Part

@@ -217,7 +217,7 @@ class IntroductionWorkActivity : Hilt_IntroductionWorkActivity(),
                 Auth.CredentialsApi.getHintPickerIntent(googleApiClient, hintRequest)
             startIntentSenderForResult(
                 hintPickerIntent.intentSender,
-                viewModel.PHONE_NUMBER_RC,
+                viewModel.getPHONE_NUMBER_RC(),
                 null,
                 0,
                 0,
@@ -276,7 +276,7 @@ class IntroductionWorkActivity : Hilt_IntroductionWorkActivity(),
     }
 
     private fun observeRegistartionResponse() {
-        viewModel.truecallerregistrationResponse.observe(this) {
+        viewModel.TruecallerregistrationResponse.observe(this) {
             dismissProgressBar()
             if (!it.results!!.token.equals("")) {
                 prefManager.userEmail = email
@@ -284,7 +284,7 @@ class IntroductionWorkActivity : Hilt_IntroductionWorkActivity(),
                 prefManager.userMobile = it.phoneNo
 
                 prefManager.token = it.results!!.token
-                prefManager.otpVerfied = 1
+                prefManager.setOtpVerfied(1)
                 prefManager.setRegistrationCompleted(context, true)
                 callGetUserProfile()
             }
@@ -411,7 +411,7 @@ class IntroductionWorkActivity : Hilt_IntroductionWorkActivity(),
             if (requestCode == 100) {
                 TruecallerSDK.getInstance()
                     .onActivityResultObtained(this, requestCode, resultCode, data)
-            } else if (requestCode == viewModel.PHONE_NUMBER_RC && resultCode == Activity.RESULT_OK) {
+            } else if (requestCode == viewModel.getPHONE_NUMBER_RC() && resultCode == Activity.RESULT_OK) {
                 val credential = data!!.getParcelableExtra<Credential>(Credential.EXTRA_KEY)
                 if (credential != null) {
                     val phone =
@@ -475,11 +475,7 @@ class IntroductionWorkActivity : Hilt_IntroductionWorkActivity(),
         intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            com.google.android.gms.common.a_2.l(
-                applicationContext,
-                smsBroadcast,
-                intentFilter
-            )
+            applicationContext.registerReceiver(smsBroadcast, intentFilter, Context.RECEIVER_EXPORTED)
         } else {
             applicationContext.registerReceiver(smsBroadcast, intentFilter)
 

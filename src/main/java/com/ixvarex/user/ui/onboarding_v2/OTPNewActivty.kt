@@ -317,11 +317,7 @@ class OTPNewActivty : Hilt_OTPNewActivty(), MySMSBroadcastReceiver.OTPReceiveLis
         intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            com.google.android.gms.common.a_2.l(
-                applicationContext,
-                smsBroadcast,
-                intentFilter
-            )
+            applicationContext.registerReceiver(smsBroadcast, intentFilter, Context.RECEIVER_EXPORTED)
         } else {
             applicationContext.registerReceiver(smsBroadcast, intentFilter)
         }

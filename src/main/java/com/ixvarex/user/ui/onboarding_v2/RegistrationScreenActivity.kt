@@ -369,11 +369,7 @@ class RegistrationScreenActivity : BaseNavDrawerActivity(),
     // API 33 and above need an exported/not-exported flag when registering a receiver, so that
     // path goes through a helper instead of the plain registerReceiver call used below.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      com.google.android.gms.common.a_2.l(
-        applicationContext,
-        smsBroadcast,
-        intentFilter
-      )
+      applicationContext.registerReceiver(smsBroadcast, intentFilter, Context.RECEIVER_EXPORTED)
     } else {
       // Registration uses the application context, so the receiver lives past this screen until it
       // is unregistered.

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.R
+import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.chat.ThreadDataByPushModel
 import com.ixvarex.user.api.model.home.LucknowSearchData

@@ -239,7 +239,7 @@ public class PostVideoSelectActivity extends BaseActivity {
             if (Environment.DIRECTORY_DCIM.equals(Environment.MEDIA_MOUNTED)) {
                 if (android.os.Build.VERSION.SDK_INT >= 24) {
                     mImageCaptureUri = FileProvider.getUriForFile(
-                            this, "com.ixvaRex.doctor.android.provider", mFileTemp);
+                            this, "com.ixvarex.user.provider", mFileTemp);
                 } else {
                     mImageCaptureUri = Uri.fromFile(mFileTemp);
                 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.R
+import com.ixvarex.user.ui.refer_earn.ReferTcActivity
 import com.ixvarex.user.api.ApiClient
 import com.ixvarex.user.api.model.referAndEarn.OfferModel
 import com.ixvarex.user.api.model.referAndEarn.ReferralModel
@@ -100,7 +101,7 @@ class ReferFriendActivitySample: BaseActivity() {
             IntentUtils.shareUrlWorkToMultipleOptions(mContext, referralModel)
         }
         findViewById<TextView>(R.id.btnReferTermConditions).setOnClickListener{
-            val intent = Intent(mContext, ReferralTermsConditionsActivity::class.java)
+            val intent = Intent(mContext, ReferTcActivity::class.java)
             startActivity(intent)
         }
         findViewById<TextView>(R.id.tvReferralCode).setOnClickListener {

@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.ixvarex.user.R
+import com.ixvarex.user.ui.referAndEarn.ReferFriendAdpater
 import com.ixvarex.user.api.model.referAndEarn.OfferModel
 import com.ixvarex.user.api.model.referAndEarn.ReferResponse
 import com.ixvarex.user.api.model.referAndEarn.ReferralModel
@@ -28,7 +29,6 @@ import io.reactivex.schedulers.Schedulers
 
 import kotlinx.android.synthetic.main.activity_refer_and_earn.*
 
-import kotlin.text.v
 
 class ReferFriendActivitySample : BaseActivity() {
 
@@ -145,7 +145,7 @@ class ReferFriendActivitySample : BaseActivity() {
 
         // The content is the receiver of v together with a fixed Hindi text. The other arguments
         // are empty strings.
-        IntentUtils.shareTwitter(mActivity, "",hardCodedTwitterLink.v("ExampleHealth के साथ घर बैठे मंगवाएं दवाएं, बुक करें लैब टेस्ट और लें हमारे विशेषज्ञ डॉक्टर्स से मुफ्त सलाह!",""),"","")
+        IntentUtils.shareTwitter(mActivity, "",hardCodedTwitterLink.replace("ExampleHealth के साथ घर बैठे मंगवाएं दवाएं, बुक करें लैब टेस्ट और लें हमारे विशेषज्ञ डॉक्टर्स से मुफ्त सलाह!",""),"","")
     }
 
     private fun shareUrlWorkToMultipleOptions(view: View) {

@@ -60,7 +60,7 @@ class ReferTcActivity : Hilt_ReferTcActivity() {
         mActivity = this
         prefManager = PrefManager(mContext)
         val toolbar_text = findViewById<TextView>(ResourceIds.id.tvNavTitle)
-        toolbar_text.text = getString(2131953236)
+        toolbar_text.text = getString(R.string.refer_terms_conditions)
 
         if (intent != null) {
             // Defaults to false when the extra is missing.

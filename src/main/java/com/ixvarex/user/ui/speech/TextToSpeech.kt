@@ -1,6 +1,7 @@
 package com.ixvarex.user.ui.speech
 
 import android.content.Context
+import android.media.MediaPlayer
 import android.text.TextUtils
 import android.widget.ImageView
 
@@ -104,6 +105,25 @@ class TextToSpeech {
             } catch (e: Exception) {
                 GlobalFunctions.reportException(TAG, e)
             }
+        }
+    }
+
+    fun playTextToSpeach(msg: String?) = setTextToSpeech(msg)
+
+    /**
+     * Plays an answer the server recorded as audio (content is its URL); nothing plays while muted.
+     */
+    fun playAudioFromServer(content: String?, language: String?) {
+        if (is_mute || TextUtils.isEmpty(content)) return
+        try {
+            clear()
+            val player = MediaPlayer()
+            player.setDataSource(content)
+            player.setOnPreparedListener { it.start() }
+            player.setOnCompletionListener { it.release() }
+            player.prepareAsync()
+        } catch (e: Exception) {
+            GlobalFunctions.reportException(TAG, e)
         }
     }
 

@@ -32,12 +32,12 @@ class MembershipPaymentSuccessActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Layout and title are set before any findViewById call, since every view lookup below
         // depends on this content view.
-        setContentView(2131558517)
+        setContentView(R.layout.activity_membership_success)
         mContext = this
         mActivity = this
         prefManager = PrefManager(mContext)
 
-        findViewById<TextView>(R.id.activity_title).text = resources.getString(2131953466);
+        findViewById<TextView>(R.id.activity_title).text = resources.getString(R.string.membership_success);
 
         // Back goes to the home screen and closes this one
         findViewById<ImageView>(R.id.back).setOnClickListener {
@@ -52,15 +52,15 @@ class MembershipPaymentSuccessActivity : BaseActivity() {
     }
 
     private fun clickListener() {
-        findViewById<ImageView>(R.id.ivConsult).setOnClickListener {
-            analyticsEvent.recordActivityEvent(getString(2131951670), TAG)
+        findViewById<ImageView>(R.id.iv_consult).setOnClickListener {
+            analyticsEvent.recordActivityEvent(TAG + "_consult_tab_click", TAG)
             HomeActivity.start_chat_home_screen(mContext)
         }
-        findViewById<ImageView>(R.id.ivMedicine).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_medicine).setOnClickListener {
             analyticsEvent.recordActivityEvent(TAG + "_medicine_tab_click", TAG)
             MedicineContainerActivity.openMembershipSuccessFlow(mContext, 0)
         }
-        findViewById<ImageView>(R.id.ivLabTest).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_lab_test).setOnClickListener {
             analyticsEvent.recordActivityEvent(TAG + "_lab_tab_click", TAG)
             Labui_HomeActivity.openDeeplinkInstance(this)
         }
@@ -78,9 +78,9 @@ class MembershipPaymentSuccessActivity : BaseActivity() {
             // An empty or null URL hides the banner with GONE instead of showing a blank
             // placeholder.
             if (!TextUtils.isEmpty(bannersImages.getWelcome_banner())) {
-                findViewById<ImageView>(R.id.ivTitleBanner).visibility = View.VISIBLE
-                Glide.with(mContext).load(bannersImages.getWelcome_banner()).placeholder(2131232025).into(findViewById<ImageView>(R.id.ivTitleBanner))
-            } else findViewById<ImageView>(R.id.ivTitleBanner).visibility = View.GONE
+                findViewById<ImageView>(R.id.iv_title_banner).visibility = View.VISIBLE
+                Glide.with(mContext).load(bannersImages.getWelcome_banner()).placeholder(R.drawable.place_holder_image).into(findViewById<ImageView>(R.id.iv_title_banner))
+            } else findViewById<ImageView>(R.id.iv_title_banner).visibility = View.GONE
             // Height is fixed from the screen width and the image's width-to-height ratio, so the
             // space is reserved before Glide finishes loading. The size is applied even when the
             // view is GONE.
@@ -88,34 +88,34 @@ class MembershipPaymentSuccessActivity : BaseActivity() {
             // With a ratio of 1018 by 440, a width of 1018 gives a height of 440, and a width of
             // 509 gives a height of about 220.
             parms.height = ScreenDimesionUtils.getHeigthByWidth(mContext, 1018, 440)
-            findViewById<ImageView>(R.id.ivTitleBanner).layoutParams = parms
+            findViewById<ImageView>(R.id.iv_title_banner).layoutParams = parms
 
             if (!TextUtils.isEmpty(bannersImages.getConsult_banner())) {
-                findViewById<ImageView>(R.id.ivConsult).visibility = View.VISIBLE
-                Glide.with(mContext).load(bannersImages.getConsult_banner()).placeholder(2131232025).into(findViewById<ImageView>(R.id.ivConsult))
-            } else findViewById<ImageView>(R.id.ivConsult).visibility = View.GONE
+                findViewById<ImageView>(R.id.iv_consult).visibility = View.VISIBLE
+                Glide.with(mContext).load(bannersImages.getConsult_banner()).placeholder(R.drawable.place_holder_image).into(findViewById<ImageView>(R.id.iv_consult))
+            } else findViewById<ImageView>(R.id.iv_consult).visibility = View.GONE
             parms = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             // Consult banner ratio is 1018 by 567.
             parms.height = ScreenDimesionUtils.getHeigthByWidth(mContext, 1018, 567)
-            findViewById<ImageView>(R.id.ivConsult).layoutParams = parms
+            findViewById<ImageView>(R.id.iv_consult).layoutParams = parms
 
             if (!TextUtils.isEmpty(bannersImages.getMedicine_banner())) {
-                findViewById<ImageView>(R.id.ivMedicine).visibility = View.VISIBLE
-                Glide.with(mContext).load(bannersImages.getMedicine_banner()).placeholder(2131232025).into(findViewById<ImageView>(R.id.ivMedicine))
-            } else findViewById<ImageView>(R.id.ivMedicine).visibility = View.GONE
+                findViewById<ImageView>(R.id.iv_medicine).visibility = View.VISIBLE
+                Glide.with(mContext).load(bannersImages.getMedicine_banner()).placeholder(R.drawable.place_holder_image).into(findViewById<ImageView>(R.id.iv_medicine))
+            } else findViewById<ImageView>(R.id.iv_medicine).visibility = View.GONE
             parms = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             // Medicine banner ratio is 1018 by 571.
             parms.height = ScreenDimesionUtils.getHeigthByWidth(mContext, 1018, 571)
-            findViewById<ImageView>(R.id.ivMedicine).layoutParams = parms
+            findViewById<ImageView>(R.id.iv_medicine).layoutParams = parms
 
             if (!TextUtils.isEmpty(bannersImages.getLab_test_banner())) {
-                findViewById<ImageView>(R.id.ivLabTest).visibility = View.VISIBLE
-                Glide.with(mContext).load(bannersImages.getLab_test_banner()).placeholder(2131232025).into(findViewById<ImageView>(R.id.ivLabTest))
-            } else findViewById<ImageView>(R.id.ivLabTest).visibility = View.GONE
+                findViewById<ImageView>(R.id.iv_lab_test).visibility = View.VISIBLE
+                Glide.with(mContext).load(bannersImages.getLab_test_banner()).placeholder(R.drawable.place_holder_image).into(findViewById<ImageView>(R.id.iv_lab_test))
+            } else findViewById<ImageView>(R.id.iv_lab_test).visibility = View.GONE
             parms = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             // Lab test banner ratio is 1018 by 783.
             parms.height = ScreenDimesionUtils.getHeigthByWidth(mContext, 1018, 783)
-            findViewById<ImageView>(R.id.ivLabTest).layoutParams = parms
+            findViewById<ImageView>(R.id.iv_lab_test).layoutParams = parms
 
         }
     }

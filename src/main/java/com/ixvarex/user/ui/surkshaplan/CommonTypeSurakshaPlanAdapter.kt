@@ -40,7 +40,7 @@ class CommonTypeSurakshaPlanAdapter(private val context: Context, private val ar
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val itemView = LayoutInflater.from(context).inflate(2131559054, parent, false)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.row_consult_type, parent, false)
         return ViewHolder(itemView)
     }
 
@@ -75,7 +75,7 @@ class CommonTypeSurakshaPlanAdapter(private val context: Context, private val ar
             // A price of 0.0 leaves tvPrice unchanged, so a recycled row can still show the
             // previous item's price. tvConsultationType behaves the same way when the text is
             // empty.
-            if (data.final_price != 0.0) itemView.findViewById<AppCompatTextView>(R.id.tvPrice).text = context.getString(2131953276, LiteralUtils.trimDecimal(data.final_price))
+            if (data.final_price != 0.0) itemView.findViewById<AppCompatTextView>(R.id.tvPrice).text = context.getString(R.string.str_consultationprice, LiteralUtils.trimDecimal(data.final_price))
 
             // Checked state is set on both branches so a recycled row never keeps a stale check.
             if (selected_item_id == arrConsultation[position]!!.id) {

@@ -41,7 +41,7 @@ class ConsultationTypeAdapter(private val context: Context, private val arrConsu
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val itemView = LayoutInflater.from(context).inflate(2131559054, parent, false)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.row_consult_type, parent, false)
         return ViewHolder(itemView)
     }
 
@@ -76,7 +76,7 @@ class ConsultationTypeAdapter(private val context: Context, private val arrConsu
             if (!TextUtils.isEmpty(data.text)) itemView.findViewById<AppCompatTextView>(R.id.tvConsultationType).text = HtmlCompat.fromHtml(data.text!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
             // Zero price leaves the old tvPrice text on a recycled view. tvConsultationType
             // behaves the same way when the text is empty.
-            if (data.final_price != 0.0) itemView.findViewById<AppCompatTextView>(R.id.tvPrice).text = context.getString(2131953276, LiteralUtils.trimDecimal(data.final_price))
+            if (data.final_price != 0.0) itemView.findViewById<AppCompatTextView>(R.id.tvPrice).text = context.getString(R.string.str_consultationprice, LiteralUtils.trimDecimal(data.final_price))
             // Both branches set isChecked so recycled rows don't carry over a previous selection.
             if (selected_item_id == arrConsultation[position]!!.id) {
                 itemView.findViewById<RadioButton>(R.id.rbSelectedType).isChecked = true

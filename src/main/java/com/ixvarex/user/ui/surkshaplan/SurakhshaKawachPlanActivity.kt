@@ -165,7 +165,7 @@ class SurakhshaKawachPlanActivity : BaseActivity() {
                     for (planDetail in arrDetails) {
                         val temp = planDetail.data ?: continue
                         for (planSubDetail in temp) {
-                            if (planSubDetail.is_pkg_popular() == true) {
+                            if (planSubDetail.is_pkg_popular == true) {
                                 // Throws if a popular sub-plan has a null final_price.
                                 selected_item_price = planSubDetail.final_price!!
                                 mTextPrice.setText(

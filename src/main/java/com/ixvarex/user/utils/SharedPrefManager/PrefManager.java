@@ -747,4 +747,31 @@ public class PrefManager implements Serializable {
         editor.putString(key, value);
         editor.apply();
     }
+
+    /** The hair-loss questionnaire's answers so far (JSON of QuestionResultData), "" when none. */
+    public String getQuestionans() {
+        return pref.getString("question_answers", "");
+    }
+
+    public void SaveQuestion(String answersJson) {
+        this.editor.putString("question_answers", answersJson);
+        this.editor.apply();
+    }
+
+    public void SavePersonaldetails(String name, String age, String gender) {
+        this.editor.putString("question_name", name);
+        this.editor.putString("question_age", age);
+        this.editor.putString("question_gender", gender);
+        this.editor.apply();
+    }
+
+    /** When the questionnaire was last completed, "" when never. */
+    public String getQueanddate() {
+        return pref.getString("question_date", "");
+    }
+
+    public void QuestionSavedate(String date) {
+        this.editor.putString("question_date", date);
+        this.editor.apply();
+    }
 }

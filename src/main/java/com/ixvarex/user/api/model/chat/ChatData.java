@@ -274,4 +274,5 @@ public class ChatData {
         public Key(String oid) {
                 this.oid = oid;
             }
+    }
 }

@@ -27,4 +27,5 @@ public class ChatModelChemist {
     public static class LastMsg {
         @SerializedName("chat_id")
         public String chatId;
+    }
 }

@@ -132,6 +132,7 @@ public class Question {
         public String getResponseType() {
             return responseType;
         }
+    }
 
     public static class SuperDiseaseHash {
         @SerializedName("prediction")
@@ -164,4 +165,5 @@ public class Question {
         public String getTelephone() {
             return telephone;
         }
+    }
 }

@@ -61,4 +61,5 @@ public class ThreadDataByPushModel {
         public String getIsSatisfied() {
             return isSatisfied;
         }
+    }
 }

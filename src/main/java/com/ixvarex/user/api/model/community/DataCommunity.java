@@ -1,4 +1,24 @@
 package com.ixvarex.user.api.model.community;
 
+import com.google.gson.annotations.SerializedName;
+
 public class DataCommunity {
+    @SerializedName("id")
+    public int id;
+    @SerializedName("name")
+    public String name;
+    @SerializedName("image_url")
+    public String image_url;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImage_url() {
+        return image_url;
+    }
 }

@@ -79,4 +79,5 @@ public class ReceiveSiginModel implements Serializable {
         public void setToken(String token) {
             this.token = token;
         }
+    }
 }

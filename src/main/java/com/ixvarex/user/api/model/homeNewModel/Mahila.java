@@ -1,4 +1,36 @@
 package com.ixvarex.user.api.model.homeNewModel;
 
+import com.google.gson.annotations.SerializedName;
+
 public class Mahila {
+    @SerializedName("id")
+    public int id;
+    @SerializedName("name")
+    public String name;
+    @SerializedName("image_url")
+    public String image_url;
+    @SerializedName("author_name")
+    public String author_name;
+    @SerializedName("content_type")
+    public String contentType;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImage_url() {
+        return image_url;
+    }
+
+    public String getAuthor_name() {
+        return author_name;
+    }
+
+    public String getContentType() {
+        return contentType;
+    }
 }

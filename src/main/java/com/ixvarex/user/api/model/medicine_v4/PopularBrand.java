@@ -1,4 +1,44 @@
 package com.ixvarex.user.api.model.medicine_v4;
 
+import com.google.gson.annotations.SerializedName;
+
 public class PopularBrand {
+    @SerializedName("id")
+    public int id;
+    @SerializedName("name")
+    public String name;
+    @SerializedName("image")
+    public String image;
+    @SerializedName("permalink")
+    public String permalink;
+    @SerializedName("ischecked")
+    public boolean ischecked;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public String getPermalink() {
+        return permalink;
+    }
+
+    public boolean isIschecked() {
+        return ischecked;
+    }
+
+    public void setIschecked(boolean ischecked) {
+        this.ischecked = ischecked;
+    }
 }

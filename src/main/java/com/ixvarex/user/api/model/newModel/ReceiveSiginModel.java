@@ -51,4 +51,5 @@ public class ReceiveSiginModel implements Serializable {
         public void setToken(String token) {
             this.token = token;
         }
+    }
 }

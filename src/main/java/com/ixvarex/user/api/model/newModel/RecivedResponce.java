@@ -7,9 +7,15 @@ public class RecivedResponce {
     public int status;
     @SerializedName("message")
     public String message;
+    @SerializedName("userImageUrl")
+    public String userImageUrl;
 
     public int getStatus() {
         return status;
+    }
+
+    public String getUserImageUrl() {
+        return userImageUrl;
     }
 
     public String getMessage() {

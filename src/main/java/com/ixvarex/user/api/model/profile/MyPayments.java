@@ -29,4 +29,11 @@ public class MyPayments {
     }
 
     public static class Payment {
+        @SerializedName("name")
+        public String name;
+        @SerializedName("amount")
+        public String amount;
+        @SerializedName("date")
+        public String date;
+    }
 }

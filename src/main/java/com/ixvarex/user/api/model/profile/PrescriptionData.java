@@ -2,11 +2,15 @@ package com.ixvarex.user.api.model.profile;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.ArrayList;
+
 public class PrescriptionData {
     @SerializedName("status")
     public int status;
     @SerializedName("message")
     public String message;
+    @SerializedName("data")
+    public ArrayList<UserPrescriptionModel> data;
 
     public int getStatus() {
         return status;
@@ -14,6 +18,10 @@ public class PrescriptionData {
 
     public String getMessage() {
         return message;
+    }
+
+    public ArrayList<UserPrescriptionModel> getData() {
+        return data;
     }
 
     public void setMessage(String message) {

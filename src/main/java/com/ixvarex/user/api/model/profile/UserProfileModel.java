@@ -43,7 +43,7 @@ public class UserProfileModel implements Serializable {
     @SerializedName("history")
     public ArrayList<String> history;
     @SerializedName("banners_images")
-    public ArrayList<String> banners_images;
+    public BannersImages banners_images;
     @SerializedName("my_cash")
     public double my_cash;
     @SerializedName("hc_memberships_exp_date")
@@ -189,7 +189,7 @@ public class UserProfileModel implements Serializable {
         return history;
     }
 
-    public ArrayList<String> getBanners_images() {
+    public BannersImages getBanners_images() {
         return banners_images;
     }
 
@@ -255,5 +255,33 @@ public class UserProfileModel implements Serializable {
 
     public void setDob(String dob) {
         this.dateOfBirth = dob;
+    }
+
+    /** The banners of the membership welcome screen. */
+    public static class BannersImages implements Serializable {
+        @SerializedName("welcome_banner")
+        public String welcome_banner;
+        @SerializedName("consult_banner")
+        public String consult_banner;
+        @SerializedName("medicine_banner")
+        public String medicine_banner;
+        @SerializedName("lab_test_banner")
+        public String lab_test_banner;
+
+        public String getWelcome_banner() {
+            return welcome_banner;
+        }
+
+        public String getConsult_banner() {
+            return consult_banner;
+        }
+
+        public String getMedicine_banner() {
+            return medicine_banner;
+        }
+
+        public String getLab_test_banner() {
+            return lab_test_banner;
+        }
     }
 }

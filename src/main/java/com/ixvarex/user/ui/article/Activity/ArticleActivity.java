@@ -627,7 +627,7 @@ public class ArticleActivity extends BaseActivity {
         }
     }
 
-    @OnClick({R.id.ivWhatsApp, R.id.layoutListenArticle, R.id.ivShare, 2131362554, R.id.ivSearch, R.id.ivVoiceSearch})
+    @OnClick({R.id.ivWhatsApp, R.id.layoutListenArticle, R.id.ivShare, R.id.ivFacebook, R.id.ivSearch, R.id.ivVoiceSearch})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ivVoiceSearch:

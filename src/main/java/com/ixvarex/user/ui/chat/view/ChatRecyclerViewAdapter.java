@@ -38,6 +38,8 @@ import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -46,7 +48,7 @@ import java.util.Locale;
 /**
  * {@link RecyclerView.Adapter} that can display chat.
  */
-class ChatRecyclerViewAdapter extends RecyclerView.Adapter<ChatRecyclerViewAdapter.ViewHolder> {
+public class ChatRecyclerViewAdapter extends RecyclerView.Adapter<ChatRecyclerViewAdapter.ViewHolder> {
 
 
   /**
@@ -124,6 +126,24 @@ class ChatRecyclerViewAdapter extends RecyclerView.Adapter<ChatRecyclerViewAdapt
     }
     this.onTouchListener = onTouchListener;
     analyticsEvents = new AnalyticsEvents(this.context);
+  }
+
+  /**
+   * The consultation chat's form: the nested listener comes as the top-level onTouchListener, and
+   * the doctor's name is known from the start.
+   */
+  public ChatRecyclerViewAdapter(Context context, boolean isChemist, ChatActivityViewModel viewModel, ArrayList<ChatData> chatData,
+                                 String threadId, int isClosed, String isSatisfied, long userId, String doctorName, int doctorId,
+                                 Boolean isAi, String aiQuestionSessionId, com.ixvarex.user.ui.chat.view.onTouchListener touchListener,
+                                 onTouchListener1 mediaListener, ArrayList<String> options, CompositeDisposable compositeDisposable,
+                                 boolean isLiveDocThread) {
+    this(context, viewModel, chatData, threadId, isClosed, isSatisfied, userId, (Activity) context, touchListener::onTouch);
+    this.doctorName = doctorName;
+  }
+
+  /** A new doctor took over the chat. */
+  public void updateDoctorData(int doctorId, String doctorName) {
+    this.doctorName = doctorName;
   }
 
   /**

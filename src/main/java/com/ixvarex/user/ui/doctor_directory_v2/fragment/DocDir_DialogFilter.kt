@@ -16,8 +16,8 @@ import com.ixvarex.user.R
 import com.ixvarex.user.api.model.doctor_directory.DocDirHome_CommonModel
 import com.ixvarex.user.api.model.doctor_directory.DocDirHome_Filter
 import com.ixvarex.user.base.BaseActivity
-import com.ixvarex.user.ui.doctor_directory_v2.adapter.doc_filter.MultipleSelectionAdapter
-import com.ixvarex.user.ui.doctor_directory_v2.adapter.doc_filter.SingleSelectionAdapter
+import com.ixvarex.user.new_doctor_directory.adapter.doc_filter.MultipleSelectionAdapter
+import com.ixvarex.user.new_doctor_directory.adapter.doc_filter.SingleSelectionAdapter
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.annotations.Nullable

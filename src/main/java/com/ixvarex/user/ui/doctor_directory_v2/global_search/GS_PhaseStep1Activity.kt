@@ -190,7 +190,7 @@ class GS_PhaseStep1Activity : BaseActivity(), DocDir_GS_Phase1Adapter.callChildF
         request.setToken(prefManager!!.getToken())
         request.setAddToCartData(addToCartData)
         showProgressBar()
-        viewModel1.addToCart = request
+        viewModel1.setAddToCart(request)
     }
 
     /**

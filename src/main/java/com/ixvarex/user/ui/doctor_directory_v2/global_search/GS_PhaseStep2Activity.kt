@@ -24,13 +24,14 @@ import com.ixvarex.phlebo.ui.city_manager.fragment.Gs_ArticleTabFragment
 import com.ixvarex.phlebo.ui.city_manager.fragment.Gs_DoctorTabFragment
 import com.ixvarex.phlebo.ui.city_manager.fragment.Gs_VideoTabFragment
 import com.ixvarex.user.R
+import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.api.model.lab.CityDataRes
 import com.ixvarex.user.ui.MyDialogFragment
 import com.ixvarex.user.ui.SpeakNow
 import com.ixvarex.user.ui.doctor_directory_v2.fragment.globalSearch.Gs_MedicineTabFragment
 import com.ixvarex.user.ui.doctor_directory_v2.fragment.globalSearch.Gs_PackageTabFragment
-import com.ixvarex.user.ui.doctor_directory_v2.global_search.adapter.TabAdapter
-import com.ixvarex.user.ui.doctor_directory_v2.viewModel.DocDir_ViewModel
+import com.ixvarex.user.new_doctor_directory.global_search.adapter.TabAdapter
+import com.ixvarex.user.new_doctor_directory.viewModel.DocDir_ViewModel
 import com.ixvarex.user.utils.GlobalFunctions
 import com.ixvarex.user.utils.KeyboardUtils
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager

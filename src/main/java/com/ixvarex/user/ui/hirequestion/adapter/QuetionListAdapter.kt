@@ -1,6 +1,5 @@
 package com.ixvarex.user.ui.hirequestion.adapter
 
-import StringFormatter.StringBuilders
 
 import android.app.Activity
 import android.os.Handler
@@ -87,12 +86,12 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Fallback layout used for view type 0. Types 1 to 4 replace it below, and the bind method
         // for each type expects the matching layout's view ids.
-        var layout = 2131558598
+        var layout = R.layout.question_item
         when (viewType) {
-            1 -> layout = 2131559024
-            2 -> layout = 2131559021
-            3 -> layout = 2131559023
-            4 -> layout = 2131559022
+            1 -> layout = R.layout.question_item_single
+            2 -> layout = R.layout.question_item
+            3 -> layout = R.layout.question_item_image
+            4 -> layout = R.layout.question_item_first
         }
         var view = LayoutInflater.from(parent.context).inflate(layout, parent, false);
         return ViewHolder(view, viewType)
@@ -134,7 +133,7 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                 if (isChecked) {
                     // jointQuestion must be non-null here. A null value throws even when the
                     // option text would not match.
-                    if (questionData.jointQuestion!!.toString() != "" && button?.text == context.getString(2131953655)) {
+                    if (questionData.jointQuestion!!.toString() != "" && button?.text == context.getString(R.string.yes)) {
                         holder.itemView.findViewById<LinearLayout>(R.id.layqueDescription).visibility = View.VISIBLE
                         holder.itemView.findViewById<TextView>(R.id.txtQueDescription).text = questionData.jointQuestion.toString()
                     } else {
@@ -238,7 +237,7 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
 
             /**
              * Multi-select handler. Both check and uncheck are forwarded through
-             * StringBuilders.onAnswerChecked with the checkbox and the "multiple" tag, so the host
+             * listner.onClick with the checkbox text and the "multiple" tag, so the host
              * can add or remove the answer.
              */
             private fun handleMultiOption1Checked(
@@ -248,9 +247,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption1), listner, position, "multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption1).text.toString(), "multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption1), listner, position, "multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption1).text.toString(), "multiple", false)
                 }
             }
 
@@ -261,9 +260,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption2), listner, position, "multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption2).text.toString(), "multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption2), listner, position, "multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption2).text.toString(), "multiple", false)
                 }
             }
 
@@ -274,9 +273,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption3), listner, position, "multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption3).text.toString(), "multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption3), listner, position, "multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption3).text.toString(), "multiple", false)
                 }
             }
 
@@ -287,9 +286,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption4), listner, position, "multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption4).text.toString(), "multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption4), listner, position, "multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption4).text.toString(), "multiple", false)
                 }
             }
 
@@ -300,9 +299,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption5), listner, position, "multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption5).text.toString(), "multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption5), listner, position, "multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption5).text.toString(), "multiple", false)
                 }
             }
 
@@ -313,9 +312,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption6), listner, position, "multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption6).text.toString(), "multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption6), listner, position, "multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption6).text.toString(), "multiple", false)
                 }
             }
 
@@ -326,9 +325,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption7), listner, position, "multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption7).text.toString(), "multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption7), listner, position, "multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption7).text.toString(), "multiple", false)
                 }
             }
 
@@ -339,9 +338,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption8), listner, position, "multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption8).text.toString(), "multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption8), listner, position, "multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption8).text.toString(), "multiple", false)
                 }
             }
 
@@ -353,8 +352,8 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption9), listner, position, "multiple", true)
-                } else StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption9), listner, position, "multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption9).text.toString(), "multiple", true)
+                } else listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption9).text.toString(), "multiple", false)
             }
 
             private fun handleMultiOption10Checked(
@@ -364,9 +363,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption10), listner, position, "multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption10).text.toString(), "multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption10), listner, position, "multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption10).text.toString(), "multiple", false)
                 }
             }
 
@@ -381,9 +380,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption1), listner, position, "session_store,multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption1).text.toString(), "session_store,multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption1), listner, position, "session_store,multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption1).text.toString(), "session_store,multiple", false)
                 }
             }
 
@@ -394,9 +393,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption2), listner, position, "session_store,multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption2).text.toString(), "session_store,multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption2), listner, position, "session_store,multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption2).text.toString(), "session_store,multiple", false)
                 }
             }
 
@@ -407,9 +406,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption3), listner, position, "session_store,multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption3).text.toString(), "session_store,multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption3), listner, position, "session_store,multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption3).text.toString(), "session_store,multiple", false)
                 }
             }
 
@@ -420,9 +419,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption4), listner, position, "session_store,multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption4).text.toString(), "session_store,multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption4), listner, position, "session_store,multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption4).text.toString(), "session_store,multiple", false)
                 }
             }
 
@@ -433,9 +432,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption5), listner, position, "session_store,multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption5).text.toString(), "session_store,multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption5), listner, position, "session_store,multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption5).text.toString(), "session_store,multiple", false)
                 }
             }
 
@@ -446,9 +445,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption6), listner, position, "session_store,multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption6).text.toString(), "session_store,multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption6), listner, position, "session_store,multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption6).text.toString(), "session_store,multiple", false)
                 }
             }
 
@@ -459,9 +458,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption7), listner, position, "session_store,multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption7).text.toString(), "session_store,multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption7), listner, position, "session_store,multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption7).text.toString(), "session_store,multiple", false)
                 }
             }
 
@@ -472,8 +471,8 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption8), listner, position, "session_store,multiple", true)
-                } else StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption8), listner, position, "session_store,multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption8).text.toString(), "session_store,multiple", true)
+                } else listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption8).text.toString(), "session_store,multiple", false)
             }
 
             private fun handleFirstMultiOption9Checked(
@@ -483,9 +482,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption9), listner, position, "session_store,multiple", true)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption9).text.toString(), "session_store,multiple", true)
                 } else {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption9), listner, position, "session_store,multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption9).text.toString(), "session_store,multiple", false)
                 }
             }
 
@@ -496,8 +495,8 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                     isChecked: Boolean,
             ) {
                 if (isChecked) {
-                    StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption10), listner, position, "session_store,multiple", true)
-                } else StringBuilders.onAnswerChecked(holder.itemView.findViewById<CheckBox>(R.id.CheckOption10), listner, position, "session_store,multiple", false)
+                    listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption10).text.toString(), "session_store,multiple", true)
+                } else listner.onClick(position, holder.itemView.findViewById<CheckBox>(R.id.CheckOption10).text.toString(), "session_store,multiple", false)
             }
 
             /**

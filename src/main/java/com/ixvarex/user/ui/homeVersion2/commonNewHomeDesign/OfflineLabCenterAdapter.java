@@ -112,7 +112,7 @@ public class OfflineLabCenterAdapter extends RecyclerView.Adapter<OfflineLabCent
             super(itemView);
             image = itemView.findViewById(R.id.ivImg);
             // Name text view; referenced by its raw resource id
-            name = itemView.findViewById(2131363785);
+            name = itemView.findViewById(R.id.tvtitle);
             distance = itemView.findViewById(R.id.tvDestinationDistance);
             LinearLayout mapLayout = itemView.findViewById(R.id.distancelayout);
             parentLayout = itemView.findViewById(R.id.llParent);

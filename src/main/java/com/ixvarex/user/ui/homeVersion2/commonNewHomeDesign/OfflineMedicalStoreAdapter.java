@@ -109,7 +109,7 @@ public class OfflineMedicalStoreAdapter extends RecyclerView.Adapter<OfflineMedi
             super(itemView);
             image = itemView.findViewById(R.id.ivImg);
             // Name text view; referenced by its raw resource id
-            name = itemView.findViewById(2131363785);
+            name = itemView.findViewById(R.id.tvtitle);
             distance = itemView.findViewById(R.id.tvDestinationDistance);
             LinearLayout mapLayout = itemView.findViewById(R.id.distancelayout);
             callLayout = itemView.findViewById(R.id.callLayout);

@@ -13,11 +13,11 @@ class HealthIssueItemClickListener (
     override fun itemclick(id: String, type: String?) {
         // Ids arrive as strings and are parsed with toInt, which throws on text that is not a
         // whole number.
-        if (type.i("product")) {
+        if (type.equals("product")) {
             MedicineDetailsActivity.newInstance(context, id.toInt(),false)
-        } else if (type.i("package")) {
+        } else if (type.equals("package")) {
             MedicinePackageDetailsActivity.newInstance(context, id.toInt())
-        } else if (type.i("")) {
+        } else if (type.equals("")) {
 
         } else {
             context.startActivity(Intent(context, QuestionActivity::class.java))

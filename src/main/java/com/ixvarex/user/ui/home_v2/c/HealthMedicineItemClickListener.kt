@@ -5,6 +5,8 @@ import android.util.Log
 import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.GridMedicineItemAdapter
 import com.ixvarex.user.ui.medicine.medicine_detail.MedicineDetailsActivity
 import com.ixvarex.user.ui.medicine.medicine_detail.NewMedicineDetailsActivity
+import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.GridMedicineItemV10Adapter
+import com.ixvarex.user.ui.medicine.medicine_detail.ProductMedicineDetailsActivity
 
 class HealthMedicineItemClickListener (
     private val test: HomePageItemAdapterTest,
@@ -26,4 +28,27 @@ class HealthMedicineItemClickListener (
         }
     }
 
+}
+
+internal class HealthMedicineItemListener(
+    private val test: NewHomePageItemAdapterTest,
+    private val context: Context
+) : GridMedicineItemV10Adapter.Itemclick {
+    override fun itemclick(doctor_id: String, docname: Int) {
+        // Only signed-in users, meaning those with a stored profile, are sent on.
+        if (test.prefmanager.getUserProfileObject() != null) {
+            // A non-numeric id is caught and logged, so the click silently does nothing.
+            try {
+                // A flag of 1 opens the newer medicine detail screen; any other value opens the
+                // product detail screen.
+                if (docname == 1) {
+                    NewMedicineDetailsActivity.newInstance(context, doctor_id.toInt(), false)
+                } else {
+                    ProductMedicineDetailsActivity.newInstance(context, doctor_id.toInt(), false)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
 }

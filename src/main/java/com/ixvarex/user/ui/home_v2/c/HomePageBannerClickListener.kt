@@ -6,7 +6,7 @@ import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.HomePageBannerAdapter
 /**
  * Forwards a banner's link and query unchanged to the home page listener's bannerDetail.
  */
-class HomePageBannerClickListener(private val listener: HomePageItemAdapter.HomePageAdapterListener) : HomePageBannerAdapter.bannerInterface{
+class HomePageBannerClickListener(private val listener: HomePageItemAdapterTest.HomePageAdapterListener) : HomePageBannerAdapter.bannerInterface{
     override fun bannerDetail(homePageBanner: HomePageBanner) {
         listener.bannerDetail(homePageBanner.link,homePageBanner.query)
     }

@@ -76,7 +76,6 @@ import io.reactivex.schedulers.Schedulers
 import java.net.HttpURLConnection
 import java.util.ArrayList
 
-import kotlin.text.StringsKt
 
 /**
  * Adapter for the home feed. Each row's string `type` picks a numeric view type, and that number
@@ -86,7 +85,7 @@ import kotlin.text.StringsKt
 class HomePageItemAdapterTest(
     var list: ArrayList<HomeDataV2>, var mContext: Context,
     var listner: HomePageAdapterListener,
-    private val prefmanager: PrefManager,
+    val prefmanager: PrefManager,
     private val quotePrice: Double,
     private val compositeDisposable: CompositeDisposable,
     private val analyticsEvent: AnalyticsEvents
@@ -462,7 +461,7 @@ class HomePageItemAdapterTest(
                     // The spinner's adapter is only set in bindspecialities. This listener is
                     // attached when the holder is created, before any bind.
                     itemView.findViewById<Spinner>(ResourceIds.id.SpinnerSpecialities)
-                        ?.setOnItemSelectedListener(SpecialitySpinnerListener(this@HomePageItemAdapterTest, this))
+                        ?.setOnItemSelectedListener(SpecialityItemSelectedListener(this@HomePageItemAdapterTest, this))
                 }
                 14 -> {
                     itemView?.findViewById<AppCompatTextView>(ResourceIds.id.showMoreRecentDoctor)!!
@@ -505,8 +504,8 @@ class HomePageItemAdapterTest(
                     .setText(active_thread?.doctor_name)
 
                 // The degree line is shown only when the text is non-empty and passes the
-                // `StringsKt.i` check against "NA". Otherwise it is hidden.
-                if (!TextUtils.isEmpty(active_thread?.doctor_degree) && !StringsKt.i(active_thread?.doctor_degree, "NA")) {
+                // case-insensitive check against "NA". Otherwise it is hidden.
+                if (!TextUtils.isEmpty(active_thread?.doctor_degree) && !active_thread?.doctor_degree.equals("NA", ignoreCase = true)) {
                     itemView.findViewById<MaterialTextView>(ResourceIds.id.specilization).visibility = View.VISIBLE
                     itemView.findViewById<MaterialTextView>(ResourceIds.id.specilization)
                         .setText(active_thread?.doctor_degree)
@@ -514,7 +513,7 @@ class HomePageItemAdapterTest(
                     itemView.findViewById<MaterialTextView>(ResourceIds.id.specilization).visibility = View.GONE
                 }
 
-                if (!TextUtils.isEmpty(active_thread?.doctor_exp) && !StringsKt.i(active_thread?.doctor_exp, "NA")) {
+                if (!TextUtils.isEmpty(active_thread?.doctor_exp) && !active_thread?.doctor_exp.equals("NA", ignoreCase = true)) {
                     itemView.findViewById<MaterialTextView>(ResourceIds.id.yr_of_exp).visibility = View.VISIBLE
                     itemView.findViewById<MaterialTextView>(ResourceIds.id.yr_of_exp)
                         .setText("${active_thread?.doctor_exp} ${mContext.getString(2131952495)}")
@@ -605,7 +604,7 @@ class HomePageItemAdapterTest(
             var adapter = GridHealthSamadhanAdapter(
                 mContext,
                 data.images,
-                HealthSamadhanClickListener(mContext)
+                HealthIssueItemClickListener(mContext)
             )
             var layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
             itemView.findViewById<RecyclerView>(ResourceIds.id.rvSamadhanList).apply {
@@ -716,11 +715,11 @@ class HomePageItemAdapterTest(
 
             // The placeholder is chosen by gender. If data.gender matches neither check, no image
             // load is started and doctor_image keeps whatever it showed before.
-            if (StringsKt.i(data?.gender, "male")) {
+            if (data?.gender.equals("male", ignoreCase = true)) {
                 Glide.with(mContext).load(data?.imageUrl)
                     .placeholder(2131231166).into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
             }
-            if (StringsKt.i(data?.gender, "female")) {
+            if (data?.gender.equals("female", ignoreCase = true)) {
                 Glide.with(mContext).load(data?.imageUrl)
                     .placeholder(2131231165).into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
             }
@@ -952,23 +951,23 @@ class HomePageItemAdapterTest(
             }
             // Builds one stepper entry per expected status in order_status. Index i is paired with
             // data[i] when that exists. A pair is added as a completed step (order_color true,
-            // with its date and tracking URL) only if `StringsKt.h` holds for the two statuses. If
+            // with its date and tracking URL) only if the two statuses match (ignoring case). If
             // it does not, no entry is added for i. Indices past the end of data become pending
             // steps with an empty date. Example: 4 expected statuses and 2 data entries that pass
             // the check give 2 completed steps followed by 2 pending ones.
             var stepperList = ArrayList<CreatedTrackingModel>()
             var orderStatusList = ArrayList<StepperFlow>()
 
-            if (data?.order_status!!.size > 0) {
+            if (data!!.order_status!!.size > 0) {
                 stepperList.clear()
                 var i: Int = 0
-                var size: Int = data?.order_status.size
+                var size: Int = data.order_status!!.size
                 while (i < size) {
-                    var item = data?.order_status.get(i)!!
+                    var item = data.order_status!![i]!!
                     var stepperModel = CreatedTrackingModel()
                     if (data.data != null && data.data!!.size - 1 >= i) {
                         var statusItem = data.data!![i]
-                        if (StringsKt.h(statusItem.order_status, item)) {
+                        if (statusItem.order_status.equals(item, ignoreCase = true)) {
                             stepperModel.status_heading = statusItem.order_status
                             stepperModel.status_date = statusItem.order_date
                             stepperModel.tracking_url = statusItem.tracking_url
@@ -1009,7 +1008,7 @@ class HomePageItemAdapterTest(
                 GridMedicineItemAdapter(
                     mContext,
                     data.products,
-                    HealthMedicineClickListener(this@HomePageItemAdapterTest, mContext)
+                    HealthMedicineItemClickListener(this@HomePageItemAdapterTest, mContext)
                 )
             var layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
 
@@ -1045,7 +1044,7 @@ class HomePageItemAdapterTest(
                 GridSprowtItemAdapter(
                     mContext,
                     data.products,
-                    HealthSportClickListener(this@HomePageItemAdapterTest, mContext)
+                    HealthSportItemClickListener(this@HomePageItemAdapterTest, mContext)
                 )
             var layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
             itemView.findViewById<RecyclerView>(ResourceIds.id.rvsprowtList).apply {
@@ -1221,7 +1220,7 @@ class HomePageItemAdapterTest(
                 if (packageinfo != null) {
                     val last_chat_messages = packageinfo.last_chat_messages
                     if (last_chat_messages != null) {
-                        DoctorAdviseActivity.openInstance(adapter.mContext)
+                        adapter.mContext.startActivity(Intent(adapter.mContext, DoctorAdviseActivity::class.java))
                     }
                 }
             }

@@ -20,7 +20,7 @@ import com.ixvarex.user.api.model.merge_cart.AddToCartRequest
 import com.ixvarex.user.api.model.merge_cart.AddToCartResponse
 import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.ui.home.HomeActivity
-import com.ixvarex.user.ui.medicine_v2.adapter.homescreen.MedicinePurchaseTestAdapter
+import com.ixvarex.user.ui.medicine_v4.adapter.homescreen.MedicinePurchaseTestAdapter
 import com.ixvarex.user.ui.merged_cart.MyCartActivity
 import com.ixvarex.user.utils.DialogParent
 import com.ixvarex.user.utils.LiteralUtils

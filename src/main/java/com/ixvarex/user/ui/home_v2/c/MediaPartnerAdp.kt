@@ -70,7 +70,7 @@ class MediaPartnerAdp(
     private fun onPartnerClicked(holder: MainViewHolder, view: View) {
         // adapterPosition is read without a NO_POSITION check, so a tap during a layout change can
         // index the list with -1.
-        if (!TextUtils.isEmpty(arrMediaPartner[holder.adapterPosition].text) && arrMediaPartner[holder.adapterPosition].text
+        if (!TextUtils.isEmpty(arrMediaPartner[holder.adapterPosition].text) && arrMediaPartner[holder.adapterPosition].text!!
                 .contains(context.getString(R.string.date_beautyhub))
         ) {
             FragmentContainerActivity.newInstance(context, "BEAUTY")

@@ -75,7 +75,7 @@ class NewHomePageItemAdapterTest(
         var list: ArrayList<HomeDataV2>,
         var mContext: Context,
         var listner: NewHomePageAdapterListener,
-        private val prefmanager: PrefManager,
+        val prefmanager: PrefManager,
         private val quotePrice: Double,
         private val compositeDisposable: CompositeDisposable,
         private val analyticsEvent: AnalyticsEvents
@@ -199,7 +199,7 @@ class NewHomePageItemAdapterTest(
                         // Only opens the advice screen when there is a last chat message, matching
                         // the visibility rule of the chat card.
                         if (packageinfo != null && packageinfo.getLast_chat_messages() != null) {
-                            DoctorAdviseActivity.openInstance(mContext)
+                            mContext.startActivity(Intent(mContext, DoctorAdviseActivity::class.java))
                         }
                     }
                 }
@@ -272,7 +272,7 @@ class NewHomePageItemAdapterTest(
             val adapter =
                     GridPopularItemV10Adapter(
                         mContext, category,
-                        GridPopularItemListener(mContext)
+                        CategoryItemClickListener(mContext)
                     )
             val gridLayoutManager = GridLayoutManager(mContext, 2)
             itemView.findViewById<RecyclerView>(R.id.rvpopularList)!!.layoutManager = gridLayoutManager
@@ -293,7 +293,7 @@ class NewHomePageItemAdapterTest(
             val adapter =
                 GridVideoitemV10Adapter(
                     mContext,latestvideo,
-                    GridVideoItemListener(mContext)
+                    VideoItemClickListener(mContext)
                 )
 
             val gridLayoutManager = LinearLayoutManager(mContext)
@@ -334,7 +334,7 @@ class NewHomePageItemAdapterTest(
             val adapter =
                 GriddiseaseitemV10Adapter(
                     mContext,datadisease,
-                    GridDiseaseItemListener(mContext)
+                    DiseaseItemClickListener(mContext)
                 )
 
             val gridLayoutManager = LinearLayoutManager(mContext)
@@ -355,7 +355,7 @@ class NewHomePageItemAdapterTest(
             val adapter =
                 GridArticleitemV10Adapter(
                     mContext,articleList,
-                    GridArticleItemListener(mContext)
+                    ArticleItemClickListener(mContext)
                 )
 
             val gridLayoutManager = LinearLayoutManager(mContext)
@@ -391,7 +391,7 @@ class NewHomePageItemAdapterTest(
             val adapter =
                 GridSpecialtiesItemV10Adapter(
                     mContext,healthIssues.images,
-                    SpecialtiesItemListener(this@NewHomePageItemAdapterTest, mContext))
+                    SpecialtyItemClickListener(this@NewHomePageItemAdapterTest, mContext))
 
             val gridLayoutManager = GridLayoutManager(mContext, 2)
             itemView.findViewById<RecyclerView>(R.id.rvSamadhanList)!!.layoutManager = gridLayoutManager

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.ixvarex.user.GlideApp
 import com.ixvarex.user.R
+import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.api.model.chat.ThreadDataByPushModel
 import com.ixvarex.user.api.model.chemist_res.ChemistRes
 import com.ixvarex.user.api.model.home.LucknowSearchData

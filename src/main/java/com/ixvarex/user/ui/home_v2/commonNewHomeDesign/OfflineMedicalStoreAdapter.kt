@@ -59,10 +59,10 @@ class OfflineMedicalStoreAdapter constructor(
         // An exact zero shows the fixed text "0.0"; every other distance goes through trimDecimal
         // before the unit string is appended.
         if (search1.destinationDistance == 0.0) {
-            mainViewHolder.tvDestinationDistance.text = "0.0 " + context.resources.getString(2131952541)
+            mainViewHolder.tvDestinationDistance.text = "0.0 " + context.resources.getString(R.string.kmTitle)
         } else {
             mainViewHolder.tvDestinationDistance.text =
-                LiteralUtils.trimDecimal(search1.destinationDistance) + " " + context.resources.getString(2131952541)
+                LiteralUtils.trimDecimal(search1.destinationDistance) + " " + context.resources.getString(R.string.kmTitle)
         }
         // Only the first store image is used. A null or empty list loads the default drawable
         // instead.
@@ -71,11 +71,11 @@ class OfflineMedicalStoreAdapter constructor(
                 context,
                 search1.storeImage[0] as String,
                 mainViewHolder.ivImg,
-                2131231139
+                R.drawable.default_medicalstore
             )
         } else {
             GlideApp.with(context)
-                .load(2131231139)
+                .load(R.drawable.default_medicalstore)
                 .into(mainViewHolder.ivImg)
         }
         // Only the last row gets 18 px side margins, with top and bottom set to 0.
@@ -86,7 +86,7 @@ class OfflineMedicalStoreAdapter constructor(
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): MainViewHolder {
         val v = LayoutInflater.from(context)
-            .inflate(2131559136, viewGroup, false)
+            .inflate(R.layout.row_medicine_offline, viewGroup, false)
         return MainViewHolder(v)
     }
 

@@ -23,7 +23,6 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import java.util.ArrayList
 
-import kotlin.text.StringsKt
 
 import kotlinx.android.extensions.LayoutContainer
 
@@ -58,13 +57,13 @@ class SpecialistLiveV10DoctorAdapter(
         fun bindType(data: SpecialistDoctorDetails.Datum.Livedoctor.LiveDoctorList) {
             // Only "male" and "female" get an image load. Any other gender value leaves the image
             // view untouched, so a recycled row can keep the previous doctor's photo.
-            if (StringsKt.i(data.gender, "male")) {
+            if (data.gender.equals("male", ignoreCase = true)) {
                 Glide.with(context)
                     .load(data.image_url)
                     .placeholder(R.drawable.doctor_img)
                     .into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
             }
-            if (StringsKt.i(data.gender, "female")) {
+            if (data.gender.equals("female", ignoreCase = true)) {
                 Glide.with(context)
                     .load(data.image_url)
                     .placeholder(R.drawable.docwomen)

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.GlideApp
 import com.ixvarex.user.R
+import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.api.model.insurance.DetailModel
 import com.ixvarex.user.api.model.insurance.InsurancePlanDetailModel
 import com.ixvarex.user.api.model.merge_cart.AddToCartData
@@ -864,7 +865,7 @@ class InsuranceDetailsPreviousFlowActivity : BaseActivity(),
      * Counts how many member options are selected and stores the count in the field. The count is
      * passed on only when it is 1, 2 or 3.
      */
-    override fun onSelect(data: MutableList<DetailModel.PlanDetails.PlanOption>) {
+    override fun onSelect(data: List<DetailModel.PlanDetails.PlanOption>) {
 
         var is_count = 0
 

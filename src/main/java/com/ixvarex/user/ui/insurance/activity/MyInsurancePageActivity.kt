@@ -27,6 +27,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textview.MaterialTextView
 import com.ixvarex.user.GlideApp
 import com.ixvarex.user.R
+import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.insurance.MyInsuranceModel
 import com.ixvarex.user.ui.home.HomeActivity

@@ -100,7 +100,7 @@ class InsuranceBimaArticleAdapter(private val context: Context?, private val arr
                         if (!TextUtils.isEmpty(data.doctor_id)) {
                             // toInt() throws NumberFormatException when doctor_id is not a plain
                             // integer.
-                            DoctorProfileActivity.newInstance(context!!, data.doctor_id.toInt())
+                            DoctorProfileActivity.newInstance(context!!, data.doctor_id!!.toInt())
                         }
                     }
 

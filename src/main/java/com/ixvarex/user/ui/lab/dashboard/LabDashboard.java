@@ -277,20 +277,20 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         popularTestRecyclerView = view.findViewById(R.id.popular_test_recycler_view);
-        prescribeLists = view.findViewById(R.id.prescribeLists);
+        prescribeLists = view.findViewById(R.id.prescribe_lists);
         featuredPackagesRecyclerView = view.findViewById(R.id.featured_packages_recycler_view);
         popularTestViewAll = view.findViewById(R.id.popular_test_view_all);
         featuredPackagesViewAll = view.findViewById(R.id.featured_packages_view_all);
-        prescribeTitle = view.findViewById(R.id.prescribeTitle);
+        prescribeTitle = view.findViewById(R.id.prescribe_title);
         noInternet = view.findViewById(R.id.noInternet);
-        BTNretry = view.findViewById(R.id.retry_btn_lab_dashboard);
+        BTNretry = view.findViewById(R.id.BTN_retry);
         location = view.findViewById(R.id.location);
         input_name = view.findViewById(R.id.input_name);
 
-        parentView = view.findViewById(R.id.parentView);
+        parentView = view.findViewById(R.id.parent_view);
         locationProgressBar = view.findViewById(R.id.locationProgressBar);
         autoDetect = view.findViewById(R.id.autoDetect);
-        prescribeDoctorListSeparator = view.findViewById(R.id.prescribeDoctorListSeparator);
+        prescribeDoctorListSeparator = view.findViewById(R.id.prescribe_doctor_list_separator);
         marshMallowPermission = new MarshMallowPermission(getActivity());
 
         popularTestAdp = new PopularTestAdp(getActivity(), popularTest);

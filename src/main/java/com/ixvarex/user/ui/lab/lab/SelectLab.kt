@@ -129,7 +129,7 @@ class SelectLab : BaseFragmentDagger() {
             }
         }
         getList()
-        requireView().nextButton.setOnClickListener {
+        requireView().next_button.setOnClickListener {
             // -1 means no lab is selected, and the toast asks the user to pick one.
             if (packageLabAdp.getSelectedPos() != -1) {
                 sharedPref.saveTestLab(
@@ -157,7 +157,7 @@ class SelectLab : BaseFragmentDagger() {
             // checked, so a failed call also stops the spinners.
             isAPIRunning = false
             (activity as BaseActivity).dismissProgressBar()
-            requireView().bottomScrollProgressBar.visibility = View.GONE
+            requireView().bottom_scroll_progress_bar.visibility = View.GONE
             // A throwable or missing data is only reported. The current list stays as it is and
             // noLabFound is not changed.
             if (resource?.throwable != null || resource?.data == null) {
@@ -191,7 +191,7 @@ class SelectLab : BaseFragmentDagger() {
         // If items are already shown, only the bottom progress bar appears. On an empty list the
         // full-screen progress bar is shown.
         if (packageList.size > 0) {
-            requireView().bottomScrollProgressBar.visibility = View.VISIBLE
+            requireView().bottom_scroll_progress_bar.visibility = View.VISIBLE
         } else {
             (activity as BaseActivity).showProgressBar()
         }

@@ -45,6 +45,11 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
+ * Log tag for this file; nothing shown here reads it.
+ */
+private const val TAG = "SelectPackage"
+
+/**
  * A simple [Fragment] subclass.
  * Use the [SelectPackageLab.newInstance] factory method to
  * create an instance of this fragment.
@@ -137,7 +142,7 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
         }
 
         // add scroll listener for nestedscrollview
-        requireView().findViewById<NestedScrollView>(R.id.nestedScrollView).setOnScrollChangeListener { v, _, scrollY, _, _ ->
+        requireView().findViewById<NestedScrollView>(R.id.nestedScrollView).setOnScrollChangeListener { v: NestedScrollView, _, scrollY, _, _ ->
             if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
                 // Skips the request while one is in flight or after the last page. Otherwise
                 // repeated bottom scroll events would each fetch the next page.
@@ -164,7 +169,7 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
             // hides both progress indicators.
             this.isAPIRunning = false
             (activity as BaseActivity).dismissProgressBar()
-            requireView().findViewById<ProgressBar>(R.id.bottomScrollProgressBar).visibility = View.GONE
+            requireView().findViewById<ProgressBar>(R.id.bottom_scroll_progress_bar).visibility = View.GONE
             if (resource?.throwable != null || resource?.data == null) {
                 GlobalFunctions.reportException("SelectPackage", resource?.throwable)
             } else {
@@ -211,7 +216,7 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
         // With results already shown, only the small bottom spinner appears. On a first load the
         // activity's full progress bar is used instead.
         if (packageList.size > 0)
-            requireView().findViewById<ProgressBar>(R.id.bottomScrollProgressBar).visibility = View.VISIBLE
+            requireView().findViewById<ProgressBar>(R.id.bottom_scroll_progress_bar).visibility = View.VISIBLE
         else
             (activity as BaseActivity).showProgressBar()
         // The page number is sent as text, and the location is whatever is typed in the location
@@ -230,7 +235,7 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
             if (!requireView().findViewById<AutoCompleteTextView>(R.id.location).isPerformingCompletion)
                 {
 
-                    requireView().findViewById<ProgressBar>(R.id.locationProgressBar).visibility = View.VISIBLE
+                    requireView().findViewById<ProgressBar>(R.id.location_progress_bar).visibility = View.VISIBLE
 
                     viewModel.locationApiCall(sharedPref.token, constraint)
 
@@ -241,7 +246,7 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
     // function for setup location autocomplete searchbox
 
     private fun setupLocationAutoSearch() {
-        requireView().findViewById<ImageView>(R.id.autoDetect).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.auto_detect).setOnClickListener {
             if (marshMallowPermission.checkLocationPermission()) {
                 LocationUtils.getLastLocation(activity, this)
             }
@@ -289,7 +294,7 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
             }
 
         viewModel.cityRes.observe(viewLifecycleOwner, Observer {
-            requireView().findViewById<ProgressBar>(R.id.locationProgressBar).visibility = View.GONE
+            requireView().findViewById<ProgressBar>(R.id.location_progress_bar).visibility = View.GONE
             // Suggestions are replaced only on a status 200 response with no error. In every other
             // case only the spinner is hidden.
             if (it != null && it.status == 200 && it.throwable == null) {

@@ -24,7 +24,7 @@ class SelectPackageViewModel : ViewModel() {
         // Results are delivered on the main thread, so cityRes is set with value rather than
         // postValue; a failure stores a CityDataRes wrapping the Throwable, so observers always
         // get a non-null value from this call.
-        val disposable1: Disposable  = ApiClient.rxClient
+        val disposable1: Disposable  = ApiClient.getRxClient()
                 .getCity(token, locationText)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
@@ -44,7 +44,7 @@ class SelectPackageViewModel : ViewModel() {
     fun getPackageRes(token: String, keyword: String, category: String, index: String, city: String) {
         // Same pattern as locationApiCall: an error becomes a LabDashboardResponse built from the
         // Throwable.
-        val disposable1 = ApiClient.rxClient
+        val disposable1 = ApiClient.getRxClient()
                 .getPackageList(token, keyword, category, index, city)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())

@@ -142,8 +142,8 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
 
             // Reuses a city list already fetched by the view model; only a null value triggers a
             // network request.
-            if (viewModel.getCityList().value != null) {
-                displayCityDialog(viewModel.getCityList().value)
+            if (viewModel.cityList.value != null) {
+                displayCityDialog(viewModel.cityList.value)
             } else {
                 getCityList()
             }
@@ -278,7 +278,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
     private fun observeData() {
         // Every city-list value with status 200 opens the picker, including values from the tap
         // handler and the fallback paths.
-        viewModel.getCityList().observe(this, Observer { res ->
+        viewModel.cityList.observe(this, Observer { res ->
             dismissProgressBar()
             if (res != null) {
                 if (res.status == 200) {
@@ -286,7 +286,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
                 }
             }
         })
-        viewModel.getDashboardResponse().observe(this, Observer { response ->
+        viewModel.dashboardResponse.observe(this, Observer { response ->
             dismissProgressBar()
             if (response != null) {
                 // Both 200 and 201 are treated as success.
@@ -460,7 +460,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
             }
             LabPackageSearchActivity.queryString = selectedValue
             LabPackageSearchActivity.queryId = cat_id
-            LabPackageSearchActivity.callApi = true
+            LabPackageSearchActivity.isCallApi = true
 
             getAnalyticsEvent().recordActivityEvent(getString(R.string.LAB_SEE_AND_CHOOSE_TEST_CAT_NAME), TAG, selectedValue)
             val intent = Intent(this, LabPackageSearchActivity::class.java)

@@ -188,7 +188,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
             }
             // A search is only sent without locating first when a location is already chosen or
             // the city list is already cached.
-            if(TextUtils.isEmpty((LabDashboardActivity.selectedLocation)) && viewModel.getCityList().value == null){
+            if(TextUtils.isEmpty((LabDashboardActivity.selectedLocation)) && viewModel.cityList.value == null){
                 checkLocationServices()
             }else {
                 getSearchResults()
@@ -280,13 +280,13 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
             // Both branches reuse the cached city list when there is one. Otherwise they fetch it,
             // and the dialog opens from the observer.
             if (fromSubItem) {
-                if (viewModel.getCityList().value != null) {
-                    displayCityDialog(viewModel.getCityList().value)
+                if (viewModel.cityList.value != null) {
+                    displayCityDialog(viewModel.cityList.value)
                 } else {
                     getCityList()
                 }
-            } else if (viewModel.getCityList().value != null) {
-                displayCityDialog(viewModel.getCityList().value)
+            } else if (viewModel.cityList.value != null) {
+                displayCityDialog(viewModel.cityList.value)
             } else {
                 getCityList()
             }
@@ -438,7 +438,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
     }
 
     private fun observeData() {
-        viewModel.getAutoSearchResults().observe(this, Observer { result ->
+        viewModel.autoSearchResults.observe(this, Observer { result ->
             progressBar.visibility = View.GONE
             if (result != null) {
                 autoSuggestList.clear()
@@ -457,7 +457,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
         })
 
 
-        viewModel.getTestSearchResults().observe(this, Observer { result ->
+        viewModel.testSearchResults.observe(this, Observer { result ->
             dismissProgressBar()
 
             parent_view_test.visibility = View.VISIBLE
@@ -480,7 +480,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
             }
         })
 
-        viewModel.getCityList().observe(this, Observer {
+        viewModel.cityList.observe(this, Observer {
             dismissProgressBar()
             if (it != null) {
                 if (it.status == 200) {

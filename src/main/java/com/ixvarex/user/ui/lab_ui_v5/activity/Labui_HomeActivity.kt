@@ -710,7 +710,7 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
             // startActivity.
             LabPackageSearchActivity.queryString = selectedValue
             LabPackageSearchActivity.queryId = categoryId
-            LabPackageSearchActivity.callApi = true
+            LabPackageSearchActivity.isCallApi = true
 
             analyticsEvent.recordActivityEvent(getString(R.string.LAB_SEE_AND_CHOOSE_TEST_CAT_NAME), TAG, selectedValue)
             startActivity(Intent(this,LabPackageSearchActivity::class.java))

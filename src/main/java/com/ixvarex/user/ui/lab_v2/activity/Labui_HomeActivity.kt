@@ -45,7 +45,7 @@ import com.ixvarex.user.ui.lab_v2.activity.test_search.Labui_SeeAllTest_Activity
 import com.ixvarex.user.ui.lab_v2.adapter.Labui_CategoriesAdapter
 import com.ixvarex.user.ui.lab_v2.adapter.Labui_PopularTestAdapter
 import com.ixvarex.user.ui.lab_v2.adapter.package_search.Labui_PackageAdapter
-import com.ixvarex.user.ui.lab_v2.viewmodel.Labui_ViewModel
+import com.ixvarex.user.ui.lab_ui_v5.viewmodel.Labui_ViewModel
 import com.ixvarex.user.ui.merged_cart.MyCartActivity
 import com.ixvarex.user.utils.DialogParent
 import com.ixvarex.user.utils.KeyboardUtils
@@ -233,7 +233,7 @@ class Labui_HomeActivity(
                     featured_test_cnt = response.data!!.featuredTests!!.size
                 }
                 tempTestList.addAll(response.data!!.featuredTests!!)
-                for (i in 0..<featured_test_cnt) {
+                for (i in 0 until featured_test_cnt) {
                     testList.add(response.data!!.featuredTests!!.get(i))
                 }
                 popularTestAdapter.notifyDataSetChanged()
@@ -251,7 +251,7 @@ class Labui_HomeActivity(
                     category_cnt = 6
                 }
                 tempCatList.addAll(response.data!!.packageCategories!!)
-                for (i in 0..<category_cnt) {
+                for (i in 0 until category_cnt) {
                     categoryList.add(response.data!!.packageCategories!!.get(i))
                 }
 
@@ -457,7 +457,7 @@ class Labui_HomeActivity(
         layoutDots = findViewById<LinearLayout>(R.id.layoutDots)
 
         layoutDots.removeAllViews()
-        for (i in 0..<dotsCount) {
+        for (i in 0 until dotsCount) {
             dots[i] = TextView(context)
             dots[i]!!.text = Html.fromHtml("&#8226;")
             dots[i]!!.textSize = 55f
@@ -602,7 +602,7 @@ class Labui_HomeActivity(
             }
             LabPackageSearchActivity.queryString = selectedValue
             LabPackageSearchActivity.queryId = categoryId
-            LabPackageSearchActivity.callApi = true
+            LabPackageSearchActivity.isCallApi = true
             analyticsEvent.recordActivityEvent(
                 this.getString(R.string.labByCatAll),
                 TAG,

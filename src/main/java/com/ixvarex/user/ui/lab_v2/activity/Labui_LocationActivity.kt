@@ -27,7 +27,7 @@ import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.lab_ui_v5.cities.Labui_CityResponse
 import com.ixvarex.user.base.BaseActivity
-import com.ixvarex.user.ui.lab_v2.viewmodel.Labui_ViewModel
+import com.ixvarex.user.ui.lab_ui_v5.viewmodel.Labui_ViewModel
 import com.ixvarex.user.utils.LatLongUtils
 import com.ixvarex.user.utils.LocationUtils
 import com.ixvarex.user.utils.MarshMallowPermission
@@ -60,7 +60,7 @@ class Labui_LocationActivity : BaseActivity(),TextWatcher,LocationUtils.NotifyLo
     private fun observeData(){
         // This observer also closes the progress bar opened by getPopular_nd_All_CityList, whether
         // or not the response holds cities.
-        viewModel.getCityList().observe(this, Observer<Labui_CityResponse> {
+        viewModel.cityList.observe(this, Observer<Labui_CityResponse> {
             dismissProgressBar()
             if (it != null) {
                 // Lists are filled only for status 200 with data; any other response leaves both

@@ -8,9 +8,10 @@ import android.view.View
 import com.ixvarex.user.ui.article.Activity.ArticleActivity
 
 /**
- * Handles taps on a link span from the medicine details screen; linkType picks what the tap opens.
+ * Handles taps on a link span from the medicine details screens (NewMedicineDetailsActivity,
+ * ProductMedicineDetailsActivity); linkType picks what the tap opens.
  */
-class LinkClickableSpan(val linkType:String,val activity: NewMedicineDetailsActivity,val span:URLSpan) : ClickableSpan() {
+class LinkClickableSpan(val linkType:String,val activity: Context,val span:URLSpan) : ClickableSpan() {
     override fun onClick(widget: View) {
         // Only "article" is acted on; any other linkType makes the tap do nothing.
         when (linkType){

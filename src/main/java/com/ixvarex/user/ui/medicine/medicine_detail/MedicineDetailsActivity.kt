@@ -574,7 +574,7 @@ class MedicineDetailsActivity : BaseActivity(), MedicineVariationsAdapter.OnClic
                             val ft =
                                 supportFragmentManager.beginTransaction()
                             // Retained so the dialog fragment survives configuration changes.
-                            janAshuadiVariationBottomDialog.isRetainInstance = true
+                            janAshuadiVariationBottomDialog.retainInstance = true
                             janAshuadiVariationBottomDialog.show(
                                 ft,
                                 JanAshuadiVariationBottomDialog.TAG

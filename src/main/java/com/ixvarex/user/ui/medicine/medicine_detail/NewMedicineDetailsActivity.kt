@@ -693,7 +693,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
     }
 
     private fun observeAddToCartResponse() {
-        viewModel.getAddCartResponse().observe(this, { response ->
+        viewModel.addCartResponse.observe(this, { response ->
 
 
             dismissProgressBar()
@@ -968,7 +968,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                 applicationContext,
                 prefManager!!.userName,
                 prefManager!!.userEmail,
-                prefManager!!.userProfileObject?.userId,
+                prefManager!!.userProfileObject?.userId?.toLong(),
                 prefManager!!.userMobile,
                 response.variations[IsSelectedpackagepos!!],
                 response.title!!
@@ -982,7 +982,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                 applicationContext,
                 prefManager!!.userName,
                 prefManager!!.userEmail,
-                prefManager!!.userProfileObject?.userId,
+                prefManager!!.userProfileObject?.userId?.toLong(),
                 prefManager!!.userMobile,
                 response.variations[0],
                 response.title!!
@@ -1008,7 +1008,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                     applicationContext,
                     prefManager!!.userName,
                     prefManager!!.userEmail,
-                    prefManager!!.userProfileObject?.userId,
+                    prefManager!!.userProfileObject?.userId?.toLong(),
                     prefManager!!.userMobile,
                     response.variations[IsSelectedpackagepos!!],
                     response.title!!
@@ -1020,7 +1020,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                     applicationContext,
                     prefManager!!.userName,
                     prefManager!!.userEmail,
-                    prefManager!!.userProfileObject?.userId,
+                    prefManager!!.userProfileObject?.userId?.toLong(),
                     prefManager!!.userMobile,
                     response.variations[0],
                     response.title!!
@@ -1098,7 +1098,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
 
 
     private fun observeDetailsResponse() {
-        viewModel.getMedicineDataResponsee().observe(this, { response ->
+        viewModel.medicineDataResponsee.observe(this, { response ->
 
 
 
@@ -1115,7 +1115,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
 
 
     private fun observeSelectedVariationResponse() {
-        viewModel.getJanAshaudiVariationResponse().observe(this, { response ->
+        viewModel.janAshaudiVariationResponse.observe(this, { response ->
             dismissProgressBar()
             if (response.status == 200) {
                 arrJanAshaudiVariation.clear()

@@ -57,6 +57,8 @@ import com.ixvarex.user.ui.medicine_v2.dialog.MedicineRecommendationBottomDialog
 import com.ixvarex.user.ui.medicine_v2.viewmodel.Medicine_ViewModel
 import com.ixvarex.user.ui.merged_cart.MyCartActivity
 import com.ixvarex.user.ui.merged_cart.UploadPrescriptionCartNewFlow
+import com.ixvarex.user.base.BaseActivity
+import com.ixvarex.user.ui.article.Activity.ArticleActivity
 import com.ixvarex.user.utils.BranchIODetails
 import com.ixvarex.user.utils.DialogParent
 import com.ixvarex.user.utils.KeyboardUtils
@@ -196,24 +198,13 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                     }
 
                     "article" -> {
-                        // Article links pass the id as an Int, so a non-numeric segment throws
-                        // NumberFormatException here, while disease links below pass the raw
-                        // string.
-                        startActivity(
-                            Intent(
-                                context,
-                                ArticleDetailActivity::class.java
-                            ).putExtra("id", id.toInt())
-                        )
+                        // Article and disease pages are both ArticleActivity, told apart by type;
+                        // a non-numeric id segment throws NumberFormatException here.
+                        ArticleActivity.openInstance(context, "Content", id.toInt(), "")
                     }
 
                     "disease" -> {
-                        startActivity(
-                            Intent(
-                                context,
-                                DiseaseDetailActivity::class.java
-                            ).putExtra("id", id)
-                        )
+                        ArticleActivity.openInstance(context, "Disease", id.toInt(), "")
                     }
                 }
 
@@ -226,7 +217,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
     }
 
     private fun observeAddToCartResponse() {
-        viewModel.getAddCartResponse().observe(this) {
+        viewModel.addCartResponse.observe(this) {
             onAddToCartResponse(it)
         }
     }
@@ -255,7 +246,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
     }
 
     private fun observeDetailsResponse() {
-        viewModel.getNonProductMedicineDetailResponse().observe(this, Observer {
+        viewModel.NonProductMedicineDetailResponse.observe(this, Observer {
             onDetailsResponse(it)
         })
     }
@@ -274,7 +265,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
     }
 
     private fun observeSelectedVariationResponse() {
-        viewModel.getJanAshaudiVariationResponse().observe(this, Observer {
+        viewModel.janAshaudiVariationResponse.observe(this, Observer {
             onSelectedVariationResponse(it)
         })
     }

@@ -82,6 +82,12 @@ public class MedicineContainerActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
+    /** Opens the screen of type after a membership purchase; back from it goes to the medicine home. */
+    public static void openMembershipSuccessFlow(Context context, int type) {
+        openMedsHome = true;
+        openInstance(context, type);
+    }
+
     public static void openInstance(Context context, int type, boolean fromOrderDetailsPage) {
 
         Intent intent = new Intent(context, MedicineContainerActivity.class);

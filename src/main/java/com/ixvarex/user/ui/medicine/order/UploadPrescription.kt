@@ -48,7 +48,7 @@ import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.ArrayList
 
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -267,9 +267,9 @@ class UploadPrescription : BaseFragment() {
         // The token travels as its own multipart part, and it is labelled with the file's mime
         // type rather than a text type.
         val requestFile =
-            RequestBody.create(MediaType.parse(mimeTypeofUploadFile), sharedPref.token)
+            RequestBody.create(mimeTypeofUploadFile?.toMediaTypeOrNull(), sharedPref.token)
         val requestFile1 =
-            RequestBody.create(MediaType.parse(mimeTypeofUploadFile), attachedFile)
+            RequestBody.create(mimeTypeofUploadFile?.toMediaTypeOrNull(), attachedFile!!)
 
         // MultipartBody.Part is used to send also the actual file name
         val body = MultipartBody.Part.createFormData("asset", attachedFile!!.name, requestFile1)

@@ -16,10 +16,10 @@ import androidx.fragment.app.FragmentManager
 import com.ixvarex.user.GlideApp
 import com.ixvarex.user.R
 import com.ixvarex.user.api.model.medicineSubscription.SubscriptionData
-import com.ixvarex.user.ui.base.BaseActivity
+import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.ui.medicine_subscription.adapter.SubscriptionListAdapter
 import com.ixvarex.user.ui.medicine_subscription.viewmodel.MedicineSubscription_ViewModel
-import com.ixvarex.user.ui.youtube.FragmentYouTubeContent
+import com.ixvarex.user.ui.suraksha_plus.FragmentYouTubeContent
 import com.ixvarex.user.utils.GlobalFunctions
 import com.ixvarex.user.utils.ScreenDimesionUtils
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager

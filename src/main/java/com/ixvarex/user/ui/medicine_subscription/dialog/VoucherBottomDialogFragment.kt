@@ -312,7 +312,7 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
             (activity as BaseActivity).showProgressBar()
             compositeDisposable.add(apiClientDagger.rxClient.myCart(  prefManager!!.token, prefManager!!.getstring("utm_source",""),
                 prefManager!!.getstring("utm_medium",""),
-                "yes","")
+                "yes")
 
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())

@@ -19,7 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ixvarex.user.R
 import com.ixvarex.user.api.model.medicine.medicine_detail.RecommendMedicine
 import com.ixvarex.user.api.model.medicine.medicine_detail.Variation
-import com.ixvarex.user.ui.medicine.medicine_detail.MedicineDetailsActivity
+import com.ixvarex.user.ui.medicine.medicine_detail.NewMedicineDetailsActivity
 import com.ixvarex.user.ui.medicine.medicine_detail.RecommendationMedicineAdapter
 import com.ixvarex.user.utils.LiteralUtils
 
@@ -44,7 +44,7 @@ class MedicineRecommendationBottomDialog: DialogFragment(), RecommendationMedici
     internal lateinit var tvType: TextView
     internal lateinit var buttonProceed: Button
     internal lateinit var dialog: Dialog
-    lateinit var medicineDetailsActivity: MedicineDetailsActivity
+    lateinit var medicineDetailsActivity: NewMedicineDetailsActivity
     lateinit var recommendationMedicineAdapter: RecommendationMedicineAdapter
 
     companion object {
@@ -150,9 +150,9 @@ class MedicineRecommendationBottomDialog: DialogFragment(), RecommendationMedici
         savedInstanceState: Bundle?
     ): View? {
         val view = inflater.inflate(R.layout.bottom_sheet_otp_verify_v2, container, false)
-        // The context passed to getDialogInstance must be a MedicineDetailsActivity, or this cast
+        // The context passed to getDialogInstance must be a NewMedicineDetailsActivity, or this cast
         // throws ClassCastException; both add-to-cart paths are called on it.
-        medicineDetailsActivity = mcontext as MedicineDetailsActivity
+        medicineDetailsActivity = mcontext as NewMedicineDetailsActivity
         rvRecommendedMedicine = view.findViewById(R.id.rvRecommendedMedicine)
         tvRecMedicineTitle = view.findViewById(R.id.tvRecMedicineTitle)
         tvMedicineTitle = view.findViewById(R.id.tvMedicineTitle)
@@ -183,7 +183,7 @@ class MedicineRecommendationBottomDialog: DialogFragment(), RecommendationMedici
         buttonProceed.setOnClickListener {
             dialog.dismiss()
             if (rbSelectedItem.isChecked) {
-                medicineDetailsActivity.addTocart(variation.id, 0,0)
+                medicineDetailsActivity.addTocart(variation.id, 0, 0, false)
             } else medicineDetailsActivity.addTocartRecommendedMedicine(drugBrand_VariationId)
         }
         return view

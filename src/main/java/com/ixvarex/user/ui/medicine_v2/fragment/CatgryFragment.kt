@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.medicine_v4.PopularCategory
-import com.ixvarex.user.ui.medicine_v2.adapter.filter.CatgryRelatedItemsAdapter
+import com.ixvarex.user.ui.medicine_v4.adapter.filter.CatgryRelatedItemsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.CompositeDisposable
 

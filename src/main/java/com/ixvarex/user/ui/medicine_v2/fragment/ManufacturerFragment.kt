@@ -20,7 +20,7 @@ import com.ixvarex.user.R
 import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.medicine_v4.PopularBrand
-import com.ixvarex.user.ui.medicine_v2.adapter.filter.BrandRelatedItemsAdapter
+import com.ixvarex.user.ui.medicine_v4.adapter.filter.BrandRelatedItemsAdapter
 
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.google.android.libraries.places.internal.a_2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ixvarex.user.R
 import com.ixvarex.user.api.ApiClientDagger
@@ -507,7 +506,7 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
             showDialog?.dismiss()
         } catch (e: Exception) {
             val instance = FirebaseCrashlytics.getInstance()
-            a_2.y(e, StringBuilder(""), instance)
+            instance.log("" + e.message)
         }
     }
 

@@ -127,14 +127,14 @@ class Medicine_ViewModel @ViewModelInject constructor(private var apiClient: Api
             wishScreenViewModel: Medicine_ViewModel,
             t: NonProductMedicineDetailResponse,
         ) {
-            com.ixvarex.user.api.model.medicine.medicine_detail.NonProductMedicineDetailResponse.value = t
+            wishScreenViewModel.NonProductMedicineDetailResponse.value = t
         }
 
         private fun postWithoutNewMedicineDetails(
             wishScreenViewModel: Medicine_ViewModel,
             t: NonProductMedicineDetailResponse,
         ) {
-            com.ixvarex.user.api.model.medicine.medicine_detail.NonProductMedicineDetailResponse.value = t
+            wishScreenViewModel.NonProductMedicineDetailResponse.value = t
         }
 
 

@@ -21,7 +21,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.ixvarex.user.GlideApp;
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.profile.UserPrescriptionModel;
-import com.ixvarex.user.ui.AttachmentImageActivity;
+import com.ixvarex.chemist.ui.attachment.AttachmentImageActivity;
 import com.ixvarex.user.utils.MarshMallowPermission;
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 

@@ -115,7 +115,7 @@ class MeasureTempratureActivity : BaseActivity(), View.OnClickListener,
     @SuppressLint("NotifyDataSetChanged")
     private fun getTempratureData() {
         val compositeDisposable1 = apiClientDagger.rxClient2
-            .getTemprature(token = prefManager!!.getToken())
+            .getTemprature(prefManager!!.getToken())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe(

@@ -29,7 +29,7 @@ public class LabReportsActivity extends BaseActivity implements View.OnClickList
         setContentView(R.layout.activity_lab_reports);
         final Toolbar toolbar = findViewById(R.id.toolbar);
         ViewPager viewPager = findViewById(R.id.viewPager);
-        TabLayout tabLayout = findViewById(com.stepstone.stepper.R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         ImageView back = toolbar.findViewById(R.id.back);
         final TextView title = toolbar.findViewById(R.id.title);
         if (getIntent() != null) {

@@ -19,7 +19,7 @@ import com.ixvarex.user.R;
 import com.ixvarex.user.api.ApiClient;
 import com.ixvarex.user.api.model.profile.UserPrescriptionModel;
 import com.ixvarex.user.base.BaseActivity;
-import com.ixvarex.user.base.HorizontalDotProgress;
+import com.ixvarex.myupcharuser.base.HorizontalDotProgress;
 import com.ixvarex.user.ui.question.view.DoctorConsultationActivity;
 import com.ixvarex.user.ui.userProfile.adapter.MedicalPrescriptionsAdapter;
 import com.ixvarex.user.utils.GlobalFunctions;

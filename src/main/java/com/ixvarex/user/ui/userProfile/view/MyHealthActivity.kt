@@ -81,7 +81,7 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
      */
     private fun getHearRatedata() {
         showProgressBar()
-        val apiService = ApiClientDagger.getRxClient2()
+        val apiService = apiClientDagger.getRxClient2()
         // The request runs on the computation scheduler and results come back on the main thread.
         // This matters because the callbacks change views and the adapter list.
         compositeDisposable.add(
@@ -97,7 +97,7 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
 
     private fun getbloodpresuredata() {
         showProgressBar()
-        val apiService = ApiClientDagger.getRxClient2()
+        val apiService = apiClientDagger.getRxClient2()
         // A success with status 200 or 201 adds two cards, blood pressure first and then
         // temperature. Any other status, or an error, only hides the progress bar, so the list
         // stays empty.
@@ -298,7 +298,7 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
                             R.drawable.blood_pressure
                         )
                     )
-                    com.ixvarex.user.ui.userProfile.adapter.HealthCardAdapter.notifyDataSetChanged()
+                    activity.HealthCardAdapter.notifyDataSetChanged()
                 } else {
                     // When there is no current reading, a placeholder card with "-" values and 0-0
                     // limits still appears, so the card can always be tapped to measure or view
@@ -316,7 +316,7 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
                             R.drawable.blood_pressure
                         )
                     )
-                    com.ixvarex.user.ui.userProfile.adapter.HealthCardAdapter.notifyDataSetChanged()
+                    activity.HealthCardAdapter.notifyDataSetChanged()
 
                 }
 
@@ -356,7 +356,7 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
                             R.drawable.ic_thermometer
                         )
                     )
-                    com.ixvarex.user.ui.userProfile.adapter.HealthCardAdapter.notifyDataSetChanged()
+                    activity.HealthCardAdapter.notifyDataSetChanged()
 
                 } else {
                     activity.mylist.add(
@@ -372,7 +372,7 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
                             R.drawable.ic_thermometer
                         )
                     )
-                    com.ixvarex.user.ui.userProfile.adapter.HealthCardAdapter.notifyDataSetChanged()
+                    activity.HealthCardAdapter.notifyDataSetChanged()
 
                 }
                 activity.dismissProgressBar()
@@ -426,7 +426,7 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
 
                     )
                 )
-                com.ixvarex.user.ui.userProfile.adapter.HealthCardAdapter.notifyDataSetChanged()
+                activity.HealthCardAdapter.notifyDataSetChanged()
                 Log.e("TAG",  ""+response.data.get(0).id)
                 }else{
                     // An empty data list produces a placeholder card with "-" values instead of no
@@ -444,7 +444,7 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
                             R.drawable.blood_pressure
                         )
                     )
-                    com.ixvarex.user.ui.userProfile.adapter.HealthCardAdapter.notifyDataSetChanged()
+                    activity.HealthCardAdapter.notifyDataSetChanged()
                 }
 
                 // The progress bar is hidden on every path, success or not, so it never stays on

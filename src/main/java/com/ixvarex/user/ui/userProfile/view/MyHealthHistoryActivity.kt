@@ -449,9 +449,9 @@ class MyHealthHistoryActivity: BaseActivity(), View.OnClickListener, ItemClick {
                 if (presure.data!!.isNotEmpty()) {
                     // The adapter is built from the unsorted server list, so its order is whatever
                     // the server sent.
-                    com.ixvarex.user.ui.userProfile.adapter.LoghistorydataAdapter = LoghistorydataAdapter(presure.data)
-                    activity.rvMeasureList.adapter = com.ixvarex.user.ui.userProfile.adapter.LoghistorydataAdapter
-                    com.ixvarex.user.ui.userProfile.adapter.LoghistorydataAdapter.notifyDataSetChanged()
+                    activity.LoghistorydataAdapter = LoghistorydataAdapter(presure.data)
+                    activity.rvMeasureList.adapter = activity.LoghistorydataAdapter
+                    activity.LoghistorydataAdapter.notifyDataSetChanged()
                     activity.mListPresureRecords!!.addAll(presure.data)
                     // The current range uses the first record in server order, shown as
                     // "high-low", for example "130-85".

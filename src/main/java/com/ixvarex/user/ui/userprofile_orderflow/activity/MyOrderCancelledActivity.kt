@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.ixvarex.user.R
+import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.api.model.order.OrderCancellationItemData
 import com.ixvarex.user.api.model.order.OrderCancellationRes
 import com.ixvarex.user.api.model.pill_reminder.CommonModelData

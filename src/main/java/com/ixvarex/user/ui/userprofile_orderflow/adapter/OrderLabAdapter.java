@@ -136,9 +136,9 @@ public class OrderLabAdapter extends RecyclerView.Adapter<OrderLabAdapter.MainVi
             super(view);
 
             // This view is looked up by a raw id number, not by a name from R.id.
-            p = view.findViewById(2131362995);
+            p = view.findViewById(R.id.name);
             t = view.findViewById(R.id.test_name);
-            q = view.findViewById(2131362244);
+            q = view.findViewById(R.id.discountPrice);
             TextView nameType = view.findViewById(R.id.name_type);
             r = view.findViewById(R.id.mrp_price);
             v =  view.findViewById(R.id.line);

@@ -133,8 +133,8 @@ public class OrderMedicineAdapter extends RecyclerView.Adapter<OrderMedicineAdap
             super(view);
 
             // Raw numeric ids. They match the ones used in OrderLabAdapter for the same layout.
-            p = view.findViewById(2131362995);
-            q = view.findViewById(2131362244);
+            p = view.findViewById(R.id.name);
+            q = view.findViewById(R.id.discountPrice);
             r = view.findViewById(R.id.name_type);
             s = view.findViewById(R.id.mrp_price);
             View view1 = view.findViewById(R.id.line);

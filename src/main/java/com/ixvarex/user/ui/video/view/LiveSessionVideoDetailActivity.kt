@@ -174,7 +174,7 @@ class LiveSessionVideoDetailActivity : YouTubeBaseActivity(),
 
             // Success and failure are reported through this activity's OnInitializedListener
             // callbacks.
-            youtubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", this)
+            youtube_player_view.initialize("YOUR_YOUTUBE_API_KEY", this)
         } catch (e: java.lang.Exception) {
             FirebaseCrashlytics.getInstance().log("" + e.message)
         }
@@ -186,7 +186,7 @@ class LiveSessionVideoDetailActivity : YouTubeBaseActivity(),
         noInternetLayout.visibility = View.VISIBLE
         // Retry runs the whole detail request again. The listener is set again on every failure,
         // replacing the previous one.
-        BTNretry.setOnClickListener { view: View -> getVideoDetail() }
+        findViewById<View>(R.id.BTN_retry).setOnClickListener { view: View -> getVideoDetail() }
     }
 
     private fun setViewContent() {
@@ -228,11 +228,11 @@ class LiveSessionVideoDetailActivity : YouTubeBaseActivity(),
         // A URL with a YouTube id plays in the YouTube view. Any other URL is streamed with
         // ExoPlayer, and only one of the two views is visible.
         if ((getVideoId(videoURL)) != null) {
-            youtubePlayerView.visibility = View.VISIBLE
+            youtube_player_view.visibility = View.VISIBLE
             exo_player_view.visibility = View.GONE
             initializeYoutubePlayer()
         } else {
-            youtubePlayerView.visibility = View.GONE
+            youtube_player_view.visibility = View.GONE
             exo_player_view.visibility = View.VISIBLE
             initializeExoPlayer()
         }
@@ -264,7 +264,7 @@ class LiveSessionVideoDetailActivity : YouTubeBaseActivity(),
         if (requestCode == RECOVERY_REQUEST) {
             // Retry initialization if user performed a recovery action
             try {
-                youtubePlayerView.initialize(
+                youtube_player_view.initialize(
                         "YOUR_YOUTUBE_API_KEY", this
                 )
             } catch (e: java.lang.Exception) {
@@ -376,11 +376,11 @@ class LiveSessionVideoDetailActivity : YouTubeBaseActivity(),
         // Runs on every resume, including the first. The player is chosen here from the intent URL
         // before any details arrive.
         if ((getVideoId(videoURL)) != null) {
-            youtubePlayerView.visibility = View.VISIBLE
+            youtube_player_view.visibility = View.VISIBLE
             exo_player_view.visibility = View.GONE
             initializeYoutubePlayer()
         } else {
-            youtubePlayerView.visibility = View.GONE
+            youtube_player_view.visibility = View.GONE
             exo_player_view.visibility = View.VISIBLE
             initializeExoPlayer()
         }

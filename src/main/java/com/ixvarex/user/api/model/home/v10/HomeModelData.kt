@@ -74,7 +74,7 @@ data class HomeModelData (
 
         @Expose
         @SerializedName("home_page_banner")
-        private var home_page_banner: HomePageBanner? = null
+        private var home_page_banner: HomeDataV2.HomePageBanner? = null
 
         /**
          * If the JSON has no "health_issues" key, Gson leaves this lateinit field unset, and
@@ -204,11 +204,7 @@ data class HomeModelData (
                 @Expose
                 @SerializedName("image")
                 val image: String? = null
-        )
-
-        /**
-         * Class for specialities of live doctor
-         */ {
+        ) {
             @SerializedName("category_id")
             var categoryId: Int = 0
             @SerializedName("title")
@@ -217,7 +213,12 @@ data class HomeModelData (
             lateinit var link: String
             @SerializedName("img")
             lateinit var img: String
-        }class LiveDoctorSpeciality(
+        }
+
+        /**
+         * Class for specialities of live doctor
+         */
+        class LiveDoctorSpeciality(
                 @SerializedName("id")
                 var id: Int?,
                 @SerializedName("name")
@@ -352,11 +353,7 @@ data class HomeModelData (
                 @Expose
                 @SerializedName("price")
                 var price: Int?
-        )
-
-        /**
-         * Class for a single purchase insurance detail
-         */ {
+        ) {
             @SerializedName("heading")
             lateinit var heading: String
             @SerializedName("current_status")
@@ -373,7 +370,12 @@ data class HomeModelData (
             lateinit var order_status: ArrayList<String>
             @SerializedName("data")
             lateinit var data: ArrayList<StepperFlow>
-        }data class PurchaseInsuranceDetail(
+        }
+
+        /**
+         * Class for a single purchase insurance detail
+         */
+        data class PurchaseInsuranceDetail(
                 @Expose
                 @SerializedName("url")
                 val url: String,
@@ -407,11 +409,7 @@ data class HomeModelData (
                 @Expose
                 @SerializedName("ends_on")
                 val endsOn: String?
-        )
-
-        /**
-         * Class for vital banner holder
-         */ {
+        ) {
             @SerializedName("heading")
             lateinit var heading: String
             @SerializedName("policy_number")
@@ -426,7 +424,12 @@ data class HomeModelData (
             lateinit var boughtOn: String
             @SerializedName("link_text")
             lateinit var link_text: String
-        }data class VitalBanner(
+        }
+
+        /**
+         * Class for vital banner holder
+         */
+        data class VitalBanner(
                 @Expose
                 @SerializedName("vitals")
                 val vitals: List<Vital>
@@ -548,13 +551,8 @@ data class HomeModelData (
                 val title: String?,
                 @Expose
                 @SerializedName("doctors")
-                val doctors: List<BaseDetails.HomeDoctor>
-        )
-
-        /**
-         * Class for doctor info
-         */
-         {
+                val doctors: List<HomeDoctor>
+        ) {
             data class LiveDoctor(
                 @Expose
                 @SerializedName("id")
@@ -596,10 +594,6 @@ data class HomeModelData (
                 val degree: String?
             )
 
-            /**
-             * Each entry carries up to two DoctorInfo values, and either may be absent.
-             */
-
             data class HomeDoctor(
                 @Expose
                 @SerializedName("doctor_info1")
@@ -618,7 +612,12 @@ data class HomeModelData (
             lateinit var link_text: String
             @SerializedName("identifier_type")
             lateinit var identifier_type: String
-        }data class DoctorInfo(
+        }
+
+        /**
+         * Class for doctor info
+         */
+        data class DoctorInfo(
                 @Expose
                 @SerializedName("image")
                 val image: String,
@@ -631,11 +630,7 @@ data class HomeModelData (
                 @Expose
                 @SerializedName("video_id")
                 val video_id: String
-        )
-
-        /**
-         * Class for consult doctor
-         */ {
+        ) {
             @SerializedName("id")
             var id: Int = 0
             @SerializedName("name")
@@ -659,7 +654,12 @@ data class HomeModelData (
             var speciality: String? = null
             @SerializedName("image_url")
             var imageUrl: String? = null
-        }data class Consultdoctor(
+        }
+
+        /**
+         * Class for consult doctor
+         */
+        data class Consultdoctor(
                 @Expose
                 @SerializedName("title")
                 val title: String?,
@@ -677,7 +677,9 @@ data class HomeModelData (
             var heading: String? = null
             var link_text: String? = null
             var identifier_type: String? = null
-        }data class LatestVideo(
+        }
+
+        data class LatestVideo(
 
             @Expose
             @SerializedName("id")
@@ -715,11 +717,6 @@ data class HomeModelData (
             @SerializedName("experience")
             val experience: String? = null
         )
-
-        /**
-         * The "id" key is typed non-null, but a response that omits it still yields null, since
-         * Gson skips the constructor's null checks.
-         */
 
         data class Diseases(
             @Expose
@@ -789,11 +786,6 @@ data class HomeModelData (
         @SerializedName("experience1")
         val experience1: String? = null,
     )
-
-    /**
-     * The degree field has no SerializedName, so Gson reads it under the field's own name,
-     * "degree", subject to any naming policy. A missing id becomes 0, not an error.
-     */
 
         data class PreviousChat(
             @SerializedName("doctor_id")
@@ -868,11 +860,6 @@ data class HomeModelData (
             @Expose
             var tracking_url: String
         )
-
-        /**
-         * Kept as a String, so any comparison with the app version needs its own parsing; plain
-         * string order puts "10" before "9".
-         */
         @SerializedName("app_welcome_message")
         var app_welcome_message: String? = null
         @SerializedName("list_title")
@@ -942,12 +929,6 @@ data class HomeModelData (
             var name: String
         )
 
-
-        /**
-         * Both lists are nullable and mutable, so callers must handle a missing list as well as an
-         * empty one.
-         */
-
         data class ConsultDoctorList (
 
             var id: Int?,
@@ -981,11 +962,6 @@ data class HomeModelData (
             var product_id: Int?,
 
             )
-
-        /**
-         * consult_doctor_list may be null when the key is absent, so callers must handle null as
-         * well as an empty list.
-         */
 
         data class TestimonialHomeData(
             @SerializedName("heading")
@@ -1028,10 +1004,6 @@ data class HomeModelData (
             @SerializedName("image")
             @Expose
             var image: String)
-
-        /**
-         * Non-null types are not enforced by Gson, so a missing key still yields null here.
-         */
 
         data class HealthIssues(
             @SerializedName("title")
@@ -1078,12 +1050,6 @@ data class HomeModelData (
             var array : ArrayList<Array>? = null
         )
 
-        /**
-         * This name shadows Kotlin's built-in Array inside HomeDataV2, so any reference to Array
-         * here means this class. Every parameter has a default, so Gson can call the no-arg
-         * constructor and absent keys stay null.
-         */
-
         data class Array(
             @SerializedName("url")
             @Expose
@@ -1128,18 +1094,6 @@ data class HomeModelData (
             var products: ArrayList<Product>
         )
 
-
-
-
-
-
-
-
-
-        /**
-         * The "img_url" key maps to a list of Image objects, not a single URL string.
-         */
-
         data class LabProduct(
             @SerializedName("title")
             @Expose
@@ -1158,11 +1112,6 @@ data class HomeModelData (
             var images: ArrayList<Image>
         )
 
-
-        /**
-         * The three values are decoded as doubles. A missing key yields 0.0 rather than an error.
-         */
-
         data class Price(
             @SerializedName("mrp")
             @Expose
@@ -1176,9 +1125,6 @@ data class HomeModelData (
             @Expose
             var discount_perc: Double
         )
-        
-
-    
     }
 
     /**
@@ -1229,26 +1175,22 @@ data class HomeModelData (
     @SerializedName("me")
     var me: String? = null
     @SerializedName("health_issues")
-    var health_issues: ArrayList<HealthIssues>? = null
+    var health_issues: ArrayList<HomeDataV2.HealthIssues>? = null
     @SerializedName("pharmacy")
-    var pharmacy: Category? = null
-    @SerializedName("home")
-    var home: HomeData? = null
+    var pharmacy: HomeDataV2.Category? = null
     @SerializedName("latest_videos")
-    var latest_videos: ArrayList<LatestVideo>? = null
+    var latest_videos: ArrayList<HomeDataV2.LatestVideo>? = null
     @SerializedName("home_page_banner")
-    var home_page_banner: HomePageBanner? = null
+    var home_page_banner: HomeDataV2.HomePageBanner? = null
     @SerializedName("user_purchase")
     var userPurchase: String? = null
     @SerializedName("ayurveda")
-    var ayurveda: Category? = null
+    var ayurveda: HomeDataV2.Category? = null
     @SerializedName("diseases")
-    var diseases: ArrayList<Diseases>? = null
+    var diseases: ArrayList<HomeDataV2.Diseases>? = null
     @SerializedName("live_doctor_specialities")
     var live_doctor_specialities: ArrayList<HomeDataV2.LiveDoctorSpeciality>? = null
     @SerializedName("articles")
-    var articles: ArrayList<Article>? = null
+    var articles: ArrayList<HomeDataV2.Article>? = null
     var homeData: HomeDataV2? = null
-    var bannerData: BannerData? = null
-    var results: List<HomeData>? = null
 }

@@ -137,13 +137,7 @@ data class HomeModelData(
         @Expose
         @SerializedName("recently_seeen_article")
         val recently_seeen_article:Article?
-        )
-
-    /**
-     * Event entry with separate banner_image and banner_image_ios keys; event_date stays a raw
-     * String, so parsing and format checks fall to the caller.
-     */
-     {
+        ) {
         data class PurchaseInsuranceDetail(
             @Expose
             @SerializedName("heading")
@@ -183,11 +177,6 @@ data class HomeModelData(
             var identifier_type: String,
         )
 
-        /**
-         * `last_chat_messages` is nullable here, while `StepperFlow` and `PreviousChat` sit on the
-         * outer class so several payload types can share them.
-         */
-
         data class PackageInfo(
             @SerializedName("heading")
             @Expose
@@ -217,10 +206,6 @@ data class HomeModelData(
             @Expose
             val last_chat_messages: PreviousChat?,
         )
-
-        /**
-         * `total_price` is a Double, so totals summed from it can pick up binary rounding error.
-         */
 
         data class MedicineDetail(
             @SerializedName("heading")
@@ -263,9 +248,6 @@ data class HomeModelData(
       @SerializedName("recently_purchase_medicine")
       val recently_purchase_medicine: ArrayList<AlreadyPurchasedMedicine>
     )
-    /**
-     * Dates and status arrive as raw strings, with no parsing here.
-     */
 
         data class StepperFlow(
       @Expose
@@ -629,7 +611,13 @@ data class HomeModelData(
         }
         @SerializedName("online_medicine")
         var onlineMedicine: OnLineMedicine? = null
-    }data class EventsDataV2(
+    }
+
+    /**
+     * Event entry with separate banner_image and banner_image_ios keys; event_date stays a raw
+     * String, so parsing and format checks fall to the caller.
+     */
+    data class EventsDataV2(
         @Expose
         @SerializedName("name")
         val name: String?,
@@ -661,11 +649,6 @@ data class HomeModelData(
         val data: ArrayList<String>
     )
 
-    /**
-     * Gson reads `is_doctor` and `show_follow_up_button` as plain ints; any test of them as flags
-     * is up to callers.
-     */
-
     data class PreviousChat(
         @SerializedName("created_at")
         @Expose
@@ -680,10 +663,4 @@ data class HomeModelData(
         @Expose
         val show_follow_up_button: Int
     )
-
-    /**
-     * Gson cannot infer a concrete type for `data: Any`, so it fills it with maps, lists, strings,
-     * numbers or booleans; callers must convert it into a nested class themselves.
-     */
-    
 }

@@ -45,11 +45,7 @@ data class HomeNewModelData(
         @Expose var doctor_id: Int,
         @SerializedName("is_closed")
         @Expose var is_closed: Int
-    )
-
-    /**
-     * Both fields stay null when the keys are absent.
-     */ {
+    ) {
         var title: String? = null
         var file_name: String? = null
         var buttonText: String? = null
@@ -61,7 +57,12 @@ data class HomeNewModelData(
         var startMessage: String? = null
         var start_message: String? = null
         var isVisible: Boolean? = null
-    }data class TopBanner(
+    }
+
+    /**
+     * Both fields stay null when the keys are absent.
+     */
+    data class TopBanner(
         @SerializedName("type")
         @Expose var type: String?,
         @SerializedName("img")
@@ -237,11 +238,6 @@ data class HomeNewModelData(
             @Expose
             val video_url: String
         )
-        /**
-         * Gson does not run this constructor unless it finds a no-argument one, so the "= null"
-         * default on experience is never applied during parsing. A missing key leaves the field
-         * null regardless of its declared default.
-         */
 
         data class DoctorInfo(
             @SerializedName("id")
@@ -281,11 +277,6 @@ data class HomeNewModelData(
             @Expose
             val imageUrl: String?
         )
-
-        /**
-         * Gson reads premium_paid as a Double and sum_insured as an Int. A JSON number with a
-         * fraction or beyond Int range in sum_insured makes parsing fail.
-         */
 
         data class PurchaseInsuranceDetail(
             @SerializedName("heading")
@@ -341,11 +332,6 @@ data class HomeNewModelData(
              val data: ArrayList<StepperFlow>
         )
 
-        /**
-         * start_date and end_date stay as raw strings and are never parsed here. remaining_count
-         * reads 0 when the key is absent, the same as a genuinely used-up count.
-         */
-
         data class PackageInfo(
 
             @Expose
@@ -381,14 +367,10 @@ data class HomeNewModelData(
         )
         @SerializedName("medicine_data")
         var medicine_data: MedicineDetail? = null
-        @SerializedName("status_bar")
-        var status_bar: StatusBar? = null
         @SerializedName("lab_data")
         var lab_data: MedicineDetail? = null
         @SerializedName("consultation_data")
         var consultation_data: MedicineDetail? = null
-        @SerializedName("prescription_attachment_data")
-        var prescription_attachment_data: PrescriptionAttachment? = null
         @SerializedName("package_data")
         var package_data: PackageInfo? = null
         @SerializedName("review_status")
@@ -433,11 +415,6 @@ data class HomeNewModelData(
             @Expose var ai_question_session_id:String
         )
 
-        /**
-         * Each field is read from the matching JSON key; order_status and order_date stay as the
-         * raw strings from the response.
-         */
-
         data class StepperFlow(
             @SerializedName("order_status")
             @Expose var order_status: String,
@@ -446,12 +423,6 @@ data class HomeNewModelData(
             @SerializedName("tracking_url")
             @Expose var tracking_url: String
         )
-
-
-        /**
-         * The list holds AlreadyPurchasedMedicine items under the key recently_purchase_medicine,
-         * so a renamed key here makes the list arrive null.
-         */
 
         data class RecentlyPurchasedMedicine(
             @SerializedName("heading")
@@ -488,11 +459,6 @@ data class HomeNewModelData(
             @Expose
             var name: String,
         )
-
-        /**
-         * Every field is nullable because a section may omit either list; identifier_type tells
-         * which of the two lists applies.
-         */
 
         data class CommonCase(
             @SerializedName("heading")
@@ -532,9 +498,6 @@ data class HomeNewModelData(
             var link_text: String?,
             var identifier_type: String?
         )
-        /**
-         * name defaults to null only for direct construction; Gson ignores Kotlin default values.
-         */
 
         class ConsultDoctorList(
             var id: Int?,
@@ -681,11 +644,6 @@ data class HomeNewModelData(
                 var images: ArrayList<Image>
         )
 
-        /**
-         * The ids are declared as String, so the JSON must send them as strings or numbers Gson
-         * can coerce.
-         */
-
         data class Image(
                 @SerializedName("title")
                 @Expose
@@ -741,11 +699,6 @@ data class HomeNewModelData(
             var products: ArrayList<Product>
         )
 
-        /**
-         * Gson fills these fields without running Kotlin's null checks, so non-null String fields
-         * can still hold null at runtime when the JSON omits them.
-         */
-
         data class Product(
             @SerializedName("id")
             @Expose
@@ -777,11 +730,6 @@ data class HomeNewModelData(
             @Expose
             var Price: Price
         )
-
-        /**
-         * The three amounts arrive from the server as they are; nothing here derives final_price
-         * or discount_perc from mrp.
-         */
 
         data class Price(
             @SerializedName("mrp")
@@ -831,15 +779,8 @@ data class HomeNewModelData(
             @SerializedName("sub_title")
             val sub_title: String?
     )
-
-
-    /**
-     * There is no no-arg constructor, so Gson creates this without running the constructor.
-     * Parameter defaults such as type = null are not applied. Non-null types such as healthIssues
-     * or vitalBanner can still hold null when the key is missing, so read them as nullable.
-     */
     @SerializedName("livedoctor")
-    var livedoctor: DoctorHomeData? = null
+    var livedoctor: HomeDataV2.DoctorHomeData? = null
     @SerializedName("appoitment_active")
     var appoitmentActive: Boolean? = null
 }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson model for one offer. All amounts are Integer, so a decimal price or fee in the JSON fails
  * to parse. Absent keys leave the fields null.
  */
-class Offer {
+public class Offer {
     @SerializedName("delivery_fees")
     @Expose
     public Integer deliveryFees;
@@ -24,6 +24,9 @@ class Offer {
     @SerializedName("name")
     @Expose
     public String name;
+    @SerializedName("sdbvi_id")
+    @Expose
+    public Integer sdbviId;
 
     /**
      * No args constructor for use in serialization
@@ -55,6 +58,10 @@ class Offer {
      * @return
      * The mrp
      */
+    public Integer getSdbviId() {
+        return sdbviId;
+    }
+
     public Integer getMrp() {
         return mrp;
     }

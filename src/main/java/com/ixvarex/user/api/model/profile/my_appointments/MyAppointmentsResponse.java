@@ -27,4 +27,5 @@ public class MyAppointmentsResponse {
         public ArrayList<Previous> previous;
         @SerializedName("cancelled")
         public ArrayList<Previous> cancelled;
+    }
 }

@@ -7,6 +7,8 @@ public class Order {
     public int orderId;
     @SerializedName("booking_date_time")
     public String booking_date_time;
+    @SerializedName("amount")
+    public String amount;
 
     public int getOrderId() {
         return orderId;

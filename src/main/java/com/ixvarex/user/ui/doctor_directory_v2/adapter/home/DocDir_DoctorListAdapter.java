@@ -61,7 +61,7 @@ private Context context;
             Button bntHomeVisit = view.findViewById(R.id.bntHomeVisit);
             tvRating= view.findViewById(R.id.tvRating);
             llBookable = view.findViewById(R.id.llBookable);
-            LinearLayout llCityLayout = view.findViewById(2131363430);
+            LinearLayout llCityLayout = view.findViewById(R.id.llCityLayout);
 
             btnBook.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -114,7 +114,7 @@ private Context context;
         // An experience of 0 hides the field; otherwise it shows the number, a space and a string
         // resource, for example "5 " plus that text.
         if (doctorList.getExperience()!=0) {
-            holder.tvExperience.setText(doctorList.getExperience()+" "+context.getResources().getString(2131952402));
+            holder.tvExperience.setText(doctorList.getExperience()+" "+context.getResources().getString(R.string.givenAns_title));
         } else {
             holder.tvExperience.setVisibility(View.GONE);
         }

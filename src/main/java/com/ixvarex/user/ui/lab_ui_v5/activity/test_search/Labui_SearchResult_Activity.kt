@@ -77,7 +77,7 @@ class Labui_SearchResult_Activity : BaseActivityDagger() {
 
             // The token is read from PrefManager, which is set in onCreate before setAdapter and
             // the first request.
-            val subscription = ApiClient.rxClient.getlabui_AutoSearchResults(prefManager!!.token, searchedText, loc)
+            val subscription = ApiClient.getRxClient().getlabui_AutoSearchResults(prefManager!!.token, searchedText, loc)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
                     .subscribe({ testSearchResponse ->
@@ -102,7 +102,7 @@ class Labui_SearchResult_Activity : BaseActivityDagger() {
         findViewById<View>(R.id.rv_AutoSearhResult)!!.visibility = View.GONE
         showProgressBar()
 
-        val subscription = ApiClient.rxClient.getlabui_DefaultAutoSearchResults(prefManager!!.token)
+        val subscription = ApiClient.getRxClient().getlabui_DefaultAutoSearchResults(prefManager!!.token)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe({ globalSearchResponse ->

@@ -232,7 +232,7 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
             // The test_ids path checks location first. If no location has been chosen and no city
             // list has been loaded yet, location is resolved before searching; otherwise the
             // search runs with whatever location is set.
-            if (TextUtils.isEmpty(LabDashboardActivity.selectedLocation) && viewModel.getCityList().value == null) {
+            if (TextUtils.isEmpty(LabDashboardActivity.selectedLocation) && viewModel.cityList.value == null) {
                 checkLocationServices()
             } else {
                 getSearchResults()
@@ -320,14 +320,14 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
 
         location_text.setOnClickListener {
             if (fromSubItem) {
-                if (viewModel.getCityList().value != null) {
-                    displayCityDialog(viewModel.getCityList().value)
+                if (viewModel.cityList.value != null) {
+                    displayCityDialog(viewModel.cityList.value)
                 } else {
                     getCityList()
                 }
             } else {
-                if (viewModel.getCityList().value != null) {
-                    displayCityDialog(viewModel.getCityList().value)
+                if (viewModel.cityList.value != null) {
+                    displayCityDialog(viewModel.cityList.value)
                 } else {
                     getCityList()
                 }
@@ -409,7 +409,7 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
     }
 
     private fun observeData() {
-        viewModel.getAutoSearchResults().observe(this, Observer { results ->
+        viewModel.autoSearchResults.observe(this, Observer { results ->
             progressBar.visibility = View.GONE
             if (results != null) {
                 autoSuggestList.clear()
@@ -424,7 +424,7 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
             }
         })
 
-        viewModel.getTestSearchResults().observe(this, Observer { results ->
+        viewModel.testSearchResults.observe(this, Observer { results ->
             dismissProgressBar()
             parent_view_test.visibility = View.VISIBLE
             KeyboardUtils.hideKeyboard(this)
@@ -446,7 +446,7 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
             }
         })
 
-        viewModel.getCityList().observe(this, Observer { results ->
+        viewModel.cityList.observe(this, Observer { results ->
             dismissProgressBar()
             if (results != null) {
                 if (results.status == 200) {

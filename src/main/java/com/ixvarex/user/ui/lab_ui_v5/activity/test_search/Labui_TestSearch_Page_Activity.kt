@@ -268,7 +268,7 @@ class Labui_TestSearch_Page_Activity : BaseActivityDagger(),
     * */
 
     private fun observeData() {
-        viewModel.getTestSearchResults().observe(this) { response: Labui_TestListResponse? ->
+        viewModel.testSearchResults.observe(this) { response: Labui_TestListResponse? ->
             dismissProgressBar()
             // The keyboard is hidden on every response, including failed ones.
             KeyboardUtils.hideKeyboard(this)

@@ -24,7 +24,7 @@ import com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity.Companion.tempCatL
 import com.ixvarex.user.ui.lab_v2.activity.Labui_LocationActivity
 import com.ixvarex.user.ui.lab_v2.activity.test_search.Labui_SearchResult_Activity
 import com.ixvarex.user.ui.lab_v2.adapter.package_search.Labui_PackageAdapter
-import com.ixvarex.user.ui.lab_v2.viewmodel.Labui_ViewModel
+import com.ixvarex.user.ui.lab_ui_v5.viewmodel.Labui_ViewModel
 import com.ixvarex.user.ui.merged_cart.MyCartActivity
 import com.ixvarex.user.utils.DialogParent
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager
@@ -151,7 +151,7 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
      * further pages are requested after that.
      */
     private fun observeData() {
-        viewModel.getPackageSearchResults().observe(this) {
+        viewModel.packageSearchResults.observe(this) {
             dismissProgressBar()
             findViewById<NestedScrollView>(R.id.parent_view).visibility = View.VISIBLE
             findViewById<ProgressBar>(R.id.recycleViewProgressBar).visibility = View.GONE

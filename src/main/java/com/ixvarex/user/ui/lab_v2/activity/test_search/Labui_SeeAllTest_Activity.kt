@@ -25,7 +25,7 @@ import com.ixvarex.user.ui.lab.v2.LabTestSearchActivity
 import com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity
 import com.ixvarex.user.ui.lab_v2.activity.Labui_LocationActivity
 import com.ixvarex.user.ui.lab_v2.adapter.Labui_PopularTestAdapter
-import com.ixvarex.user.ui.lab_v2.viewmodel.Labui_ViewModel
+import com.ixvarex.user.ui.lab_ui_v5.viewmodel.Labui_ViewModel
 import com.ixvarex.user.ui.merged_cart.MyCartActivity
 import com.ixvarex.user.utils.DialogParent
 import com.ixvarex.user.utils.KeyboardUtils
@@ -77,7 +77,7 @@ class Labui_SeeAllTest_Activity : Hilt_Labui_SeeAllTest_Activity() {
     private fun observeData() {
         // A non-200 status only hides the progress bar and leaves the previous list on screen. A
         // null response does nothing.
-        viewModel.getAllFeatureTestResults().observe(this) { response: HomeResponse? ->
+        viewModel.allFeatureTestResults.observe(this) { response: HomeResponse? ->
             if (response != null) {
                 if (response.status == 200) {
                     dismissProgressBar()

@@ -273,20 +273,20 @@ class Labui_TestSearchActivity : BaseActivity(),
         if (fromSubItem) {
             viewModel.getTestSearchResults(
                     token = prefManager!!.token,
-                    selectedTestIds = selectedTestIds,
-                    location = prefManager!!.getstring("globallocation", null)
+                    ids = selectedTestIds,
+                    city = prefManager!!.getstring("globallocation", null)
             )
         } else if (phase2) {
             viewModel.getTestSearchResults(
                     token = prefManager!!.token,
-                    selectedTestIds = selectedTestIds,
-                    location = GS_PhaseStep2Activity.selectedLocation
+                    ids = selectedTestIds,
+                    city = GS_PhaseStep2Activity.selectedLocation
             )
         } else
             viewModel.getTestSearchResults(
                     token = prefManager!!.token,
-                    selectedTestIds = selectedTestIds,
-                    location = LabDashboardActivity.selectedLocation
+                    ids = selectedTestIds,
+                    city = LabDashboardActivity.selectedLocation
             )
     }
 
@@ -461,7 +461,7 @@ class Labui_TestSearchActivity : BaseActivity(),
         progressBar.visibility = View.VISIBLE
         viewModel.getAutoSearchResults(
                 token = prefManager!!.token,
-                text = queryData,
+                keyword = queryData,
                 type = "lab"
         )
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.doctor_directory.GS_Items;
-import com.ixvarex.user.ui.lab_v2.activity.test_search.Labui_TestSearch_Page_Activity;
+import com.ixvarex.user.ui.lab_ui_v5.activity.test_search.Labui_TestSearch_Page_Activity;
 
 import java.util.List;
 

@@ -21,7 +21,7 @@ import com.ixvarex.user.AnalyticsEvents;
 import com.ixvarex.user.GlideApp;
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.lab_ui_v5.test_list.Labui_Datum;
-import com.ixvarex.user.ui.lab_v2.activity.test_search.Labui_TestSearch_Page_Activity;
+import com.ixvarex.user.ui.lab_ui_v5.activity.test_search.Labui_TestSearch_Page_Activity;
 import com.ixvarex.user.utils.LiteralUtils;
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.lab_ui_v5.test_list.Labui_Datum;
 import com.ixvarex.user.api.model.lab_ui_v5.test_list.Labui_TestList;
-import com.ixvarex.user.ui.lab_v2.activity.test_search.Labui_TestSearch_Page_Activity;
+import com.ixvarex.user.ui.lab_ui_v5.activity.test_search.Labui_TestSearch_Page_Activity;
 import com.ixvarex.user.ui.lab_v2.dialog.Labui_PkgList_Details_DialogFragment;
 import com.ixvarex.user.ui.lab_v2.dialog.Labui_TestList_Details_DialogFragment;
 import com.ixvarex.user.utils.LiteralUtils;

@@ -11,12 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
 import com.ixvarex.user.api.model.medicine.medicine_detail.JanAshaudiVariation
 import com.ixvarex.user.ui.medicine.medicine_detail.MedicineDetailsActivity
+import com.ixvarex.user.ui.medicine.medicine_detail.NewMedicineDetailsActivity
+import com.ixvarex.user.ui.medicine.medicine_detail.ProductMedicineDetailsActivity
 import com.ixvarex.user.ui.medicine_v2.dialog.JanAshuadiVariationBottomDialog
 import com.ixvarex.user.utils.LiteralUtils
 
 /**
  * Lists variations in a bottom dialog; tapping a row adds that variation to the cart through the
- * hosting MedicineDetailsActivity.
+ * hosting medicine details page.
  */
 class JanAshaudiVariationAdapter(
     private val mContext: Context,
@@ -37,21 +39,19 @@ class JanAshaudiVariationAdapter(
             // The position is not checked against NO_POSITION, so a tap while the row is being
             // removed or rebound would index with -1 and throw.
             itemView.setOnClickListener {
-                medicineDetailsActivity.addTocart(
-                   arrJanAshaudiVariation[adapterPosition].variation_id,
-                    0,
-                    0
-                )
+                // The sheet is shown from either medicine page; each adds the variation to the cart
+                // as a single item (no seller or package).
+                val variationId = arrJanAshaudiVariation[adapterPosition].variation_id
+                when (mContext) {
+                    is NewMedicineDetailsActivity -> mContext.addTocart(variationId, 0, 0, false)
+                    is ProductMedicineDetailsActivity -> mContext.addTocart(variationId, 0, 0, false)
+                    is MedicineDetailsActivity -> mContext.addTocart(variationId)
+                }
 
             }
         }
     }
 
-    /**
-     * Casting the context means this adapter can only be created from a MedicineDetailsActivity;
-     * any other context throws ClassCastException at construction.
-     */
-    internal var medicineDetailsActivity: MedicineDetailsActivity = mContext as MedicineDetailsActivity
 
 
     override fun getItemCount(): Int {

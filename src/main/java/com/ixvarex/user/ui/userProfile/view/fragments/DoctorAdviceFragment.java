@@ -20,7 +20,7 @@ import com.ixvarex.user.api.ApiClient;
 import com.ixvarex.user.api.model.profile.DoctorConsultationModel;
 import com.ixvarex.user.base.BaseActivity;
 import com.ixvarex.user.base.BaseFragment;
-import com.ixvarex.user.base.HorizontalDotProgress;
+import com.ixvarex.myupcharuser.base.HorizontalDotProgress;
 import com.ixvarex.user.ui.RateUsDialog;
 import com.ixvarex.user.ui.question.view.DoctorConsultationActivity;
 import com.ixvarex.user.ui.userProfile.adapter.DoctorAdviceAdapter;

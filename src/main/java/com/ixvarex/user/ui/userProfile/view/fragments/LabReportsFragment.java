@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.profile.DoctorConsultationModel;
-import com.ixvarex.user.base.HorizontalDotProgress;
+import com.ixvarex.myupcharuser.base.HorizontalDotProgress;
 import com.ixvarex.user.ui.userProfile.adapter.ReportsAdapter;
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 

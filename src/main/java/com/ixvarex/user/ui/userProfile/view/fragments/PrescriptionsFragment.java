@@ -19,7 +19,7 @@ import com.ixvarex.user.R;
 import com.ixvarex.user.api.ApiClient;
 import com.ixvarex.user.api.model.profile.DoctorConsultationModel;
 import com.ixvarex.user.base.BaseActivity;
-import com.ixvarex.user.base.HorizontalDotProgress;
+import com.ixvarex.myupcharuser.base.HorizontalDotProgress;
 import com.ixvarex.user.ui.lab_ui_v5.activity.Labui_HomeActivity;
 import com.ixvarex.user.ui.userProfile.adapter.ReportsAdapter;
 import com.ixvarex.user.utils.GlobalFunctions;

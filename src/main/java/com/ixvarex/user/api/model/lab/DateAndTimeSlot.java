@@ -1,4 +1,0 @@
-package com.ixvarex.user.api.model.lab;
-
-public class DateAndTimeSlot {
-}

@@ -1,0 +1,4 @@
+package com.ixvarex.user.api.model.lab.DateAndTimeSlot;
+
+public class Timming {
+}

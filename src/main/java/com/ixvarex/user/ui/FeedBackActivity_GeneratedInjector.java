@@ -1,0 +1,15 @@
+package com.ixvarex.user.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = FeedBackActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface FeedBackActivity_GeneratedInjector {
+  void injectFeedBackActivity(FeedBackActivity feedBackActivity);
+}

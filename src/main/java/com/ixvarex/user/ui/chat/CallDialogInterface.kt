@@ -1,0 +1,6 @@
+package com.ixvarex.user.ui.chat
+
+interface CallDialogInterface {
+    fun positiveClick()
+    fun negativeClick()
+}

@@ -1,0 +1,15 @@
+package com.ixvarex.user.ui.init;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = Splash.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface Splash_GeneratedInjector {
+  void injectSplash(Splash splash);
+}

@@ -1,0 +1,15 @@
+package com.ixvarex.user.ui.init;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SudoOrderDeeplinkActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SudoOrderDeeplinkActivity_GeneratedInjector {
+  void injectSudoOrderDeeplinkActivity(SudoOrderDeeplinkActivity sudoOrderDeeplinkActivity);
+}

@@ -1,0 +1,15 @@
+package com.ixvarex.user.ui.lab.v2;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = LabPackageSearchActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface LabPackageSearchActivity_GeneratedInjector {
+  void injectLabPackageSearchActivity(LabPackageSearchActivity labPackageSearchActivity);
+}

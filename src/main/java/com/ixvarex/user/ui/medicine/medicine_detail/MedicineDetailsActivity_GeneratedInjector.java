@@ -1,0 +1,15 @@
+package com.ixvarex.user.ui.medicine.medicine_detail;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MedicineDetailsActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MedicineDetailsActivity_GeneratedInjector {
+  void injectMedicineDetailsActivity(MedicineDetailsActivity medicineDetailsActivity);
+}

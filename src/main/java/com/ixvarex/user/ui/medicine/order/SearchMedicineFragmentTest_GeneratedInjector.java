@@ -1,0 +1,15 @@
+package com.ixvarex.user.ui.medicine.order;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SearchMedicineFragmentTest.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SearchMedicineFragmentTest_GeneratedInjector {
+  void injectSearchMedicineFragmentTest(SearchMedicineFragmentTest searchMedicineFragmentTest);
+}

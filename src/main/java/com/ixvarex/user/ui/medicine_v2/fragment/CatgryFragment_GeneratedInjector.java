@@ -1,0 +1,15 @@
+package com.ixvarex.user.ui.medicine_v2.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CatgryFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CatgryFragment_GeneratedInjector {
+  void injectCatgryFragment(CatgryFragment catgryFragment);
+}

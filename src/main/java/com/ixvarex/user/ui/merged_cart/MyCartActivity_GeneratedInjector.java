@@ -1,0 +1,15 @@
+package com.ixvarex.user.ui.merged_cart;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MyCartActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MyCartActivity_GeneratedInjector {
+  void injectMyCartActivity(MyCartActivity myCartActivity);
+}

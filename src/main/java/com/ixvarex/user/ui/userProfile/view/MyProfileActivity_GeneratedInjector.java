@@ -1,0 +1,15 @@
+package com.ixvarex.user.ui.userProfile.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MyProfileActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MyProfileActivity_GeneratedInjector {
+  void injectMyProfileActivity(MyProfileActivity myProfileActivity);
+}

@@ -1,0 +1,15 @@
+package com.ixvarex.user.ui.userProfile.view.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = LabOrdersFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface LabOrdersFragment_GeneratedInjector {
+  void injectLabOrdersFragment(LabOrdersFragment labOrdersFragment);
+}

@@ -1,0 +1,41 @@
+package com.ixvarex.user;
+
+import backend.BackendStandIn;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** One backend stand-in per test JVM, answering from -Dbackend.dir or a fresh folder; the app's base URL setting points at it. */
+final class TestBackend {
+    private static BackendStandIn backend;
+    private static File folder;
+
+    static synchronized BackendStandIn get() {
+        if (backend == null) {
+            try {
+                String dir = System.getProperty("backend.dir");
+                folder = dir != null ? new File(dir) : Files.createTempDirectory("backend").toFile();
+                backend = BackendStandIn.start(folder);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("app.base.url", backend.getBaseUrl());
+            System.setProperty("app.url", backend.getBaseUrl());
+        }
+        return backend;
+    }
+
+    /** Writes the JSON that the stand-in answers for METHOD path. */
+    static void answer(String method, String path, String json) {
+        File f = get().fileFor(method, path);
+        f.getParentFile().mkdirs();
+        try {
+            Files.write(f.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private TestBackend() {}
+}
