@@ -31,12 +31,15 @@ if grep -q '\.kt$' "$T/sources.list"; then
     echo "-Xplugin=$T/kotlin-plugins/kotlin-parcelize-compiler.jar"
     cat "$T/sources.list"
   } > "$T/kotlinc.args"
-  java -Xmx$KMEM -Xss4m -cp "$T/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @"$T/kotlinc.args"
+  krc=0; java -Xmx$KMEM -Xss4m -cp "$T/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @"$T/kotlinc.args" || krc=$?
+  # KEEP_GOING=1 runs javac after a failed kotlinc too (against the classes of earlier builds), to see both.
+  [ $krc -eq 0 ] || [ -n "${KEEP_GOING:-}" ] || exit $krc
   cp -R "$K"/. "$C"/
 fi
 # 3. Java
 grep '\.java$' "$T/sources.list" > "$T/java.list" || true
 if [ -s "$T/java.list" ]; then
   rc=0; javac -nowarn -encoding UTF-8 -proc:none -Xmaxerrs 100000 -d "$C" -cp "$C:$CP" @"$T/java.list" >"$T/javac.log" 2>&1 || rc=$?
-  grep -v '^Note: ' "$T/javac.log" || true; exit $rc
+  grep -v '^Note: ' "$T/javac.log" || true; [ $rc -eq 0 ] || exit $rc
 fi
+exit ${krc:-0}

@@ -36,7 +36,7 @@ public class AppStart {
 
     /** Starts the intent's activity and follows the activities it starts while they come; returns the last one. */
     @SuppressWarnings("unchecked")
-    static Activity reach(Intent intent) throws Exception {
+    public static Activity reach(Intent intent) throws Exception {
         Activity shown = null;
         for (int hops = 0; intent != null && hops < 5; hops++) {
             Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());

@@ -7,11 +7,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /** One backend stand-in per test JVM, answering from -Dbackend.dir or a fresh folder; the app's base URL setting points at it. */
-final class TestBackend {
+public final class TestBackend {
     private static BackendStandIn backend;
     private static File folder;
 
-    static synchronized BackendStandIn get() {
+    public static synchronized BackendStandIn get() {
         if (backend == null) {
             try {
                 String dir = System.getProperty("backend.dir");
@@ -27,7 +27,7 @@ final class TestBackend {
     }
 
     /** Writes the JSON that the stand-in answers for METHOD path. */
-    static void answer(String method, String path, String json) {
+    public static void answer(String method, String path, String json) {
         File f = get().fileFor(method, path);
         f.getParentFile().mkdirs();
         try {

@@ -636,8 +636,8 @@ public interface ApiInterface {
 
 
 
-    // Absolute URL: events are sent to a separate host
-    @GET("https://tracker.example/api/capture")
+    // Events go to the backend (Constant.BASE_URL) too, so no call leaves the configured host.
+    @GET("api/capture")
     Call<ResponseModel> callEventsApi(@Query("user_id") String user_id, @Query("appType") String appType,
                                       @Query("screenName") String screenName,
                                       @Query("eventName") String eventName, @Query("properties") JSONObject properties,

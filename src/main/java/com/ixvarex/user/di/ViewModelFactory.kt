@@ -26,7 +26,7 @@ class ViewModelFactory(
      * Checks run in order and the first assignable class wins, so a subclass listed after its
      * parent would get the parent instance.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Each branch returns a new instance; keeping it across rotations is left to
         // ViewModelProvider.
         when {

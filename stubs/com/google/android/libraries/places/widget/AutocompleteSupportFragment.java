@@ -61,6 +61,12 @@ public class AutocompleteSupportFragment extends Fragment {
         }
     }
 
+    public void setText(CharSequence text) {
+        if (input != null) {
+            input.setText(text);
+        }
+    }
+
     public void setPlaceFields(List<Place.Field> fields) {
     }
 

@@ -1370,6 +1370,13 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
             (mContext as Activity).finish()
         }
 
+        /** Back to the home screen, where a consultation starts from the chat box at its top. */
+        fun start_chat_home_screen(mContext: Context) {
+            val intent = Intent(mContext, HomeActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            mContext.startActivity(intent)
+        }
+
         fun is_location_dialog_open(): Boolean {
             return is_location_dialog_open
         }

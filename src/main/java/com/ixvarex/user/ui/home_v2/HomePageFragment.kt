@@ -529,7 +529,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                 initiateConsulation(alertET.text.toString(), doctorId)
                 dialog!!.dismiss()
             } else {
-                ToastUtils.displayToast(mContext, 2131953420)
+                ToastUtils.displayToast(mContext, R.string.please_type_some_msg)
             }
         }
 
@@ -575,7 +575,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
             viewModel.createThread(msg, "", doctorId)
             return
         }
-        ToastUtils.displayToast(context, 2131953420)
+        ToastUtils.displayToast(context, R.string.please_type_some_msg)
     }
 
     fun afterVoiceResult(typeString: String) {

@@ -433,7 +433,7 @@ class NewHomePageFragment : BaseFragment(),
      */
     fun observListener() {
         try {
-            viewModel.getCreateThreadRes().observe(viewLifecycleOwner, Observer { resource ->
+            viewModel.createThreadRes.observe(viewLifecycleOwner, Observer { resource ->
                 if (resource.status == Status.LOADING) {
                     is_create_thread_loading = true
                     showProgressBar()
@@ -488,7 +488,7 @@ class NewHomePageFragment : BaseFragment(),
             // Live-call replies follow the same codes as create-thread, plus one extra case. A
             // "callback" message first shows the server's data_message and opens the call screen
             // only when Ok is pressed.
-            viewModel.getLiveteleRes().observe(viewLifecycleOwner, Observer { resource ->
+            viewModel.liveteleRes.observe(viewLifecycleOwner, Observer { resource ->
                 try {
                     if (resource.status == Status.LOADING) {
                         is_create_thread_loading = true
@@ -809,7 +809,7 @@ class NewHomePageFragment : BaseFragment(),
             pb_loading.visibility = View.GONE
         }
         try {
-            getApiClientDagger().rxClient.getHomePage(
+            (activity as BaseActivity).getApiClientDagger().rxClient.getHomePage(
                 getSharedPref().getToken(),
                 current_latitude.toString(),
                 current_longitude.toString()

@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvarex.user.R;
+import com.ixvarex.user.base.BaseActivity;
 
 /**
  * Class to recieve all the article sudo deeplink
  */
 
-public class SudoArticleDeeplinkActivity extends AppCompatActivity {
+public class SudoArticleDeeplinkActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

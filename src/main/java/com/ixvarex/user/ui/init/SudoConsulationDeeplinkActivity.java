@@ -5,14 +5,14 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvarex.user.R;
+import com.ixvarex.user.base.BaseActivity;
 
 /**
  * to handle all the Consulation sudo deeplink
  */
-public class SudoConsulationDeeplinkActivity extends AppCompatActivity {
+public class SudoConsulationDeeplinkActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

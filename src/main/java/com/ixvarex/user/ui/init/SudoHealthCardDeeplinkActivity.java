@@ -5,16 +5,16 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvarex.user.R;
+import com.ixvarex.user.base.BaseActivity;
 
 /**
  * to handel all the health card sudo deeplink
  */
 
 
-public class SudoHealthCardDeeplinkActivity extends AppCompatActivity {
+public class SudoHealthCardDeeplinkActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

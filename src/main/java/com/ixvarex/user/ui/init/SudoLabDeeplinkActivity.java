@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvarex.user.R;
+import com.ixvarex.user.base.BaseActivity;
 
 /**
  * To handle all the lab sudo deeplink
  */
 
-public class SudoLabDeeplinkActivity extends AppCompatActivity {
+public class SudoLabDeeplinkActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

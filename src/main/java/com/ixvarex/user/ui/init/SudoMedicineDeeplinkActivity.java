@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvarex.user.R;
+import com.ixvarex.user.base.BaseActivity;
 
 /**
  * activity to handle all the sudo medicine deeplink
  */
 
-public class SudoMedicineDeeplinkActivity extends AppCompatActivity {
+public class SudoMedicineDeeplinkActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvarex.user.R;
+import com.ixvarex.user.base.BaseActivity;
 
 /**
  * activity to handle all the order deeplink
  */
 
-public class SudoOrderDeeplinkActivity extends AppCompatActivity {
+public class SudoOrderDeeplinkActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

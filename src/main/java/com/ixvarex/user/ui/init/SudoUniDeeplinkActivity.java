@@ -5,15 +5,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.ixvarex.user.R;
+import com.ixvarex.user.base.BaseActivity;
 
 /**
  * activity to handle all the universal sudo deeplink
  */
 
-public class SudoUniDeeplinkActivity extends AppCompatActivity {
+public class SudoUniDeeplinkActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

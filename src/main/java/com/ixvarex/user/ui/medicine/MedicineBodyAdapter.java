@@ -37,7 +37,7 @@ public class MedicineBodyAdapter extends RecyclerView.Adapter<MedicineBodyAdapte
 
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
-        holder.nameText.setText(list.get(position).getTitle());
+        holder.nameText.setText(list.get(position).getName());
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public class MedicineBodyAdapter extends RecyclerView.Adapter<MedicineBodyAdapte
             // DiseaseCatActivity reads both extras with getStringExtra.
             Intent intent = new Intent(context, DiseaseCatActivity.class);
             intent.putExtra("id", String.valueOf(list.get(getAdapterPosition()).getId()));
-            intent.putExtra("title", list.get(getAdapterPosition()).getTitle());
+            intent.putExtra("title", list.get(getAdapterPosition()).getName());
             context.startActivity(intent);
         }
     }

@@ -95,7 +95,7 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
 
             // With an order, the MEDICINES extra is expected to be present; without it, the
             // medicine list section is hidden.
-            medicineModel=intent.getParcelableArrayListExtra("MEDICINES")
+            medicineModel=intent.getSerializableExtra("MEDICINES") as ArrayList<MedicinesList>
 
 
             medicinNameAdp = PrescriptionMedicineAdp(medicineModel)

@@ -17,7 +17,6 @@ import com.ixvarex.user.api.model.lab.searchpackageLab.LabItem;
 import com.ixvarex.user.api.model.medicine.MedicineOrderModel;
 import com.ixvarex.user.api.model.onboarding.LanguagesEnum;
 import com.ixvarex.user.api.model.profile.UserProfileModel;
-import com.ixvarex.user.ui.init.Splash;
 
 import java.io.Serializable;
 
@@ -365,7 +364,8 @@ public class PrefManager implements Serializable {
         this.editor.commit();
         this.editor.putBoolean("LOGOUT", true);
         this.editor.commit();
-        Intent i = new Intent(activity, Splash.class);
+        // Splash is named, not referenced, so this class does not depend on the whole screen graph.
+        Intent i = new Intent().setClassName(activity, "com.ixvarex.user.ui.init.Splash");
         // CLEAR_TASK with NEW_TASK drops the whole back stack, so Back from Splash cannot return
         // to a screen that still holds the logged-in state.
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -6,8 +6,10 @@ import com.google.gson.annotations.SerializedName;
 public class RatingModelResponse {
     @SerializedName("order_id")
     public String order_id;
+    @SerializedName("status")
+    public int status;
     @SerializedName("rating")
-    public String rating;
+    public float rating;
     @SerializedName("msg")
     public String msg;
     public transient boolean in_progress;

@@ -62,9 +62,9 @@ public class ChatData {
     @SerializedName("order_rating")
     public String order_rating;
     @SerializedName("medicine_ids")
-    public ArrayList<String> medicine_ids;
+    public ArrayList<String> medicine_ids = new ArrayList<>();
     @SerializedName("test_ids")
-    public ArrayList<com.ixvarex.user.api.model.FirebaseLabIdsModel> test_ids;
+    public ArrayList<com.ixvarex.user.api.model.FirebaseLabIdsModel> test_ids = new ArrayList<>();
     @SerializedName("syncing")
     public int syncing;
     @SerializedName("message_type")

@@ -33,13 +33,13 @@ data class InsurancePlanDetailModel(
     val insurance_banner_1: String,
     @SerializedName("message")
     @Expose
-    val message: String,
+    @JvmField val message: String,
     @SerializedName("sale_price")
     @Expose
-    val sale_price: Double,
+    @JvmField val sale_price: Double,
     @SerializedName("product_id")
     @Expose
-    val product_id: Int,
+    @JvmField val product_id: Int,
     @SerializedName("network")
     @Expose
     val network: Network,
@@ -54,7 +54,7 @@ data class InsurancePlanDetailModel(
     val policy: Policy,
     @SerializedName("status")
     @Expose
-    val status: Int,
+    @JvmField val status: Int,
     @SerializedName("poweredby_banner")
     @Expose
     val poweredby_banner: String,
@@ -296,4 +296,8 @@ data class InsurancePlanDetailModel(
         @Expose
         val heading: String
     ) : Parcelable
+    fun getStatus(): Int = status
+    fun getProduct_id(): Int = product_id
+    fun getSale_price(): Double = sale_price
+    fun getMessage(): String = message
 }

@@ -54,4 +54,13 @@ public class FeatureTestPackageList implements Serializable {
     public ArrayList<CoveredTest> getCoveredTest() {
         return coveredTest;
     }
+
+    public FeatureTestPackageList() {
+    }
+
+    public FeatureTestPackageList(String packageName, String providerName, ArrayList<CoveredTest> coveredTest) {
+        this.packageName = packageName;
+        this.providerName = providerName;
+        this.coveredTest = coveredTest;
+    }
 }

@@ -29,6 +29,8 @@ public class MedicineModel implements Serializable {
     public float percentOff;
     @SerializedName("reward")
     public float reward;
+    @SerializedName("otc_active")
+    public Integer otcActive;
 
     public int getId() {
         return id;

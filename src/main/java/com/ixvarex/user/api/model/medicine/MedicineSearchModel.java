@@ -11,6 +11,8 @@ public class MedicineSearchModel {
     public String msg;
     @SerializedName("data")
     public ArrayList<MedicineModel> data;
+    @SerializedName("items_in_cart")
+    public int items_in_cart;
 
     public int getStatus() {
         return status;

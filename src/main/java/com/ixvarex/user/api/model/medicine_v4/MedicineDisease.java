@@ -2,7 +2,9 @@ package com.ixvarex.user.api.model.medicine_v4;
 
 import com.google.gson.annotations.SerializedName;
 
-public class MedicineDisease {
+import java.io.Serializable;
+
+public class MedicineDisease implements Serializable {
     @SerializedName("id")
     public int id;
     @SerializedName("name")

@@ -2,7 +2,9 @@ package com.ixvarex.user.api.model.medicine_v4;
 
 import com.google.gson.annotations.SerializedName;
 
-public class PopularBrand {
+import java.io.Serializable;
+
+public class PopularBrand implements Serializable {
     @SerializedName("id")
     public int id;
     @SerializedName("name")

@@ -9,6 +9,8 @@ public class AddToCartResponse {
     public String message;
     @SerializedName("cart_items_count")
     public int cartItemsCount;
+    @SerializedName("order_item_id")
+    public String orderItemId;
 
     public int getStatus() {
         return status;

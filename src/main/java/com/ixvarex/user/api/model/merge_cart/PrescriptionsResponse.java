@@ -28,6 +28,10 @@ public class PrescriptionsResponse {
         return data;
     }
 
+    public ArrayList<Prescription> getPrescriptions() {
+        return data;
+    }
+
     public void setData(ArrayList<Prescription> data) {
         this.data = data;
     }

@@ -284,4 +284,11 @@ public class UserProfileModel implements Serializable {
             return lab_test_banner;
         }
     }
+
+    /** Which row of the consultation family picker this profile fills (the user, a relative, "add"). */
+    public transient int rowType;
+
+    public int getRowType() {
+        return rowType;
+    }
 }

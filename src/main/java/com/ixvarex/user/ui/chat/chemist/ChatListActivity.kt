@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvarex.user.R
 import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.chat.ChatListResponse
 import com.ixvarex.user.api.model.chat.ChatModelChemist
@@ -62,20 +63,20 @@ class ChatListActivity : Hilt_ChatListActivity() {
                 activity.chatAdp.notifyDataSetChanged()
             } else {
                 activity.dismissProgressBar()
-                DialogParent.showAlertDialog(activity.getString(2131952912), activity.mContext)
+                DialogParent.showAlertDialog(activity.getString(R.string.server_error), activity.mContext)
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131558436)
+        setContentView(R.layout.activity_chat_list)
 
         findViewById<ImageView>(ResourceIds.id.back).setOnClickListener {
             onBackClick(this,it)
         }
 
-        findViewById<TextView>(ResourceIds.id.activity_title).setText(2131952006)
+        findViewById<TextView>(ResourceIds.id.activity_title).setText(R.string.chats)
 
         mContext=this
         chatList.clear()

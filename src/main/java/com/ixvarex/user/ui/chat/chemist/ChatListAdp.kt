@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvarex.user.R
 import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.chat.ChatModelChemist
 import com.ixvarex.user.ui.chat.ChatActivity
@@ -46,7 +47,7 @@ class ChatListAdp(private val mValues: List<ChatModelChemist>, private val mCont
             holder.view_below.visibility=View.VISIBLE
         }
 
-        GlideUtils.displayImgWithDefault(mContext,chemist.chemist_image,holder.profileImg,2131231139)
+        GlideUtils.displayImgWithDefault(mContext,chemist.chemist_image,holder.profileImg,R.drawable.ic_placeholder)
         if(TextUtils.isEmpty(chemist.unread_count) || chemist.unread_count.equals("0")){
             holder.count.visibility=View.GONE
         } else{
@@ -64,7 +65,7 @@ class ChatListAdp(private val mValues: List<ChatModelChemist>, private val mCont
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view=LayoutInflater.from(parent.context).inflate(
-            2131558628, parent, false)
+            R.layout.chat_list_adp, parent, false)
         return ViewHolder(view)
     }
 

@@ -1144,7 +1144,7 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
      */
     private void hidebottomcheckBox(Question question){
 
-        Question assitQue = question.getAssistQuestion();
+        Question.AssistQuestion assitQue = question.getAssistQuestion();
         if(assitQue != null){
             layoutChatBoxBottom.setVisibility(View.GONE);
         }else{

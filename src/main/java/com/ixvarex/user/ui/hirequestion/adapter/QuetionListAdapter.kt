@@ -86,7 +86,7 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Fallback layout used for view type 0. Types 1 to 4 replace it below, and the bind method
         // for each type expects the matching layout's view ids.
-        var layout = R.layout.question_item
+        var layout = R.layout.blank_item
         when (viewType) {
             1 -> layout = R.layout.question_item_single
             2 -> layout = R.layout.question_item

@@ -241,7 +241,7 @@ class MoreMedicalStoresActivity : BaseActivity() {
                                                         searchDataLocation
                                                     )
                                                 searchDataChemist.destinationDistance =
-                                                    distance / 1000
+                                                    (distance / 1000).toDouble()
                                             }
                                         }
                                         // The list is sorted by distance, nearest first. The
@@ -270,7 +270,7 @@ class MoreMedicalStoresActivity : BaseActivity() {
                                             val distance =
                                                 userLocation.distanceTo(searchDataLocation)
                                             lucknowSearchData.destinationDistance =
-                                                distance / 1000
+                                                (distance / 1000).toDouble()
 
                                             // The pinned store is inserted after sorting, so it
                                             // stays at index 0 whatever its distance.
@@ -321,7 +321,7 @@ class MoreMedicalStoresActivity : BaseActivity() {
                                                     searchDataLocation
                                                 )
                                             searchDataChemist.destinationDistance =
-                                                distance / 1000
+                                                (distance / 1000).toDouble()
                                         }
                                     }
                                     Collections.sort(response.data.data.chemist,

@@ -32,6 +32,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.textview.MaterialTextView
 import com.ixvarex.user.AnalyticsEvents
 import com.ixvarex.user.GlideApp
+import com.ixvarex.user.R
 import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData.HomeDataV2
@@ -217,121 +218,121 @@ class HomePageItemAdapterTest(
         return when (viewType) {
             1 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131559209, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.start_chat_layout, parent, false),
                     viewType
                 )
             }
             2 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558782, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_live_doctors_list, parent, false),
                     viewType
                 )
             }
             3 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558794, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_purchase_insurance_detail, parent, false),
                     viewType
                 )
             }
             4 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558770, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_ordertrack_flow, parent, false),
                     viewType
                 )
             }
             5 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558771, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_package_details, parent, false),
                     viewType
                 )
             }
             6 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558795, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_recent_purchase_medicine, parent, false),
                     viewType
                 )
             }
             7 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558783, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_live_youtube_session, parent, false),
                     viewType
                 )
             }
             8 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558781, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_health_samadhan_list, parent, false),
                     viewType
                 )
             }
             9 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558780, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_famous_doctors_list, parent, false),
                     viewType
                 )
             }
             10 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558778, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_doctor_article_video, parent, false),
                     viewType
                 )
             }
             11 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558793, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_user_feedback_video_list, parent, false),
                     viewType
                 )
             }
             12 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558792, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_thankyou_banner, parent, false),
                     viewType
                 )
             }
             13 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558797, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_specialities_detail, parent, false),
                     viewType
                 )
             }
             14 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558789, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_recent_doctors_list, parent, false),
                     viewType
                 )
             }
             15 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558774, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_banner, parent, false),
                     viewType
                 )
             }
             16 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558781, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_health_samadhan_list, parent, false),
                     viewType
                 )
             }
             17 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558786, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_medicine_list, parent, false),
                     viewType
                 )
             }
             18 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558790, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_sprowt_list, parent, false),
                     viewType
                 )
             }
             19 -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558774, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.home_page_banner, parent, false),
                     viewType
                 )
             }
             else -> {
                 ViewModel(
-                    LayoutInflater.from(mContext).inflate(2131558598, parent, false),
+                    LayoutInflater.from(mContext).inflate(R.layout.blank_item, parent, false),
                     viewType
                 )
             }
@@ -478,10 +479,10 @@ class HomePageItemAdapterTest(
          */
         fun bindChatPage(item: HomeNewModelData.HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             if (prefmanager.locale.equals("hi")) {
-                GlideApp.with(mContext).load(2131230909).placeholder(2131230909)
+                GlideApp.with(mContext).load(R.drawable.active_hi).placeholder(R.drawable.active_hi)
                     .into(itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner))
             } else {
-                GlideApp.with(mContext).load(2131230908).placeholder(2131230908)
+                GlideApp.with(mContext).load(R.drawable.active_en).placeholder(R.drawable.active_en)
                     .into(itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner))
             }
 
@@ -494,7 +495,7 @@ class HomePageItemAdapterTest(
                 itemView.findViewById<AppCompatImageView>(ResourceIds.id.doc_profile_img)
                     .visibility = View.GONE
                 GlideApp.with(mContext).load(active_thread?.doctor_iamge).apply(RequestOptions.circleCropTransform())
-                    .placeholder(2131231167).into(
+                    .placeholder(R.drawable.profile_placeholder).into(
                         itemView.findViewById<ImageView>(
                             ResourceIds.id.doctor_img
                         )
@@ -516,7 +517,7 @@ class HomePageItemAdapterTest(
                 if (!TextUtils.isEmpty(active_thread?.doctor_exp) && !active_thread?.doctor_exp.equals("NA", ignoreCase = true)) {
                     itemView.findViewById<MaterialTextView>(ResourceIds.id.yr_of_exp).visibility = View.VISIBLE
                     itemView.findViewById<MaterialTextView>(ResourceIds.id.yr_of_exp)
-                        .setText("${active_thread?.doctor_exp} ${mContext.getString(2131952495)}")
+                        .setText("${active_thread?.doctor_exp} ${mContext.getString(R.string.years_experience)}")
                 } else {
                     itemView.findViewById<MaterialTextView>(ResourceIds.id.yr_of_exp).visibility = View.GONE
                 }
@@ -540,12 +541,12 @@ class HomePageItemAdapterTest(
                 itemView.findViewById<AppCompatImageView>(ResourceIds.id.doc_profile_img)
                     .visibility = View.VISIBLE
                 if (prefmanager.locale.equals("hi")) {
-                    GlideApp.with(mContext).load(2131230909)
-                        .placeholder(2131230909)
+                    GlideApp.with(mContext).load(R.drawable.active_hi)
+                        .placeholder(R.drawable.active_hi)
                         .into(itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner))
                 } else {
-                    GlideApp.with(mContext).load(2131230908)
-                        .placeholder(2131230908)
+                    GlideApp.with(mContext).load(R.drawable.active_en)
+                        .placeholder(R.drawable.active_en)
                         .into(itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner))
                 }
                 var params = LinearLayoutCompat.LayoutParams(
@@ -625,7 +626,7 @@ class HomePageItemAdapterTest(
             var data = homeDataV2.livedoctorspecialities
             val livedoctorspecialities = ArrayList<HomeNewModelData.HomeDataV2.LiveDoctorSpeciality>()
             // "All" entry placed first in the spinner
-            var live = HomeNewModelData.HomeDataV2.LiveDoctorSpeciality(0, mContext.getString(2131953400))
+            var live = HomeNewModelData.HomeDataV2.LiveDoctorSpeciality(0, mContext.getString(R.string.select_speciality))
             homeDataV2.livedoctorspecialities!!.add(0, live)
             this@HomePageItemAdapterTest.livedoctorspecialities.addAll(homeDataV2.livedoctorspecialities!!)
             adapter = CustomDropDownAdapter(mContext, homeDataV2.livedoctorspecialities!!)
@@ -717,11 +718,11 @@ class HomePageItemAdapterTest(
             // load is started and doctor_image keeps whatever it showed before.
             if (data?.gender.equals("male", ignoreCase = true)) {
                 Glide.with(mContext).load(data?.imageUrl)
-                    .placeholder(2131231166).into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
+                    .placeholder(R.drawable.placeholder_male).into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
             }
             if (data?.gender.equals("female", ignoreCase = true)) {
                 Glide.with(mContext).load(data?.imageUrl)
-                    .placeholder(2131231165).into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
+                    .placeholder(R.drawable.placeholder_female).into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
             }
             // `data!!` means a null doctor_info throws here. The two image loads above only use
             // safe calls.
@@ -752,7 +753,7 @@ class HomePageItemAdapterTest(
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience)
                     .setText(
                         "${data?.experience} ${mContext.getString(
-                                2131953653
+                                R.string.years_experience
                             )}"
                     )
             }
@@ -834,7 +835,7 @@ class HomePageItemAdapterTest(
                             itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience).visibility =
                                 View.VISIBLE
                             itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience).setText(
-                                    "${last_chat_messages?.experience} ${mContext.getString(2131952495)}"
+                                    "${last_chat_messages?.experience} ${mContext.getString(R.string.years_experience)}"
                                 )
                         } else {
                             itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience).visibility =
@@ -847,18 +848,18 @@ class HomePageItemAdapterTest(
                                 View.VISIBLE
                             itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation).setText("CLOSED")
                             itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation)
-                                .setBackgroundResource(2131231226)
+                                .setBackgroundResource(R.drawable.doctor_offline_bg)
                         } else {
                             itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation).visibility =
                                 View.VISIBLE
                             itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation).setText("OPEN")
                             itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation)
-                                .setBackgroundResource(2131231220)
+                                .setBackgroundResource(R.drawable.doctor_available_bg)
                         }
                         GlideApp.with(mContext)
                             .load(last_chat_messages?.doctor_image)
                             .apply(RequestOptions.circleCropTransform())
-                            .placeholder(2131232025)
+                            .placeholder(R.drawable.default_doctor_image)
                             .into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
 
                     } else {
@@ -891,7 +892,7 @@ class HomePageItemAdapterTest(
                     itemView.findViewById<AppCompatTextView>(ResourceIds.id.premiumPaid)
                         .setText(
                             mContext.getString(
-                                2131953276,
+                                R.string.rs,
                                 LiteralUtils.trimDecimal(data.premiumPaid)
                             )
                         )
@@ -906,7 +907,7 @@ class HomePageItemAdapterTest(
                 if (data.sumInsured != 0) {
                     itemView.findViewById<AppCompatTextView>(ResourceIds.id.sumInsured).setText(
                             mContext.getString(
-                                2131953276,
+                                R.string.rs,
                                 data.sumInsured.toString()
                             )
                         )
@@ -942,12 +943,12 @@ class HomePageItemAdapterTest(
 
             if (data?.order_id != 0) {
                 itemView.findViewById<TextView>(ResourceIds.id.tvOrderNo)
-                    .setText(mContext.getResources().getString(2131952982) + " " + data?.order_id)
+                    .setText(mContext.getResources().getString(R.string.order_id) + " " + data?.order_id)
             }
 
             if (data?.total_price != 0.0) {
                 itemView.findViewById<TextView>(ResourceIds.id.tvPrice)
-                    .setText(mContext.getString(2131953276, LiteralUtils.trimDecimal(data?.total_price)))
+                    .setText(mContext.getString(R.string.rs, LiteralUtils.trimDecimal(data?.total_price)))
             }
             // Builds one stepper entry per expected status in order_status. Index i is paired with
             // data[i] when that exists. A pair is added as a completed step (order_color true,
@@ -1079,14 +1080,14 @@ class HomePageItemAdapterTest(
         private fun callQueryPageDialog(docname: String?, doctor_id: String, voiceText: String?) {
             dialog = Dialog(mContext, android.R.style.Theme_Light)
             dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialog!!.setContentView(2131558672)
-            val closeButton = dialog!!.findViewById<ImageView>(2131362264)
-            val et_query = dialog!!.findViewById<EditTextBackEvent>(2131364086)
-            val voiceButton = dialog!!.findViewById<AppCompatImageButton>(2131362200)
-            val sendButton = dialog!!.findViewById<AppCompatImageButton>(2131362168)
+            dialog!!.setContentView(R.layout.dialog_consultation_query_page)
+            val closeButton = dialog!!.findViewById<ImageView>(R.id.cancel)
+            val et_query = dialog!!.findViewById<EditTextBackEvent>(R.id.post_content)
+            val voiceButton = dialog!!.findViewById<AppCompatImageButton>(R.id.btn_voice)
+            val sendButton = dialog!!.findViewById<AppCompatImageButton>(R.id.btn_send_chat)
             KeyboardUtils.showKeyboardWithEditFocus(et_query, mContext as Activity)
             if (!TextUtils.isEmpty(docname)) {
-                et_query.setHint(mContext.getString(2131952235, docname))
+                et_query.setHint(mContext.getString(R.string.dr_enter_your_qus, docname))
             }
             closeButton.setOnClickListener { hideKeyboardAndCancelBody(this@HomePageItemAdapterTest, et_query, this, it) }
             sendButton.setOnClickListener { submitQueryBody(et_query, this@HomePageItemAdapterTest, doctor_id, this, it) }
@@ -1118,7 +1119,7 @@ class HomePageItemAdapterTest(
             val query = et_query.text.toString()
             // a query needs at least 10 characters
             if (TextUtils.isEmpty(query) || query.length < 10) {
-                ToastUtils.displayToast(adapter.mContext, 2131953420)
+                ToastUtils.displayToast(adapter.mContext, R.string.please_type_some_msg)
                 return
             }
             val inputManager =
@@ -1281,9 +1282,10 @@ class HomePageItemAdapterTest(
             if (item != null) {
                 val order_detail = item.order_detail
                 if (order_detail != null) {
-                    MyOrderDetailsActivity.openInstance(
-                        adapter.mContext, order_detail.order_id,
-                        order_detail.booking_date_time
+                    adapter.mContext.startActivity(
+                        Intent(adapter.mContext, MyOrderDetailsActivity::class.java)
+                            .putExtra("orderId", order_detail.order_id)
+                            .putExtra("orderDateTime", order_detail.booking_date_time)
                     )
                 }
             }
@@ -1307,7 +1309,7 @@ class HomePageItemAdapterTest(
         }
 
         private fun showOnlineCheckErrorBody(adapter: HomePageItemAdapterTest, e: Throwable) {
-            ToastUtils.displayToast(adapter.mContext, 2131953646)
+            ToastUtils.displayToast(adapter.mContext, R.string.something_went_wrong)
         }
 
         private fun openActiveThreadBody(

@@ -103,12 +103,12 @@ class HomeRecentPurchaseMedicineAdapter(
         // any other.
         if (finalAmount == 0.0) {
             holder.tvOrderAmount.text = context.resources.getString(
-                2131953276,
+                R.string.rs,
                 LiteralUtils.trimDecimal(finalAmount)
             )
         } else {
             holder.tvOrderAmount.text = context.resources.getString(
-                2131953276,
+                R.string.rs,
                 LiteralUtils.trimDecimal(finalAmount)
             )
         }
@@ -123,7 +123,7 @@ class HomeRecentPurchaseMedicineAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         val view: View = LayoutInflater.from(parent.context)
-            .inflate(2131559148, parent, false)
+            .inflate(R.layout.row_mnf_recentpurchase, parent, false)
         return MyViewHolder(view)
     }
 
@@ -182,7 +182,7 @@ class HomeRecentPurchaseMedicineAdapter(
             if(model!=null) {
                 val builder = AlertDialog.Builder(context)
                 val inflater: LayoutInflater = homeActivity.getLayoutInflater()
-                val view: View = inflater.inflate(2131558682, null)
+                val view: View = inflater.inflate(R.layout.dialog_medicine_order_details, null)
                 builder.setView(view)
                 val close: ImageView = view.findViewById(R.id.iv_medicine_card_close)
                 val rvMedicinePurchase: RecyclerView = view.findViewById(R.id.rv_medicine_purchase)

@@ -171,7 +171,7 @@ class NewHomePageItemAdapterTest(
                 4 -> {
                     itemView.findViewById<TextView>(R.id.btnSeeOrder).setOnClickListener {
                         list.get(adapterPosition)?.order_detail?.let {
-                            MyOrderDetailsActivity.openInstance(mContext, it.getOrder_id(), it.getBooking_date_time())
+                            mContext.startActivity(Intent(mContext, MyOrderDetailsActivity::class.java).putExtra("orderId", it.getOrder_id()).putExtra("orderDateTime", it.getBooking_date_time()))
                         }
                     }
                 }
@@ -314,7 +314,7 @@ class NewHomePageItemAdapterTest(
         fun bindSponcerImage(homeDataV2: HomeDataV2, mContext: Context, listner: NewHomePageAdapterListener) {
             itemView.setOnClickListener {
                 FragmentContainerActivity.newInstance(mContext, "content_category",
-                        homeDataV2.content_category_id!!.toString(), true)
+                        homeDataV2.content_category_id!!.toString())
             }
 
             GlideApp.with(mContext)
@@ -449,8 +449,8 @@ class NewHomePageItemAdapterTest(
 
                 // Order number 0 and price 0.0 mean "not set", so the text views keep their layout
                 // defaults for those values.
-                if (homeDataV2.order_detail.getOrder_id()!=0) itemView.findViewById<TextView>(R.id.tvOrderNo).run { text=mContext.resources.getString(2131952982) + " " + homeDataV2.order_detail.getOrder_id()}
-                if (homeDataV2.order_detail.getTotal_price()!=0.0) itemView.findViewById<TextView>(R.id.tvPrice).run { text=mContext.getString(2131953276, LiteralUtils.trimDecimal(homeDataV2.order_detail.getTotal_price()))}
+                if (homeDataV2.order_detail.getOrder_id()!=0) itemView.findViewById<TextView>(R.id.tvOrderNo).run { text=mContext.resources.getString(R.string.order_id) + " " + homeDataV2.order_detail.getOrder_id()}
+                if (homeDataV2.order_detail.getTotal_price()!=0.0) itemView.findViewById<TextView>(R.id.tvPrice).run { text=mContext.getString(R.string.rs, LiteralUtils.trimDecimal(homeDataV2.order_detail.getTotal_price()))}
 
                 val trackingModelArrayList=ArrayList<CreatedTrackingModel>()
                 val newArrayList=ArrayList<Any?>()
@@ -510,16 +510,16 @@ class NewHomePageItemAdapterTest(
                     if (!TextUtils.isEmpty(homeDataV2.packageinfo.getStart_date())) itemView.findViewById<AppCompatTextView>(R.id.tvStartDate).run {text=homeDataV2.packageinfo.getStart_date()}
                     if (!TextUtils.isEmpty(homeDataV2.packageinfo.getEnd_date())) itemView.findViewById<AppCompatTextView>(R.id.tvEndDate).run {text=homeDataV2.packageinfo.getEnd_date()}
 
-                    if (homeDataV2.packageinfo.getLast_chat_messages() != null && !TextUtils.isEmpty(homeDataV2.packageinfo.getLast_chat_messages().getDoctor_name())) {
+                    if (homeDataV2.packageinfo.getLast_chat_messages() != null && !TextUtils.isEmpty(homeDataV2.packageinfo.getLast_chat_messages()!!.getDoctor_name())) {
                         itemView.findViewById<RelativeLayout>(R.id.llDocChat).run { visibility=View.VISIBLE }
                         itemView.findViewById<AppCompatTextView>(R.id.name).text = homeDataV2.packageinfo.getLast_chat_messages()!!.getDoctor_name()
-                        itemView.findViewById<AppCompatTextView>(R.id.date).text = homeDataV2.packageinfo.getLast_chat_messages().getCreated_at()
-                        itemView.findViewById<AppCompatTextView>(R.id.degree).text = homeDataV2.packageinfo.getLast_chat_messages().getDoctor_degree()
+                        itemView.findViewById<AppCompatTextView>(R.id.date).text = homeDataV2.packageinfo.getLast_chat_messages()!!.getCreated_at()
+                        itemView.findViewById<AppCompatTextView>(R.id.degree).text = homeDataV2.packageinfo.getLast_chat_messages()!!.getDoctor_degree()
                         // "NA" is treated like an empty experience and hides the field.
-                        if (!TextUtils.isEmpty(homeDataV2.packageinfo.getLast_chat_messages().getExperience()) && homeDataV2.packageinfo.getLast_chat_messages().getExperience() != "NA") {
+                        if (!TextUtils.isEmpty(homeDataV2.packageinfo.getLast_chat_messages()!!.getExperience()) && homeDataV2.packageinfo.getLast_chat_messages()!!.getExperience() != "NA") {
                             itemView.findViewById<AppCompatTextView>(R.id.tvExperience).run {
                                 visibility=(View.VISIBLE)
-                                text=homeDataV2.packageinfo.getLast_chat_messages().getExperience() + " " + mContext.getString(2131952495)
+                                text=homeDataV2.packageinfo.getLast_chat_messages()!!.getExperience() + " " + mContext.getString(R.string.years_experience)
                             }
                         } else
                         itemView.findViewById<AppCompatTextView>(R.id.tvExperience).run { visibility=(View.GONE) }
@@ -530,20 +530,20 @@ class NewHomePageItemAdapterTest(
                             itemView.findViewById<AppCompatTextView>(R.id.closed_consultation).run {
                                 visibility=(View.VISIBLE)
                                 text="CLOSED"
-                                setBackgroundResource(2131231226)
+                                setBackgroundResource(R.drawable.doctor_offline_bg)
                             }
                         } else {
                             itemView.findViewById<AppCompatTextView>(R.id.closed_consultation).run {
                                 visibility=(View.VISIBLE)
                                 text="OPEN"
-                                setBackgroundResource(2131231220)
+                                setBackgroundResource(R.drawable.doctor_available_bg)
                             }
                         }
 
                         GlideApp.with(mContext)
-                                .load(homeDataV2.packageinfo.getLast_chat_messages().getDoctor_image())
+                                .load(homeDataV2.packageinfo.getLast_chat_messages()!!.getDoctor_image())
                                 .apply(RequestOptions.circleCropTransform())
-                                .placeholder(2131232025).into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
+                                .placeholder(R.drawable.default_doctor_image).into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
                     } else {
                         itemView.findViewById<RelativeLayout>(R.id.llDocChat).run { visibility=(View.GONE) }
                     }
@@ -579,14 +579,14 @@ class NewHomePageItemAdapterTest(
             // picture.
             if (liveDocinfo?.gender.equals("male")) {
                 Glide.with(mContext).load(liveDocinfo?.imageUrl)
-                    .placeholder(2131231166)
+                    .placeholder(R.drawable.placeholder_male)
                     .into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
 
             }
 
             if (liveDocinfo?.gender.equals("female")) {
                 Glide.with(mContext).load(liveDocinfo?.imageUrl)
-                    .placeholder(2131231165)
+                    .placeholder(R.drawable.placeholder_female)
                     .into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
             }
 
@@ -613,7 +613,7 @@ class NewHomePageItemAdapterTest(
             // When experience is empty the text is not cleared, so a recycled view can show the
             // previous doctor's experience.
             if (!TextUtils.isEmpty(liveDocinfo.experience)){
-                itemView.findViewById<AppCompatTextView>(R.id.tvExperience).run { text=liveDocinfo.experience + " " + mContext.getString(2131953653) }
+                itemView.findViewById<AppCompatTextView>(R.id.tvExperience).run { text=liveDocinfo.experience + " " + mContext.getString(R.string.years_experience) }
             }
         }
 
@@ -635,7 +635,7 @@ class NewHomePageItemAdapterTest(
                 // Zero premium and zero sum insured are treated as missing, and their views keep
                 // their earlier text.
                 if (insuranceDetails.getPremiumPaid() != 0.0)
-                    itemView.findViewById<AppCompatTextView>(R.id.premiumPaid).run { text=mContext.getString(2131953276, LiteralUtils.trimDecimal(insuranceDetails.getPremiumPaid())) }
+                    itemView.findViewById<AppCompatTextView>(R.id.premiumPaid).run { text=mContext.getString(R.string.rs, LiteralUtils.trimDecimal(insuranceDetails.getPremiumPaid())) }
 
                 if (!TextUtils.isEmpty(insuranceDetails.getValidTill()))
                     itemView.findViewById<AppCompatTextView>(R.id.validTill).run { text=insuranceDetails.getValidTill() }
@@ -644,7 +644,7 @@ class NewHomePageItemAdapterTest(
                     itemView.findViewById<AppCompatTextView>(R.id.boughtOn).run { text=insuranceDetails.getBoughtOn() }
 
                 if (insuranceDetails.getSumInsured()!=0)
-                    itemView.findViewById<AppCompatTextView>(R.id.sumInsured).run { text=mContext.getString(2131953276, insuranceDetails.getSumInsured().toString()) }
+                    itemView.findViewById<AppCompatTextView>(R.id.sumInsured).run { text=mContext.getString(R.string.rs, insuranceDetails.getSumInsured().toString()) }
 
                 if (!TextUtils.isEmpty(insuranceDetails.getLink_text()))
                     itemView.findViewById<AppCompatTextView>(R.id.tvLinkText)?.run { text=insuranceDetails.getLink_text() }
@@ -667,7 +667,7 @@ class NewHomePageItemAdapterTest(
          */
         fun bindspecialities(homeDataV2: HomeDataV2, mContext: Context, listner: NewHomePageAdapterListener) {
             val speciallist = homeDataV2.livedoctorspecialities
-            val selectSpeciality = LiveDoctorSpeciality(0, mContext.getString(2131953400))
+            val selectSpeciality = LiveDoctorSpeciality(0, mContext.getString(R.string.select_speciality))
             // The spinner container stays hidden whatever the data, so the list is filled without
             // being shown here.
             itemView.findViewById<RelativeLayout>(R.id.relspinner).visibility=View.GONE
@@ -726,9 +726,9 @@ class NewHomePageItemAdapterTest(
             // The banner image depends on the saved locale: "hi" gets one drawable and every other
             // locale the other.
             if (prefmanager.getLocale().equals("hi")){
-                GlideApp.with(mContext).load(2131230909).placeholder(2131230909).into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
+                GlideApp.with(mContext).load(R.drawable.active_hi).placeholder(R.drawable.active_hi).into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
             }else{
-                GlideApp.with(mContext).load(2131230908).placeholder(2131230908).into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
+                GlideApp.with(mContext).load(R.drawable.active_en).placeholder(R.drawable.active_en).into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
             }
             val chatDoctorInfo=item.active_thread
             // An active thread swaps the query box for the doctor card; without one the card is
@@ -738,7 +738,7 @@ class NewHomePageItemAdapterTest(
                 itemView.findViewById<FrameLayout>(R.id.ic_consulation_post_area).run { visibility=View.GONE }
                 itemView.findViewById<AppCompatImageView>(R.id.doc_profile_img).run { visibility=View.GONE }
 
-                GlideApp.with(mContext).load(chatDoctorInfo.getDoctor_iamge()).apply(RequestOptions.circleCropTransform()).placeholder(2131231167).into(itemView.findViewById<ImageView>(R.id.doctor_img))
+                GlideApp.with(mContext).load(chatDoctorInfo.getDoctor_iamge()).apply(RequestOptions.circleCropTransform()).placeholder(R.drawable.profile_placeholder).into(itemView.findViewById<ImageView>(R.id.doctor_img))
                 itemView.findViewById<MaterialTextView>(R.id.titleText).run { text=chatDoctorInfo.getDoctor_name() }
 
                 // "NA" is treated like an empty degree or experience and hides that line.
@@ -750,7 +750,7 @@ class NewHomePageItemAdapterTest(
                 if (TextUtils.isEmpty(chatDoctorInfo.getDoctor_exp()) || chatDoctorInfo.getDoctor_exp().equals("NA")) itemView.findViewById<MaterialTextView>(R.id.yr_of_exp).run { visibility=View.GONE }
                 else {
                     itemView.findViewById<MaterialTextView>(R.id.yr_of_exp).run { visibility=View.VISIBLE }
-                    itemView.findViewById<MaterialTextView>(R.id.yr_of_exp).run { text=chatDoctorInfo.getDoctor_exp() + " " + mContext.getString(2131952495) }
+                    itemView.findViewById<MaterialTextView>(R.id.yr_of_exp).run { text=chatDoctorInfo.getDoctor_exp() + " " + mContext.getString(R.string.years_experience) }
                 }
                 itemView.findViewById<ImageView>(R.id.queryboxbanner).run { visibility=View.VISIBLE }
                 //Set imageHeight
@@ -766,9 +766,9 @@ class NewHomePageItemAdapterTest(
                 itemView.findViewById<FrameLayout>(R.id.ic_consulation_post_area).run { visibility=View.VISIBLE }
                 itemView.findViewById<AppCompatImageView>(R.id.doc_profile_img).run { visibility=View.VISIBLE }
                 if (prefmanager.getLocale().equals("hi")){
-                    GlideApp.with(mContext).load(2131230909).placeholder(2131230909).into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
+                    GlideApp.with(mContext).load(R.drawable.active_hi).placeholder(R.drawable.active_hi).into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
                 }else{
-                    GlideApp.with(mContext).load(2131230908).placeholder(2131230908).into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
+                    GlideApp.with(mContext).load(R.drawable.active_en).placeholder(R.drawable.active_en).into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
                 }
                 //Set imageHeight
                 val linearLayoutCompat: LinearLayout.LayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
@@ -784,16 +784,16 @@ class NewHomePageItemAdapterTest(
         private fun callQueryPageDialog(docname: String?, doctor_id: String, voiceText: String?) {
             dialog = Dialog(mContext, android.R.style.Theme_Light)
             dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialog!!.setContentView(2131558672)
-            val closeButton = dialog!!.findViewById<ImageView>(2131362264)
-            val queryInput = dialog!!.findViewById<EditTextBackEvent>(2131364086)
-            val voiceButton = dialog!!.findViewById<AppCompatImageButton>(2131362200)
-            val sendButton = dialog!!.findViewById<AppCompatImageButton>(2131362168)
+            dialog!!.setContentView(R.layout.dialog_consultation_query_page)
+            val closeButton = dialog!!.findViewById<ImageView>(R.id.cancel)
+            val queryInput = dialog!!.findViewById<EditTextBackEvent>(R.id.post_content)
+            val voiceButton = dialog!!.findViewById<AppCompatImageButton>(R.id.btn_voice)
+            val sendButton = dialog!!.findViewById<AppCompatImageButton>(R.id.btn_send_chat)
             // mContext must be an Activity for the keyboard and input manager calls in this
             // dialog.
             KeyboardUtils.showKeyboardWithEditFocus(queryInput, mContext as Activity)
             if (!TextUtils.isEmpty(docname)) {
-                queryInput.hint = mContext.getString(2131952235, docname)
+                queryInput.hint = mContext.getString(R.string.dr_enter_your_qus, docname)
             }
             closeButton.setOnClickListener {
                 val inputMethodManager = (mContext as Activity).getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -809,7 +809,7 @@ class NewHomePageItemAdapterTest(
                     listner?.initiateConsulation(queryInput.text.toString(), doctor_id)
                     dialog!!.dismiss()
                 } else {
-                    ToastUtils.displayToast(mContext, 2131953420)
+                    ToastUtils.displayToast(mContext, R.string.please_type_some_msg)
                 }
             }
             voiceButton.setOnClickListener {
@@ -847,7 +847,7 @@ class NewHomePageItemAdapterTest(
                             }
                         }
                     ) { e ->
-                        ToastUtils.displayToast(mContext, 2131953646)
+                        ToastUtils.displayToast(mContext, R.string.something_went_wrong)
                     })
         }
     }
@@ -999,38 +999,38 @@ class NewHomePageItemAdapterTest(
         // the same number, so a new section needs a matching entry in getItemViewType, here, in
         // onBindViewHolder and, if it has header buttons, in the init block.
         return when (viewType) {
-            2 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558782, parent, false), viewType)
-            4 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558770, parent, false), viewType)
-            3 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558794, parent, false), viewType)
-            13 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558797, parent, false), viewType)
-            6 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558795, parent, false), viewType)
-            5 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558771, parent, false), viewType)
-            7 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558783, parent, false), viewType)
-            17 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558786, parent, false), viewType)
-            18 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558790, parent, false), viewType)
-            8 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558781, parent, false), viewType)
+            2 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_live_doctors_list, parent, false), viewType)
+            4 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_ordertrack_flow, parent, false), viewType)
+            3 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_purchase_insurance_detail, parent, false), viewType)
+            13 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_specialities_detail, parent, false), viewType)
+            6 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_recent_purchase_medicine, parent, false), viewType)
+            5 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_package_details, parent, false), viewType)
+            7 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_live_youtube_session, parent, false), viewType)
+            17 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_medicine_list, parent, false), viewType)
+            18 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_sprowt_list, parent, false), viewType)
+            8 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_health_samadhan_list, parent, false), viewType)
             // Types 8 and 16 share one layout, so bindHealthProblemItem and bindHealthIssueItem
             // must both only touch views that exist in it, such as health_samadhan_heading.
-            16 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558781, parent, false), viewType)
-            9 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558780, parent, false), viewType)
-            15 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558774, parent, false), viewType)
-            1 -> ViewModel(LayoutInflater.from(mContext).inflate(2131559209, parent, false), viewType)
-            10 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558778, parent, false), viewType)
-            11 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558793, parent, false), viewType)
-            12 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558792, parent, false), viewType)
+            16 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_health_samadhan_list, parent, false), viewType)
+            9 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_famous_doctors_list, parent, false), viewType)
+            15 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_banner, parent, false), viewType)
+            1 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.start_chat_layout, parent, false), viewType)
+            10 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_doctor_article_video, parent, false), viewType)
+            11 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_user_feedback_video_list, parent, false), viewType)
+            12 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_thankyou_banner, parent, false), viewType)
             // Types 15 and 19 share one layout, so bindBanner and bindMedicineBanner both load
             // into home_Banner and both replace its click listener.
-            19 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558774, parent, false), viewType)
-            14 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558789, parent, false), viewType)
-            20 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558850, parent, false), viewType)
-            21 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558854, parent, false), viewType)
-            22 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558856, parent, false), viewType)
-            23 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558858, parent, false), viewType)
-            26 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558852, parent, false), viewType)
-            24 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558853, parent, false), viewType)
-            25 -> ViewModel(LayoutInflater.from(mContext).inflate(2131558851, parent, false), viewType)
+            19 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_banner, parent, false), viewType)
+            14 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.home_page_recent_doctors_list, parent, false), viewType)
+            20 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.lay_banner_new, parent, false), viewType)
+            21 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.lay_home_image, parent, false), viewType)
+            22 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.lay_popular_medicine, parent, false), viewType)
+            23 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.lay_spncerbanner, parent, false), viewType)
+            26 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.lay_fragment_article, parent, false), viewType)
+            24 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.lay_fragment_video, parent, false), viewType)
+            25 -> ViewModel(LayoutInflater.from(mContext).inflate(R.layout.lay_diseases, parent, false), viewType)
             else -> {
-                ViewModel(LayoutInflater.from(mContext).inflate(2131558598, parent, false), viewType)
+                ViewModel(LayoutInflater.from(mContext).inflate(R.layout.blank_item, parent, false), viewType)
             }
         }
 

@@ -52,21 +52,21 @@ class OnlineMedicinesAdapter(
 
         if (!TextUtils.isEmpty(stringList.image)) {
             Glide.with(context).load(stringList.image).fitCenter()
-                .placeholder(2131231139).into(mainViewHolder.ivImg)
+                .placeholder(R.drawable.ic_placeholder).into(mainViewHolder.ivImg)
         } else {
-            mainViewHolder.ivImg.setImageResource(2131231139)
+            mainViewHolder.ivImg.setImageResource(R.drawable.ic_placeholder)
         }
         // A zero price is treated as absent, so both price fields share one format resource and
         // skip the write when the value is 0.0.
         if (stringList.mrp != 0.0) {
             mainViewHolder.tvDeductionPrice.text = context.resources.getString(
-                2131953276,
+                R.string.rs,
                 LiteralUtils.trimDecimal(stringList.mrp)
             )
         }
         if (stringList.final_price != 0.0) {
             mainViewHolder.tvTotalPrice.text = context.resources.getString(
-                2131953276,
+                R.string.rs,
                 LiteralUtils.trimDecimal(stringList.final_price)
             )
         }
@@ -76,7 +76,7 @@ class OnlineMedicinesAdapter(
         if (stringList.discount_perc != 0.0) {
             mainViewHolder.tvDeductionPrice.visibility = View.VISIBLE
             mainViewHolder.discount.visibility = View.VISIBLE
-            mainViewHolder.discount.text = (context.resources.getString(2131952198,
+            mainViewHolder.discount.text = (context.resources.getString(R.string.price_off,
                 "" + Math.round(stringList.discount_perc!!) + "%"
             ))
         } else {
@@ -84,7 +84,7 @@ class OnlineMedicinesAdapter(
             // text is still set so the view stays consistent.
             mainViewHolder.tvDeductionPrice.visibility = View.GONE
             mainViewHolder.discount.visibility = View.GONE
-            mainViewHolder.discount.text = (context.resources.getString(2131952198,
+            mainViewHolder.discount.text = (context.resources.getString(R.string.price_off,
                     "" + Math.round(stringList.discount_perc!!) + "%"
                 ))
         }
@@ -97,7 +97,7 @@ class OnlineMedicinesAdapter(
 
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): MainViewHolder {
-        val view = LayoutInflater.from(context).inflate(2131559137, viewGroup, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.row_medicine_online, viewGroup, false)
         return MainViewHolder(view)
     }
 

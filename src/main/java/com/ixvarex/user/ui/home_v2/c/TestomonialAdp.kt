@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import com.ixvarex.user.R
 import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v2.HomeModelData.HomeDataV2.TestimonialHomeData.TestimonialList
 import com.ixvarex.user.utils.GlideUtils
@@ -29,7 +30,7 @@ class TestomonialAdp(
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): MainViewHolder {
-        val view = LayoutInflater.from(context).inflate(2131559217, viewGroup, false)
+        val view = LayoutInflater.from(context).inflate(R.layout.testiomonial_item_view, viewGroup, false)
         return MainViewHolder(view)
     }
 
@@ -44,7 +45,7 @@ class TestomonialAdp(
                     context,
                     item.active_image,
                     itemView.findViewById(ResourceIds.id.bottom_enable_btn),
-                    2131231680
+                    R.drawable.ic_default_testimonial_user
                 )
                 itemView.findViewById<ImageView>(ResourceIds.id.bottom_enable_btn).visibility =
                     View.VISIBLE
@@ -55,7 +56,7 @@ class TestomonialAdp(
                     context,
                     item.deactive_image,
                     itemView.findViewById(ResourceIds.id.bottom_disable_btn),
-                    2131231680
+                    R.drawable.ic_default_testimonial_user
                 )
                 itemView.findViewById<ImageView>(ResourceIds.id.bottom_enable_btn).visibility =
                     View.GONE

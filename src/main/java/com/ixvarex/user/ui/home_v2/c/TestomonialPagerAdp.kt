@@ -35,12 +35,12 @@ class TestomonialPagerAdp(
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val itemView: View = inflater.inflate(2131559217, container, false)
+        val itemView: View = inflater.inflate(R.layout.testiomonial_item_view, container, false)
         GlideUtils.displayImgWithDefault(
             context,
             arrImage[position].message_image,
             itemView.findViewById<View>(R.id.view_page_image) as ImageView,
-            2131232025
+            R.drawable.default_doctor_image
         )
 
 

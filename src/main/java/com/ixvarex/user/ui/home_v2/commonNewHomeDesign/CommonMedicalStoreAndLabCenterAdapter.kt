@@ -23,7 +23,7 @@ import com.ixvarex.user.utils.SharedPrefManager.PrefManager
  */
 class CommonMedicalStoreAndLabCenterAdapter(
     private val context: Context,
-    private val arrCommonList: ArrayList<LucknowSearchData>,
+    private var arrCommonList: ArrayList<LucknowSearchData>,
     private val listener: StoreAdapterListener,
     private val nameOfFile: String
 ) : RecyclerView.Adapter<CommonMedicalStoreAndLabCenterAdapter.MainViewHolder>() {
@@ -34,6 +34,12 @@ class CommonMedicalStoreAndLabCenterAdapter(
     }
 
     override fun getItemCount(): Int = arrCommonList.size
+
+    /** Shows a new list in place of the current one. */
+    fun notifyData(list: ArrayList<LucknowSearchData>) {
+        arrCommonList = list
+        notifyDataSetChanged()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder =
         MainViewHolder(LayoutInflater.from(context).inflate(R.layout.row_hversionlucknow_chemist_lab, parent, false))

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
+import com.ixvarex.user.R
 import com.ixvarex.user.R.id
 import com.ixvarex.user.api.model.home.ConsultantDoc
 
@@ -41,7 +42,7 @@ class MoreRecentDoctorAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val v = LayoutInflater.from(context).inflate(
-            2131559177,
+            R.layout.row_recent_doctor_list,
             parent, false
         )
         return ViewHolder(v)
@@ -63,13 +64,13 @@ class MoreRecentDoctorAdapter(
             if (data.gender.equals("male", true)) {
                 Glide.with(context)
                     .load(data.image_url)
-                    .placeholder(2131231166)
+                    .placeholder(R.drawable.placeholder_male)
                     .into(itemView.findViewById<CircleImageView>(id.doctor_image))
             }
             if (data.gender.equals("female", true)) {
                 Glide.with(context)
                     .load(data.image_url)
-                    .placeholder(2131231165)
+                    .placeholder(R.drawable.placeholder_female)
                     .into(itemView.findViewById<CircleImageView>(id.doctor_image))
             }
             if (!TextUtils.isEmpty(data.name)) {
@@ -88,7 +89,7 @@ class MoreRecentDoctorAdapter(
             }
             if (!TextUtils.isEmpty(data.experience)) {
                 itemView.findViewById<AppCompatTextView>(id.tvExperience)
-                    .setText(data.experience + " " + context.getString(2131953653))
+                    .setText(data.experience + " " + context.getString(R.string.years_experience))
             }
 
 
@@ -97,27 +98,27 @@ class MoreRecentDoctorAdapter(
             when (data.online_status) {
                 1 -> {
                     itemView.findViewById<View>(id.chat_indicator_one)
-                        .setBackgroundDrawable(context.resources.getDrawable(2131231053))
+                        .setBackgroundDrawable(context.resources.getDrawable(R.drawable.shape_circle_online_indicatior))
                     itemView.findViewById<AppCompatTextView>(id.liveStatus)
-                        .setBackgroundDrawable(context.resources.getDrawable(2131232155))
+                        .setBackgroundDrawable(context.resources.getDrawable(R.drawable.shape_online_doctor))
                 }
                 0 -> {
                     itemView.findViewById<View>(id.chat_indicator_one)
-                        .setBackgroundDrawable(context.resources.getDrawable(2131231056))
+                        .setBackgroundDrawable(context.resources.getDrawable(R.drawable.shape_circle_last_seen_indicator))
                     itemView.findViewById<AppCompatTextView>(id.liveStatus)
-                        .setBackgroundDrawable(context.resources.getDrawable(2131232162))
+                        .setBackgroundDrawable(context.resources.getDrawable(R.drawable.shape_last_seen_doctor))
                 }
                 2 -> {
                     itemView.findViewById<View>(id.chat_indicator_one)
-                        .setBackgroundDrawable(context.resources.getDrawable(2131231065))
+                        .setBackgroundDrawable(context.resources.getDrawable(R.drawable.shape_circle_offline_indicator))
                     itemView.findViewById<AppCompatTextView>(id.liveStatus)
-                        .setBackgroundDrawable(context.resources.getDrawable(2131232269))
+                        .setBackgroundDrawable(context.resources.getDrawable(R.drawable.shape_were_away))
                 }
                 else -> {
                     itemView.findViewById<View>(id.chat_indicator_one)
-                        .setBackgroundDrawable(context.resources.getDrawable(2131231059))
+                        .setBackgroundDrawable(context.resources.getDrawable(R.drawable.ic_circular_grey))
                     itemView.findViewById<AppCompatTextView>(id.liveStatus)
-                        .setBackgroundDrawable(context.resources.getDrawable(2131232202))
+                        .setBackgroundDrawable(context.resources.getDrawable(R.drawable.grey_line))
                 }
             }
             // This second switch on the same status chooses which of the three call icons is

@@ -150,10 +150,10 @@ class SpecialistLiveDoctorAdapter(
                     // The fallback backgrounds are loaded by raw resource number rather than by an
                     // R reference.
                     itemView.findViewById<View>(id.chat_indicator_one)
-                        .setBackgroundDrawable(context.resources.getDrawable(2131231059))
+                        .setBackgroundDrawable(context.resources.getDrawable(R.drawable.ic_circular_grey))
 
                     itemView.findViewById<AppCompatTextView>(id.liveStatus)
-                        .setBackgroundDrawable(context.resources.getDrawable(2131232202))
+                        .setBackgroundDrawable(context.resources.getDrawable(R.drawable.grey_line))
                 }
 
             }

@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.fragment.app.Fragment
 import com.ixvarex.user.R
+import com.ixvarex.user.base.BaseFragment
 
 /** One tab of the claim process (cashless or reimbursement): its HTML content. */
-class CommonSeparatorFragment : Fragment() {
+class CommonSeparatorFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_common_separator, container, false)

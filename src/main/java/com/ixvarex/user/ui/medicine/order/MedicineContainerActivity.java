@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.ApiClient;
+import com.ixvarex.user.api.model.medicine_v4.PopularBrand;
 import com.ixvarex.user.base.BaseActivity;
 import com.ixvarex.user.ui.home.HomeActivity;
 import com.ixvarex.user.ui.lab.address.FragmentAddNewAddress;
@@ -122,6 +123,13 @@ public class MedicineContainerActivity extends BaseActivity {
         intent.putExtra("type", type);
         intent.putStringArrayListExtra("brandpermalink", brandpermalink);
         context.startActivity(intent);
+    }
+
+    /**
+     * A brand's medicines (a top seller): the list screen filtered by the brand's permalink.
+     */
+    public static void openTopSeller(Context context, int type, ArrayList<String> brandpermalink, PopularBrand brand) {
+        openInstance2(context, type, brandpermalink);
     }
 
     public static void openInstance(Context context, int type, ArrayList<Integer> ids) {

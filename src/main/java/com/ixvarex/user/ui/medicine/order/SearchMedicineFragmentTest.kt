@@ -234,7 +234,7 @@ class SearchMedicineFragmentTest : BaseFragment(), SearchMedicineAdapter.Listene
                 .subscribe({ addToCartResponse: AddToCartResponse ->
                     (activity as BaseActivity).dismissProgressBar()
                     if (addToCartResponse.status == 200) {
-                        (activity as MedicineContainerActivity).cartItemcount
+                        (activity as MedicineContainerActivity).getCartItemcount()
                         // The returned order item id is parsed to an Int and stored on the row so
                         // later update and delete calls can refer to it.
                         medicineResults.get(position).setCItemId(Integer.parseInt(addToCartResponse.orderItemId))
@@ -269,7 +269,7 @@ class SearchMedicineFragmentTest : BaseFragment(), SearchMedicineAdapter.Listene
                     // The row is reset only on status 200; other statuses leave it unchanged and
                     // only dismiss the progress bar.
                     if (updateQuantityResponse!!.status == 200) {
-                        (activity as MedicineContainerActivity).cartItemcount
+                        (activity as MedicineContainerActivity).getCartItemcount()
                         medicineResults.get(position).setCItemId(0)
                         medicineResults.get(position).setQuantity(0)
                         medicineResults.get(position).setInCart(0)

@@ -40,13 +40,13 @@ class VoucherListAdapter(
     override fun onBindViewHolder(mainViewHolder: MainViewHolder, position: Int) {
         val modelData = arrScoreList[position]
         modelData?.let {
-            mainViewHolder.txtvouchernumber.text = it.voucherNumber.toString()
-            mainViewHolder.txtdate.text = it.expiryDate.toString()
-            mainViewHolder.txtValue.text = it.value.toString()
+            mainViewHolder.txtvouchernumber.text = it.VoucherNumber.toString()
+            mainViewHolder.txtdate.text = it.ExpiryDate.toString()
+            mainViewHolder.txtValue.text = it.Value.toString()
             // Clicking a row's add button hands that row's encrypted voucher number, not the shown
             // number, to the click interface.
             mainViewHolder.btnvocuheradd.setOnClickListener {
-                onClickInterface.onSuccess(modelData.encryptedVoucherNumber.toString())
+                onClickInterface.onSuccess(modelData.EncryptedVoucherNumber.toString())
             }
         }
     }

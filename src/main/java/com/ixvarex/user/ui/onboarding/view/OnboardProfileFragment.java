@@ -207,7 +207,7 @@ public class OnboardProfileFragment extends Fragment {
 
   private void setUserHistory(String dob, String gender) {
     // A status of 200 or 201 counts as success; registration is marked complete before home opens.
-    HashMap rqst = new HashMap<>();
+    HashMap<String, String> rqst = new HashMap<>();
     rqst.put("token", prefManager.getToken());
     rqst.put("dateOfBirth", dob);
     rqst.put("gender", gender);

@@ -4,20 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.pill_reminder.PillRemainderData
+import com.ixvarex.user.base.BaseFragment
 import com.ixvarex.user.di.ViewModelFactory
 import com.ixvarex.user.ui.pill_reminder.adapter.RemainderListAdapter
 import com.ixvarex.user.ui.pill_reminder.viewModel.PillRemainderViewModel
-import com.ixvarex.user.utils.SharedPrefManager.PrefManager
 
 /** The user's pill reminders as a list inside another screen; each can be switched on or off. */
-class PillReminderListFragment : Fragment(), RemainderListAdapter.changeAlramStatusInterface {
+class PillReminderListFragment : BaseFragment(), RemainderListAdapter.changeAlramStatusInterface {
     private val viewModel by lazy {
         ViewModelProviders.of(this, ViewModelFactory(ApiClientDagger(requireContext().applicationContext)))
             .get(PillRemainderViewModel::class.java)
@@ -42,10 +41,10 @@ class PillReminderListFragment : Fragment(), RemainderListAdapter.changeAlramSta
     }
 
     private fun loadReminders() {
-        viewModel.callRemainderList(PrefManager(requireContext()).token)
+        viewModel.callRemainderList(sharedPref.token)
     }
 
     override fun changeAlarmStatus(pillRemainderData: PillRemainderData) {
-        viewModel.callChangeStatus(PrefManager(requireContext()).token, !pillRemainderData.isIs_active, pillRemainderData.id)
+        viewModel.callChangeStatus(sharedPref.token, !pillRemainderData.isIs_active, pillRemainderData.id)
     }
 }

@@ -61,8 +61,8 @@ class OrderDetails : BaseFragment() {
         // Any productType other than "medicine", including "null", requests lab details with the
         // slot id.
         if (productType == "medicine") {
-            compositeDisposable.add
-                (ApiClient.getRxClient().getMedicineOrderDetails(
+            compositeDisposable.add(
+                ApiClient.getRxClient().getMedicineOrderDetails(
                     sharedPref.token, orderId, addressId)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
@@ -310,6 +310,14 @@ class OrderDetails : BaseFragment() {
         apiWork()
     }
     companion object {
+        private const val PRODUCT_TYPE = "product_type"
+        private const val ORDER_ID = "order_id"
+        private const val ADDRESS_ID = "address_id"
+        private const val SLOT_ID = "slot_id"
+        private const val ORDER_DATE = "order_date"
+        private const val MEMBERSHIP = "membership"
+        private const val ISHOME = "is_home"
+
         @JvmStatic
         fun newInstance(
             ptype: String?,

@@ -36,45 +36,41 @@ data class HomeModelData (
      * constructor, so their default values are not applied when Gson creates them.
      */
     class HomeDataV2(){
-        /**
-         * Every field here is private and has no getter in this class. A value is only reachable
-         * through reflection or through code added inside this class.
-         */
         @Expose
         @SerializedName("type")
-        private val type: String? = null
+        val type: String? = null
 
         @Expose
         @SerializedName("title")
-        private val title: String? = null
+        val title: String? = null
 
         @Expose
         @SerializedName("desc")
-        private val desc: String? = null
+        val desc: String? = null
 
         @Expose
         @SerializedName("image")
-        private val image: String? = null
+        val image: String? = null
 
         @Expose
         @SerializedName("link")
-        private val link: String? = null
+        val link: String? = null
 
         @Expose
         @SerializedName("img")
-        private val img: String? = null
+        val img: String? = null
 
         @Expose
         @SerializedName("content_category_id")
-        private val content_category_id: Int? = null
+        val content_category_id: Int? = null
 
         @Expose
         @SerializedName("start_chat_text")
-        private var start_chat_text: String? = null
+        var start_chat_text: String? = null
 
         @Expose
         @SerializedName("home_page_banner")
-        private var home_page_banner: HomeDataV2.HomePageBanner? = null
+        var home_page_banner: HomeDataV2.HomePageBanner? = null
 
         /**
          * If the JSON has no "health_issues" key, Gson leaves this lateinit field unset, and
@@ -84,19 +80,19 @@ data class HomeModelData (
          */
         @Expose
         @SerializedName("health_issues")
-        private lateinit var healthIssues: HealthIssues
+        lateinit var healthIssues: HealthIssues
 
         @Expose
         @SerializedName("ixvarex_ayurveda")
-        private lateinit var ixvarexAyurveda: IxvarexAyurveda
+        lateinit var ixvarexAyurveda: IxvarexAyurveda
 
         @Expose
         @SerializedName("medicine_banner")
-        private lateinit var medicinebanner: MedicineBanner
+        lateinit var medicinebanner: MedicineBanner
 
         @Expose
         @SerializedName("sprowt")
-        private lateinit var sprowt: Sprowt
+        lateinit var sprowt: Sprowt
 
         /**
          * This has the same key as the top-level `active_thread`, but it is read from each block.
@@ -104,11 +100,11 @@ data class HomeModelData (
          */
         @Expose
         @SerializedName("active_thread")
-        private var active_thread: ActiveThread? = null
+        var active_thread: ActiveThread? = null
 
         @Expose
         @SerializedName("live_doctor_specialities")
-        private var livedoctorspecialities: ArrayList<LiveDoctorSpeciality>? = null
+        var livedoctorspecialities: ArrayList<LiveDoctorSpeciality>? = null
 
         /**
          * Both "livedoctor" and "doctor" parse into DoctorHomeData, so one layout can serve both
@@ -116,39 +112,39 @@ data class HomeModelData (
          */
         @Expose
         @SerializedName("livedoctor")
-        private val livedoctor: DoctorHomeData? = null
+        val livedoctor: DoctorHomeData? = null
 
         @Expose
         @SerializedName("consultdoctor")
-        private val consultdoctor: Consultdoctor? = null
+        val consultdoctor: Consultdoctor? = null
 
         @Expose
         @SerializedName("vital_banner")
-        private lateinit var vitalBanner: VitalBanner
+        lateinit var vitalBanner: VitalBanner
 
         @Expose
         @SerializedName("purchase_insurance_details")
-        private val purchase_insurance_details: PurchaseInsuranceDetail? = null
+        val purchase_insurance_details: PurchaseInsuranceDetail? = null
 
         @Expose
         @SerializedName("order_detail")
-        private val order_detail: MedicineDetail? = null
+        val order_detail: MedicineDetail? = null
 
         @Expose
         @SerializedName("package")
-        private val packageinfo: PackageInfo? = null
+        val packageinfo: PackageInfo? = null
 
         @Expose
         @SerializedName("recently_purchase")
-        private val recently_purchaseMedicine: RecentlyPurchasedMedicine? = null
+        val recently_purchaseMedicine: RecentlyPurchasedMedicine? = null
 
         @Expose
         @SerializedName("doctor")
-        private val doctor: DoctorHomeData? = null
+        val doctor: DoctorHomeData? = null
 
         @Expose
         @SerializedName("doctor_info")
-        private val doctor_info: DoctorInfo? = null
+        val doctor_info: DoctorInfo? = null
 
         /**
          * Both "healthIssue" and "selfMade" share the CommonCase shape, with a title and a list of
@@ -156,38 +152,38 @@ data class HomeModelData (
          */
         @Expose
         @SerializedName("healthIssue")
-        private val healthIssue: CommonCase? = null
+        val healthIssue: CommonCase? = null
 
         @Expose
         @SerializedName("selfMade")
-        private val selfMade: CommonCase? = null
+        val selfMade: CommonCase? = null
 
         @Expose
         @SerializedName("banner")
-        private val banner: BannerItem? = null
+        val banner: BannerItem? = null
 
         @SerializedName("categories")
-        private lateinit var categories: ArrayList<Category>
+        lateinit var categories: ArrayList<Category>
 
         @Expose
         @SerializedName("see_more")
-        private val see_more: String? = null
+        val see_more: String? = null
 
         @Expose
         @SerializedName("testimonial")
-        private val testimonial: TestimonialHomeData? = null
+        val testimonial: TestimonialHomeData? = null
 
         @Expose
         @SerializedName("latest_videos")
-        private lateinit var latest_videos: ArrayList<LatestVideo>
+        lateinit var latest_videos: ArrayList<LatestVideo>
 
         @Expose
         @SerializedName("diseases")
-        private lateinit var diseases: ArrayList<Diseases>
+        lateinit var diseases: ArrayList<Diseases>
 
         @Expose
         @SerializedName("articles")
-        private lateinit var articles: ArrayList<Article>
+        lateinit var articles: ArrayList<Article>
 
 
         /**
@@ -294,7 +290,7 @@ data class HomeModelData (
                 @Expose
                 @SerializedName("items")
                 val items: List<Item>
-        ){
+        ): LastChatHolder() {
 
             /**
              * If "count" is missing, Gson leaves it at 0, because the field is primitive and has
@@ -309,23 +305,27 @@ data class HomeModelData (
                     val count: Int
             )
             @SerializedName("heading")
-            lateinit var heading: String
+            @JvmField var heading: String = ""
             @SerializedName("package_id")
             var package_id: Int = 0
             @SerializedName("start_date")
-            lateinit var start_date: String
+            @JvmField var start_date: String = ""
             @SerializedName("end_date")
-            lateinit var end_date: String
+            @JvmField var end_date: String = ""
             @SerializedName("remaining_count")
-            var remaining_count: Int = 0
+            @JvmField var remaining_count: Int = 0
             @SerializedName("package_text")
-            lateinit var package_text: String
+            @JvmField var package_text: String = ""
             @SerializedName("package_image")
-            lateinit var package_image: String
+            @JvmField var package_image: String = ""
             @SerializedName("subscription_plan")
             lateinit var subscription_plan: String
-            @SerializedName("last_chat_messages")
-            var last_chat_messages: PreviousChat? = null
+            fun getHeading(): String = heading
+            fun getPackage_image(): String = package_image
+            fun getPackage_text(): String = package_text
+            fun getRemaining_count(): Int = remaining_count
+            fun getStart_date(): String = start_date
+            fun getEnd_date(): String = end_date
         }
 
         /**
@@ -355,21 +355,28 @@ data class HomeModelData (
                 var price: Int?
         ) {
             @SerializedName("heading")
-            lateinit var heading: String
+            @JvmField var heading: String = ""
             @SerializedName("current_status")
-            lateinit var current_status: String
+            @JvmField var current_status: String = ""
             @SerializedName("order_no")
             lateinit var order_no: String
             @SerializedName("total_price")
-            var total_price: Double = 0.0
+            @JvmField var total_price: Double = 0.0
             @SerializedName("booking_date_time")
-            lateinit var booking_date_time: String
+            @JvmField var booking_date_time: String = ""
             @SerializedName("order_id")
-            var order_id: Int = 0
+            @JvmField var order_id: Int = 0
             @SerializedName("order_status")
-            lateinit var order_status: ArrayList<String>
+            @JvmField var order_status: ArrayList<String> = ArrayList<String>()
             @SerializedName("data")
-            lateinit var data: ArrayList<StepperFlow>
+            @JvmField var data: ArrayList<StepperFlow> = ArrayList<StepperFlow>()
+            fun getHeading(): String = heading
+            fun getCurrent_status(): String = current_status
+            fun getBooking_date_time(): String = booking_date_time
+            fun getOrder_id(): Int = order_id
+            fun getTotal_price(): Double = total_price
+            fun getOrder_status(): ArrayList<String> = order_status
+            fun getData(): ArrayList<StepperFlow> = data
         }
 
         /**
@@ -411,19 +418,26 @@ data class HomeModelData (
                 val endsOn: String?
         ) {
             @SerializedName("heading")
-            lateinit var heading: String
+            @JvmField var heading: String = ""
             @SerializedName("policy_number")
-            lateinit var policyNumber: String
+            @JvmField var policyNumber: String = ""
             @SerializedName("premium_paid")
-            var premiumPaid: Double = 0.0
+            @JvmField var premiumPaid: Double = 0.0
             @SerializedName("sum_insured")
-            var sumInsured: Int = 0
+            @JvmField var sumInsured: Int = 0
             @SerializedName("valid_till")
-            lateinit var validTill: String
+            @JvmField var validTill: String = ""
             @SerializedName("bought_on")
-            lateinit var boughtOn: String
+            @JvmField var boughtOn: String = ""
             @SerializedName("link_text")
-            lateinit var link_text: String
+            @JvmField var link_text: String = ""
+            fun getPolicyNumber(): String = policyNumber
+            fun getHeading(): String = heading
+            fun getLink_text(): String = link_text
+            fun getPremiumPaid(): Double = premiumPaid
+            fun getValidTill(): String = validTill
+            fun getBoughtOn(): String = boughtOn
+            fun getSumInsured(): Int = sumInsured
         }
 
         /**
@@ -674,9 +688,10 @@ data class HomeModelData (
                 val button_text: String?
         ) {
             var consult_doctor_list: ArrayList<ConsultDoctorList>? = null
-            var heading: String? = null
+            @JvmField var heading: String? = null
             var link_text: String? = null
             var identifier_type: String? = null
+            fun getHeading(): String? = heading
         }
 
         data class LatestVideo(
@@ -790,7 +805,7 @@ data class HomeModelData (
         data class PreviousChat(
             @SerializedName("doctor_id")
             @Expose
-            var doctor_id: Int,
+            @JvmField var doctor_id: Int,
 
             @SerializedName("doctor_user_id")
             @Expose
@@ -798,28 +813,28 @@ data class HomeModelData (
 
             @SerializedName("doctor_name")
             @Expose
-            var doctor_name: String,
+            @JvmField var doctor_name: String,
 
             @SerializedName("doctor_degree")
             @Expose
-            var doctor_degree: String,
+            @JvmField var doctor_degree: String,
 
             @SerializedName("experience")
             @Expose
-            var experience: String,
+            @JvmField var experience: String,
 
             @SerializedName("created_at")
             @Expose
-            var created_at: String,
+            @JvmField var created_at: String,
 
 
             @SerializedName("doctor_image")
             @Expose
-            var doctor_image: String,
+            @JvmField var doctor_image: String,
 
             @SerializedName("thread_id")
             @Expose
-            var thread_id: String,
+            @JvmField var thread_id: String,
 
             @SerializedName("body")
             @Expose
@@ -831,7 +846,7 @@ data class HomeModelData (
 
             @SerializedName("is_closed")
             @Expose
-            var is_closed: Int,
+            @JvmField var is_closed: Int,
 
             @SerializedName("is_satisfied")
             @Expose
@@ -845,21 +860,34 @@ data class HomeModelData (
             @SerializedName("ai_question_session_id")
             @Expose
             var ai_question_session_id: String
-        )
+        ) {
+            fun getDoctor_name(): String = doctor_name
+            fun getCreated_at(): String = created_at
+            fun getDoctor_degree(): String = doctor_degree
+            fun getExperience(): String = experience
+            fun getDoctor_image(): String = doctor_image
+            fun is_closed(): Int = is_closed
+            fun getThread_id(): String = thread_id
+            fun getDoctor_id(): Int = doctor_id
+        }
 
         data class StepperFlow(
             @SerializedName("order_status")
             @Expose
-            var order_status: String,
+            @JvmField var order_status: String,
 
             @SerializedName("order_date")
             @Expose
-            var order_date: String,
+            @JvmField var order_date: String,
 
             @SerializedName("tracking_url")
             @Expose
-            var tracking_url: String
-        )
+            @JvmField var tracking_url: String
+        ) {
+            fun getOrder_status(): String = order_status
+            fun getOrder_date(): String = order_date
+            fun getTracking_url(): String = tracking_url
+        }
         @SerializedName("app_welcome_message")
         var app_welcome_message: String? = null
         @SerializedName("list_title")
@@ -908,13 +936,13 @@ data class HomeModelData (
         data class AlreadyPurchasedMedicine(
             @Expose
             @SerializedName("order_id")
-            var order_id: Int,
+            var orderId: Int,
             @Expose
             @SerializedName("order_date")
-            var order_date: String,
+            var orderDate: String,
             @Expose
             @SerializedName("amount")
-            var amount: Double,
+            var totalAmount: Double,
             @Expose
             @SerializedName("variations")
             val variations: ArrayList<Variation>
@@ -926,7 +954,7 @@ data class HomeModelData (
             var id: Int,
             @Expose
             @SerializedName("name")
-            var name: String
+            var variationName: String
         )
 
         data class ConsultDoctorList (
@@ -1003,7 +1031,9 @@ data class HomeModelData (
         data class HomePageBanner(
             @SerializedName("image")
             @Expose
-            var image: String)
+            @JvmField var image: String) {
+            fun getImage(): String = image
+        }
 
         data class HealthIssues(
             @SerializedName("title")
@@ -1133,16 +1163,16 @@ data class HomeModelData (
     data class ActiveThread(
             @Expose
             @SerializedName("doctor_name")
-            var doctor_name: String?,
+            @JvmField var doctor_name: String?,
             @Expose
             @SerializedName("doctor_image")
-            var doctor_iamge: String?,
+            @JvmField var doctor_iamge: String?,
             @Expose
             @SerializedName("doctor_degree")
-            var doctor_degree: String?,
+            @JvmField var doctor_degree: String?,
             @Expose
             @SerializedName("experience")
-            var doctor_exp: String?,
+            @JvmField var doctor_exp: String?,
             @Expose
             @SerializedName("speciality")
             var doctor_spec: String?,
@@ -1155,7 +1185,12 @@ data class HomeModelData (
             @Expose
             @SerializedName("is_closed")
             var is_closed: Int
-    )
+    ) {
+        fun getDoctor_iamge(): String? = doctor_iamge
+        fun getDoctor_name(): String? = doctor_name
+        fun getDoctor_degree(): String? = doctor_degree
+        fun getDoctor_exp(): String? = doctor_exp
+    }
 
     /**
      * Class for top banners

@@ -27,6 +27,6 @@ data class Product(
     var image: String,
     @Expose
     @SerializedName("price")
-    var Price: HomeModelData.HomeDataV2.Price
+    var price: HomeModelData.HomeDataV2.Price
 
 )

@@ -10,9 +10,9 @@ import java.util.ArrayList
 data class HomeNewModelData(
 
     @SerializedName("status")
-    @Expose val status: Int?,
+    @Expose @JvmField val status: Int?,
     @SerializedName("message")
-    @Expose val message: String?,
+    @Expose @JvmField val message: String?,
     @SerializedName("data")
     @Expose val data : ArrayList<HomeDataV2>,
     @SerializedName("start_chat_text")
@@ -728,7 +728,7 @@ data class HomeNewModelData(
 
             @SerializedName("price")
             @Expose
-            var Price: Price
+            var price: Price
         )
 
         data class Price(
@@ -783,4 +783,6 @@ data class HomeNewModelData(
     var livedoctor: HomeDataV2.DoctorHomeData? = null
     @SerializedName("appoitment_active")
     var appoitmentActive: Boolean? = null
+    fun getStatus(): Int? = status
+    fun getMessage(): String? = message
 }

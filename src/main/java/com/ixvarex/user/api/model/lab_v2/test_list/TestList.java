@@ -9,6 +9,8 @@ public class TestList implements Serializable {
     public String testName;
     @SerializedName("test_price")
     public double testPrice;
+    @SerializedName("id")
+    public int id;
 
     public String getTestName() {
         return testName;

@@ -112,13 +112,13 @@ public class Variation implements Serializable {
         @SerializedName("selected_sdbvi")
         public SellerData selected_sdbvi;
         @SerializedName("other_sdbvi")
-        public List<SellerData> other_sdbvi;
+        public ArrayList<SellerData> other_sdbvi;
 
         public SellerData getSelected_sdbvi() {
             return selected_sdbvi;
         }
 
-        public List<SellerData> getOther_sdbvi() {
+        public ArrayList<SellerData> getOther_sdbvi() {
             return other_sdbvi;
         }
     }

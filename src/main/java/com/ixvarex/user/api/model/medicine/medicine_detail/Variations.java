@@ -25,6 +25,10 @@ public class Variations {
     public String productName;
     @SerializedName("seller_name")
     public String seller_name;
+    @SerializedName("disc")
+    public Double disc;
+    @SerializedName("save")
+    public Double save;
 
     public int getId() {
         return id;

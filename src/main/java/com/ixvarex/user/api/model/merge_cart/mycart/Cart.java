@@ -19,6 +19,16 @@ public class Cart implements Serializable {
     public String medicineQuantity;
     @SerializedName("order_item_quantity")
     public int orderItemQuantity;
+    @SerializedName("otc_active")
+    public int otcActive;
+    @SerializedName("item_parent_name")
+    public String itemParentName;
+    @SerializedName("appointment_date")
+    public String appointment_date;
+    @SerializedName("appointment_time")
+    public String appointment_time;
+    @SerializedName("doctor_name")
+    public String doctor_name;
     @SerializedName("item_final_price")
     public double itemFinalPrice;
     @SerializedName("actual_amount_by_quantity")
@@ -80,5 +90,13 @@ public class Cart implements Serializable {
 
     public int getStatus() {
         return status;
+    }
+
+    public Cart() {
+    }
+
+    public Cart(int itemId, String itemName) {
+        this.itemId = itemId;
+        this.itemName = itemName;
     }
 }

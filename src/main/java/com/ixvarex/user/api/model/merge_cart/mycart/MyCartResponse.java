@@ -51,6 +51,8 @@ public class MyCartResponse {
     public int member_before;
     @SerializedName("remaining_days_for_expire")
     public int remaining_days_for_expire;
+    @SerializedName("gyftr_balance")
+    public String gyftr_balance;
 
     public int getStatus() {
         return status;
