@@ -94,7 +94,9 @@ public class DateUtils {
         Date birth = null;
         if (dob != null) {
             try {
-                birth = getDateFormatDMY().parse(dob);
+                SimpleDateFormat dmy = getDateFormatDMY();
+                dmy.setLenient(false);
+                birth = dmy.parse(dob);
             } catch (ParseException e) {
                 birth = parseServerDate(dob);
             }

@@ -10,7 +10,7 @@ public class DocDirHome_DiseaseArticles {
     @SerializedName("image")
     public String image;
     @SerializedName("doc_id")
-    public String doc_id;
+    public int doc_id;
     @SerializedName("doc_name")
     public String doc_name;
     @SerializedName("doc_specialization")
@@ -32,7 +32,7 @@ public class DocDirHome_DiseaseArticles {
         return image;
     }
 
-    public String getDoc_id() {
+    public int getDoc_id() {
         return doc_id;
     }
 

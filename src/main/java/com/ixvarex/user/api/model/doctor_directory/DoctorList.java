@@ -25,7 +25,7 @@ public class DoctorList implements Serializable {
     @SerializedName("is_bookable")
     public boolean isBookable;
     @SerializedName("doc_fees")
-    public double docFees;
+    public String docFees;
     @SerializedName("consultationfees")
     public double consultationfees;
     @SerializedName("ixvarex_consultation_fee")
@@ -71,7 +71,7 @@ public class DoctorList implements Serializable {
         return isBookable;
     }
 
-    public double getDocFees() {
+    public String getDocFees() {
         return docFees;
     }
 

@@ -26,13 +26,13 @@ public class GS_Items implements Serializable {
     @SerializedName("doc_speciality")
     public String doc_speciality;
     @SerializedName("doc_experience")
-    public String doc_experience;
+    public Integer doc_experience;
     @SerializedName("lab_name")
     public String lab_name;
     @SerializedName("no_of_labs")
     public String no_of_labs;
     @SerializedName("price_start")
-    public String price_start;
+    public double price_start;
     @SerializedName("quantity")
     public String quantity;
     @SerializedName("form")
@@ -108,7 +108,7 @@ public class GS_Items implements Serializable {
         return doc_speciality;
     }
 
-    public String getDoc_experience() {
+    public Integer getDoc_experience() {
         return doc_experience;
     }
 
@@ -120,7 +120,7 @@ public class GS_Items implements Serializable {
         return no_of_labs;
     }
 
-    public String getPrice_start() {
+    public double getPrice_start() {
         return price_start;
     }
 

@@ -19,7 +19,7 @@ import com.crashlytics.android.Crashlytics;
 import com.ixvarex.user.GlideApp;
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.doctor_directory.ClinicList;
-import com.ixvarex.user.ui.AttachmentImageActivity;
+import com.ixvarex.chemist.ui.attachment.AttachmentImageActivity;
 import com.ixvarex.user.utils.LiteralUtils;
 
 import java.util.List;

@@ -20,7 +20,7 @@ import com.ixvarex.user.base.BaseActivity;
 import com.ixvarex.user.ui.home.HomeActivity;
 import com.ixvarex.user.ui.lab.address.FragmentAddNewAddress;
 import com.ixvarex.user.ui.lab.member.FragmentAddNewMember;
-import com.ixvarex.user.ui.medicine_v4.fragment.MedicineHomeFragment;
+import com.ixvarex.user.ui.medicine_v2.fragment.MedicineHomeFragment;
 import com.ixvarex.user.ui.medicine_v4.fragment.MedicineListFragment;
 import com.ixvarex.user.ui.merged_cart.MyCartActivity;
 import com.ixvarex.user.utils.KeyboardUtils;

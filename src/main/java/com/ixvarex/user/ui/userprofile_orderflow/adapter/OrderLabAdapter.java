@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.userprofileOrder.OrderLabTest;
-import com.ixvarex.user.ui.AttachmentImageActivity;
+import com.ixvarex.chemist.ui.attachment.AttachmentImageActivity;
 import com.ixvarex.user.ui.userprofile_orderflow.activity.MyOrderDetailsActivity;
 import com.ixvarex.user.utils.LiteralUtils;
 

@@ -147,7 +147,7 @@ public class DocDirProfile_WrittenArticlesAdapter extends RecyclerView.Adapter<D
                 public void onClick(View v) {
                     // Every row opens with the type "Content" and an empty last argument, whatever
                     // the item is.
-                    ArticleActivity.Companion.openInstance(mContext, "Content", arrWrittenArticles.get(getAdapterPosition()).getId(), "");
+                    ArticleActivity.openInstance(mContext, "Content", arrWrittenArticles.get(getAdapterPosition()).getId(), "");
                 }
             });
         }

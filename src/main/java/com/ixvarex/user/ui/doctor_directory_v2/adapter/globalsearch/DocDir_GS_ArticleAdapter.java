@@ -112,7 +112,7 @@ public class DocDir_GS_ArticleAdapter extends RecyclerView.Adapter<DocDir_GS_Art
                 // -1 is RecyclerView.NO_POSITION, returned while the row is detached or pending
                 // layout; the click is ignored then.
                 if (getAdapterPosition() != -1) {
-                    ArticleActivity.Companion.openInstance(context, arrArticle.get(getAdapterPosition()).getType(),
+                    ArticleActivity.openInstance(context, arrArticle.get(getAdapterPosition()).getType(),
                             arrArticle.get(getAdapterPosition()).getId(), "");
                 }
             } catch (Exception e) {

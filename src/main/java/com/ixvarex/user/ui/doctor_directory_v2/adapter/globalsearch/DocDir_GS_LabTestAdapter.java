@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.doctor_directory.GS_Items;
 import com.ixvarex.user.ui.doctor_directory_v2.global_search.GS_PhaseStep2Activity;
-import com.ixvarex.user.ui.lab_v2.activity.test_search.Labui_TestSearch_Page_Activity;
+import com.ixvarex.user.ui.lab_ui_v5.activity.test_search.Labui_TestSearch_Page_Activity;
 import com.ixvarex.user.utils.LiteralUtils;
 
 import java.util.List;
@@ -151,7 +151,7 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
 
         // When no start price is present the price view keeps whatever text a recycled holder last
         // had.
-        if (!TextUtils.isEmpty(gs_items.getPrice_start())){
+        if (gs_items.getPrice_start() != 0){
             holder.tvTestPrice.setText("टेस्ट "+context.getResources().getString(R.string.doc_dir_start_price,LiteralUtils.trimDecimal(gs_items.getPrice_start()))+" से शुरू");
 
         }

@@ -203,7 +203,7 @@ public class DocDir_GS_Phase_SubItems_Adapter extends RecyclerView.Adapter<DocDi
                                 category.equalsIgnoreCase("लेख")) {
                             // The article screen receives the item's type as well as its id; the
                             // final argument is always an empty string.
-                            ArticleActivity.Companion.openInstance(context, arrSubItems.get(getAdapterPosition()).getType(),
+                            ArticleActivity.openInstance(context, arrSubItems.get(getAdapterPosition()).getType(),
                                     arrSubItems.get(getAdapterPosition()).getId(), "");
                         } else if (category.equalsIgnoreCase(context.getString(R.string.videos)) ||
                                 category.equalsIgnoreCase("वीडियो")) {

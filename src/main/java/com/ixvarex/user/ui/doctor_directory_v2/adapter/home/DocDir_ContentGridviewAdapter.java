@@ -46,7 +46,7 @@ private Context context;
                 public void onClick(View v) {
                     // The whole row and the title both open the same article, so a tap lands the
                     // same either way.
-                    ArticleActivity.Companion.openInstance(context, "Content",  arrChatWithDoctor.get(getAdapterPosition()).getId(),"");
+                    ArticleActivity.openInstance(context, "Content",  arrChatWithDoctor.get(getAdapterPosition()).getId(),"");
                 }
             });
             tvTitle.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +54,7 @@ private Context context;
                 public void onClick(View v) {
                     // Kept identical to the row click, so changing what the row opens means
                     // changing this as well.
-                    ArticleActivity.Companion.openInstance(context,  "Content",  arrChatWithDoctor.get(getAdapterPosition()).getId(),"");
+                    ArticleActivity.openInstance(context,  "Content",  arrChatWithDoctor.get(getAdapterPosition()).getId(),"");
 
                 }
             });

@@ -99,7 +99,7 @@ public class DocDir_WritttenDiseaseArticleAdapter extends RecyclerView.Adapter<D
 
                     // Opened with the type "Disease" and an empty last argument.
                     // getAdapterPosition() is not checked for -1 before get().
-                    ArticleActivity.Companion.openInstance(context,"Disease",arrWrittenDiseaseArticle.get(getAdapterPosition()).getId(),"");
+                    ArticleActivity.openInstance(context,"Disease",arrWrittenDiseaseArticle.get(getAdapterPosition()).getId(),"");
                 }
             });
 

@@ -1,4 +1,4 @@
-package com.ixvarex.user.ui.medicine_v4.fragment
+package com.ixvarex.user.ui.medicine_v2.fragment
 
 import android.content.Intent
 import android.os.Bundle
