@@ -62,7 +62,7 @@ import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.ChemistGalleryActivity;
 import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.ChemistProfileActivity;
 import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.MoreLabCentersActivity;
 import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.MoreMedicalStoresActivity;
-import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.OurPartnerArticleFragment;
+import com.ixvarex.user.ui.homeVersion2.commonNewHomeDesign.OurPartnerArticleFragment;
 import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.SearchChemistActivity;
 import com.ixvarex.user.ui.home_v2.reels.ShortVideoActivity;
 import com.ixvarex.user.ui.init.Splash;
@@ -1808,11 +1808,6 @@ public final class DaggerMvvmApp_HiltComponents_SingletonC extends MvvmApp_HiltC
 
             @CanIgnoreReturnValue
             private ShortVideoActivity injectShortVideoActivity2(ShortVideoActivity activity) {
-                ActivityRetainedCImpl impl = ActivityRetainedCImpl.this;
-                BaseActivity_MembersInjector.injectSharedPref(activity,
-                        DaggerMvvmApp_HiltComponents_SingletonC.accessPrefManager(impl.singletonC()));
-                BaseActivity_MembersInjector.injectApiClientDagger(activity,
-                        DaggerMvvmApp_HiltComponents_SingletonC.accessApiClientDagger(impl.singletonC()));
                 return activity;
             }
 
@@ -2584,8 +2579,6 @@ public final class DaggerMvvmApp_HiltComponents_SingletonC extends MvvmApp_HiltC
 
                 @CanIgnoreReturnValue
                 private CatgryFragment injectCatgryFragment2(CatgryFragment fragment) {
-                    BaseFragment_MembersInjector.injectSharedPref(fragment,
-                            DaggerMvvmApp_HiltComponents_SingletonC.accessPrefManager(DaggerMvvmApp_HiltComponents_SingletonC.this));
                     return fragment;
                 }
 
@@ -2598,8 +2591,6 @@ public final class DaggerMvvmApp_HiltComponents_SingletonC extends MvvmApp_HiltC
 
                 @CanIgnoreReturnValue
                 private DiseaseFragment injectDiseaseFragment2(DiseaseFragment fragment) {
-                    BaseFragment_MembersInjector.injectSharedPref(fragment,
-                            DaggerMvvmApp_HiltComponents_SingletonC.accessPrefManager(DaggerMvvmApp_HiltComponents_SingletonC.this));
                     return fragment;
                 }
 
@@ -2717,8 +2708,6 @@ public final class DaggerMvvmApp_HiltComponents_SingletonC extends MvvmApp_HiltC
 
                 @CanIgnoreReturnValue
                 private OurPartnerArticleFragment injectOurPartnerArticleFragment2(OurPartnerArticleFragment fragment) {
-                    BaseFragment_MembersInjector.injectSharedPref(fragment,
-                            DaggerMvvmApp_HiltComponents_SingletonC.accessPrefManager(DaggerMvvmApp_HiltComponents_SingletonC.this));
                     return fragment;
                 }
 

@@ -1,11 +1,16 @@
 package com.ixvarex.user;
 
-import android.app.Application;
+import com.ixvarex.user.di.DaggerAppComponent;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
 
 /**
- * The application; getInstance() serves code that needs the application context statically.
+ * The application: the Hilt application (Hilt_MvvmApp builds the singleton component) and the
+ * Dagger-Android application (applicationInjector builds AppComponent); getInstance() serves code
+ * that needs the application context statically.
  */
-public class MvvmApp extends Application {
+public class MvvmApp extends Hilt_MvvmApp {
     private static MvvmApp instance;
 
     public static MvvmApp getInstance() {
@@ -14,7 +19,12 @@ public class MvvmApp extends Application {
 
     @Override
     public void onCreate() {
-        super.onCreate();
         instance = this;
+        super.onCreate();
+    }
+
+    @Override
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+        return DaggerAppComponent.builder().application(this).build();
     }
 }

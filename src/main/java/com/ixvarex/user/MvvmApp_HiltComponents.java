@@ -36,7 +36,7 @@ import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.ChemistGalleryActivity_Ge
 import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.ChemistProfileActivity_GeneratedInjector;
 import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.MoreLabCentersActivity_GeneratedInjector;
 import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.MoreMedicalStoresActivity_GeneratedInjector;
-import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.OurPartnerArticleFragment_GeneratedInjector;
+import com.ixvarex.user.ui.homeVersion2.commonNewHomeDesign.OurPartnerArticleFragment_GeneratedInjector;
 import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.SearchChemistActivity_GeneratedInjector;
 import com.ixvarex.user.ui.home_v2.reels.ShortVideoActivity_GeneratedInjector;
 import com.ixvarex.user.ui.init.Splash_GeneratedInjector;

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
-import androidx.fragment.app.Fragment
 import com.ixvarex.user.AnalyticsEvents
 import com.ixvarex.user.GlideApp
 import com.ixvarex.user.R
@@ -14,7 +13,7 @@ import com.ixvarex.user.utils.SharedPrefManager.PrefManager
  * Base for fragments that share preferences, analytics and a full-window loader that blocks
  * touches while shown.
  */
-abstract class BaseFragment : Fragment() {
+abstract class BaseFragment : Hilt_BaseFragment() {
     private var imageProgressView: ImageView? = null
     @get:JvmName("sharedPrefValue")
     lateinit var sharedPref : PrefManager

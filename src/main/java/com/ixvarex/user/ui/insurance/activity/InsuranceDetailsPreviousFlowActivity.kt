@@ -227,7 +227,7 @@ class InsuranceDetailsPreviousFlowActivity : BaseActivity(),
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
@@ -307,7 +307,7 @@ class InsuranceDetailsPreviousFlowActivity : BaseActivity(),
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {

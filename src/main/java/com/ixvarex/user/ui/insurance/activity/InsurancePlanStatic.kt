@@ -164,7 +164,7 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

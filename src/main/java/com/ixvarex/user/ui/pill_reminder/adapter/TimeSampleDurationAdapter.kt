@@ -69,7 +69,7 @@ class TimeSampleDurationAdapter
             })
 
             spHours.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
                     if (adapterPosition != RecyclerView.NO_POSITION) {
                         // The spinner adapter is built from data.hours in the same order, so the
@@ -84,7 +84,7 @@ class TimeSampleDurationAdapter
             }
 
             spSec.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     if (adapterPosition != RecyclerView.NO_POSITION) {
                         // Stores the displayed string itself, which is what the bind step later
                         // looks up with indexOf.
@@ -101,7 +101,7 @@ class TimeSampleDurationAdapter
             }
 
             spMeridian.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                     if (adapterPosition != RecyclerView.NO_POSITION) {
                         arrTimeDuration.get(adapterPosition).selectedMeridian = parent.getItemAtPosition(position) as String
 

@@ -30,7 +30,7 @@ public class MedicineListViewedAdapter extends RecyclerView.Adapter<MedicineList
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView medicineName, description;
         public ImageView ivImg;
-        ImageView detailsButton;
+        View detailsButton;
         TextView totalPriceText, deductionPriceText, discountText;
 
         public MyViewHolder(View itemView) {

@@ -1,4 +1,4 @@
-package com.ixvarex.user.ui.home_v2.commonNewHomeDesign;
+package com.ixvarex.user.ui.homeVersion2.commonNewHomeDesign;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;

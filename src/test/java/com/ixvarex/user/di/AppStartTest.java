@@ -1,0 +1,76 @@
+package com.ixvarex.user.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import backend.BackendStandIn;
+import com.ixvarex.user.TestBackend;
+import com.ixvarex.user.base.BaseActivity;
+import com.ixvarex.user.base.BaseActivityDagger;
+import com.ixvarex.user.ui.home.HomeActivity;
+import com.ixvarex.user.ui.onboarding_v2.IntroductionWorkActivity;
+import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
+import java.time.Duration;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start from the launcher, both ways, with the fields both DI graphs inject. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    /** Starts the launcher activity and follows the screens it opens; returns the last one. */
+    static Activity start() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity shown = null;
+        for (int hops = 0; hops < 5 && intent != null && intent.getComponent() != null; hops++) {
+            shown = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            intent = null;
+            for (int i = 0; i < 20 && intent == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                intent = shadowOf(app).getNextStartedActivity();
+            }
+        }
+        return shown;
+    }
+
+    @Test
+    public void withoutLoginReachesOnboarding() throws Exception {
+        Activity shown = start();
+        assertEquals(IntroductionWorkActivity.class, shown.getClass());
+        assertNotNull(((BaseActivity) shown).getSharedPref());
+        assertNotNull(((BaseActivity) shown).getApiClientDagger());
+    }
+
+    @Test
+    public void withStoredLoginReachesHomeWithItsData() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        PrefManager prefs = new PrefManager(app);
+        prefs.setToken("token-1");
+        prefs.setRegistrationCompleted(app, true);
+        TestBackend.get().clearRequests();
+        HomeActivity home = (HomeActivity) start();
+        assertNotNull(home.getSharedPref());
+        assertNotNull(((BaseActivityDagger) home).viewModelFactory);
+        assertNotNull(home.supportFragmentInjector());
+        boolean asked = false;
+        for (BackendStandIn.Request r : TestBackend.get().getRequests()) {
+            asked |= r.path.endsWith("v6/home/home_page") && r.query.contains("token=token-1");
+        }
+        assertTrue("home page asked from the backend", asked);
+    }
+}
