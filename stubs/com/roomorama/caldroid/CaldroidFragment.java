@@ -81,6 +81,9 @@ public class CaldroidFragment extends DialogFragment {
             }
         });
         final int[] shown = {start.get(Calendar.MONTH), start.get(Calendar.YEAR)};
+        if (caldroidListener != null) {
+            caldroidListener.onChangeMonth(shown[0] + 1, shown[1]); // the shown month, as on every later change
+        }
         dialog.getDatePicker().setOnDateChangedListener((view, year, month, day) -> {
             if ((month != shown[0] || year != shown[1]) && caldroidListener != null) {
                 shown[0] = month;

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The app's start under Robolectric (README: mvn -B -q test -Dtest=AppStart): launches the manifest's launcher
  * activity with the backend stand-in answering from src/test/resources/start, follows the screens it opens,
- * and prints each one.
+ * and prints each one. With -Dstart.token=<token> it starts as a user who has logged in before (the login stored
+ * as the OTP screen stores it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -30,6 +31,12 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        String token = System.getProperty("start.token");
+        if (token != null) {
+            com.ixvarex.user.utils.SharedPrefManager.PrefManager prefs = new com.ixvarex.user.utils.SharedPrefManager.PrefManager(app);
+            prefs.setToken(token);
+            prefs.setRegistrationCompleted(app, true);
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         System.out.println("Screen: " + reach(intent).getClass().getName());
     }
@@ -38,7 +45,7 @@ public class AppStart {
     @SuppressWarnings("unchecked")
     public static Activity reach(Intent intent) throws Exception {
         Activity shown = null;
-        for (int hops = 0; intent != null && hops < 5; hops++) {
+        for (int hops = 0; intent != null && intent.getComponent() != null && hops < 5; hops++) {
             Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             shown = Robolectric.buildActivity(c, intent).setup().get();
             intent = null;

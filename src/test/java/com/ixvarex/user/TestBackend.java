@@ -20,6 +20,16 @@ public final class TestBackend {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
+            // Retrofit picks its platform by the VM's name: as on a device, its callbacks then come on the main thread.
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform");
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
             System.setProperty("app.base.url", backend.getBaseUrl());
             System.setProperty("app.url", backend.getBaseUrl());
         }

@@ -948,7 +948,7 @@ public interface ApiInterface {
     Observable<com.ixvarex.user.api.model.createthread.ReceiveSiginModel> loginWithMobileNumber(@Query("phone") String phoneNo, @Query("app_type") String app_type);
 
     @GET("v3/registration/verify_otp")
-    Observable<com.ixvarex.user.api.model.createthread.RecivedResponce> verifyOTP(@Query("otp") String otp, @Query("app_type") String app_type);
+    Observable<com.ixvarex.user.api.model.createthread.RecivedResponce> verifyOTP(@Query("token") String token, @Query("otp") String otp);
 
     @GET("registration/otp_on_call")
     Observable<com.ixvarex.user.api.model.createthread.ReceiveSiginModel> requestOTPCallOption(@Query("token") String token, @Query("phone") String phoneNo);

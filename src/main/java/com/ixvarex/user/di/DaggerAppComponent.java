@@ -38,6 +38,17 @@ import com.ixvarex.user.di.module.BuildersModule_BindUpcomingAppointment$app_pro
 import com.ixvarex.user.di.module.BuildersModule_BindUploadPrescriptionCartActivity$app_productionRelease;
 import com.ixvarex.user.di.module.BuildersModule_BindUploadPrescriptionCartActivityNewFlow$app_productionRelease;
 import com.ixvarex.user.di.module.BuildersModule_BindUserUploadedPrescription$app_productionRelease;
+import com.ixvarex.user.di.module.BuildersModule_BindLabFragmentContainer$app_productionRelease;
+import com.ixvarex.user.ui.lab.LabFragmentContainer;
+import com.ixvarex.user.di.module.BuildersModule_BindSelectLab$app_productionRelease;
+import com.ixvarex.user.ui.lab.lab.SelectLab;
+import com.ixvarex.user.di.module.BuildersModule_BindSelectPackageLab$app_productionRelease;
+import com.ixvarex.user.ui.lab.testpackage.SelectPackageLab;
+import com.ixvarex.user.di.module.BuildersModule_BindSelectTest$app_productionRelease;
+import com.ixvarex.user.ui.lab.test.SelectTest;
+import com.ixvarex.user.ui.lab.lab.SelectLab_MembersInjector;
+import com.ixvarex.user.ui.lab.testpackage.SelectPackageLab_MembersInjector;
+import com.ixvarex.user.ui.lab.test.SelectTest_MembersInjector;
 import com.ixvarex.user.di.module.BuildersModule_BindorderList$app_productionRelease;
 import com.ixvarex.user.di.module.BuildersModule_Bindorderdetails$app_productionRelease;
 import com.ixvarex.user.di.module.BuildersModule_BuildMereParcheActivity$app_productionRelease;
@@ -227,6 +238,18 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BuildersModule_BindCreateRemainderList$app_productionRelease
           .CreateRemainderActivitySubcomponent.Builder>
       createRemainderActivitySubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_BindLabFragmentContainer$app_productionRelease.LabFragmentContainerSubcomponent.Builder>
+      labFragmentContainerSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_BindSelectLab$app_productionRelease.SelectLabSubcomponent.Builder>
+      selectLabSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_BindSelectPackageLab$app_productionRelease.SelectPackageLabSubcomponent.Builder>
+      selectPackageLabSubcomponentBuilderProvider;
+
+  private Provider<BuildersModule_BindSelectTest$app_productionRelease.SelectTestSubcomponent.Builder>
+      selectTestSubcomponentBuilderProvider;
 
   /**
    * Runs only through Builder.build, which has already rejected a missing Application.
@@ -562,6 +585,34 @@ public final class DaggerAppComponent implements AppComponent {
             return new CreateRemainderActivitySubcomponentBuilder();
           }
         };
+    this.labFragmentContainerSubcomponentBuilderProvider =
+        new Provider<BuildersModule_BindLabFragmentContainer$app_productionRelease.LabFragmentContainerSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_BindLabFragmentContainer$app_productionRelease.LabFragmentContainerSubcomponent.Builder get() {
+            return new LabFragmentContainerSubcomponentBuilder();
+          }
+        };
+    this.selectLabSubcomponentBuilderProvider =
+        new Provider<BuildersModule_BindSelectLab$app_productionRelease.SelectLabSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_BindSelectLab$app_productionRelease.SelectLabSubcomponent.Builder get() {
+            return new SelectLabSubcomponentBuilder();
+          }
+        };
+    this.selectPackageLabSubcomponentBuilderProvider =
+        new Provider<BuildersModule_BindSelectPackageLab$app_productionRelease.SelectPackageLabSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_BindSelectPackageLab$app_productionRelease.SelectPackageLabSubcomponent.Builder get() {
+            return new SelectPackageLabSubcomponentBuilder();
+          }
+        };
+    this.selectTestSubcomponentBuilderProvider =
+        new Provider<BuildersModule_BindSelectTest$app_productionRelease.SelectTestSubcomponent.Builder>() {
+          @Override
+          public BuildersModule_BindSelectTest$app_productionRelease.SelectTestSubcomponent.Builder get() {
+            return new SelectTestSubcomponentBuilder();
+          }
+        };
     // The builder is wrapped as a constant provider. InstanceFactory.create rejects null, which
     // Builder.build has already ruled out.
     this.applicationProvider = InstanceFactory.create(builder.application);
@@ -625,10 +676,10 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-    // 29 is the entry count: 22 activities, plus UploadPrescriptionCartNewFlow, plus 4 fragments
-    // including UpcomingAppointmentFragment, plus the two reminder screens. Change this number
-    // whenever a put is added or removed.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(29)
+    // 33 is the entry count: 22 activities, plus UploadPrescriptionCartNewFlow, plus 4 fragments
+    // including UpcomingAppointmentFragment, plus the two reminder screens, plus the lab booking
+    // container and its three fragments. Change this number whenever a put is added or removed.
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(33)
         .put(HomeActivity.class, (Provider) homeActivitySubcomponentBuilderProvider)
         .put(ChatActivity.class, (Provider) chatActivitySubcomponentBuilderProvider)
         .put(MyAppointmentActivity.class, (Provider) myAppointmentActivitySubcomponentBuilderProvider)
@@ -686,6 +737,10 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             CreateRemainderActivity.class,
             (Provider) createRemainderActivitySubcomponentBuilderProvider)
+        .put(LabFragmentContainer.class, (Provider) labFragmentContainerSubcomponentBuilderProvider)
+        .put(SelectLab.class, (Provider) selectLabSubcomponentBuilderProvider)
+        .put(SelectPackageLab.class, (Provider) selectPackageLabSubcomponentBuilderProvider)
+        .put(SelectTest.class, (Provider) selectTestSubcomponentBuilderProvider)
         .build();
   }
 
@@ -3165,6 +3220,248 @@ public final class DaggerAppComponent implements AppComponent {
       return GlobalModuleMain_ProvideLobbyViewModelFactory$app_productionReleaseFactory
           .proxyProvideLobbyViewModelFactory$app_productionRelease(
               globalModuleMain, getApiClientDagger());
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.emptyMap(),
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+  }
+
+  /**
+   * Builder for LabFragmentContainer. It defaults the module and requires a seed instance.
+   */
+  private final class LabFragmentContainerSubcomponentBuilder extends BuildersModule_BindLabFragmentContainer$app_productionRelease.LabFragmentContainerSubcomponent.Builder {
+    private GlobalModuleMain globalModuleMain;
+
+    private LabFragmentContainer seedInstance;
+
+    @Override
+    public BuildersModule_BindLabFragmentContainer$app_productionRelease.LabFragmentContainerSubcomponent build() {
+      if (globalModuleMain == null) {
+        this.globalModuleMain = new GlobalModuleMain();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(LabFragmentContainer.class.getCanonicalName() + " must be set");
+      }
+      return new LabFragmentContainerSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(LabFragmentContainer activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Injects LabFragmentContainer.
+   */
+  private final class LabFragmentContainerSubcomponentImpl implements BuildersModule_BindLabFragmentContainer$app_productionRelease.LabFragmentContainerSubcomponent {
+    private final GlobalModuleMain globalModuleMain;
+
+    private LabFragmentContainerSubcomponentImpl(LabFragmentContainerSubcomponentBuilder builder) {
+      this.globalModuleMain = builder.globalModuleMain;
+    }
+
+    @Override
+    public void inject(LabFragmentContainer instance) {
+      BaseActivityDagger_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseActivityDagger_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      BaseActivityDagger_MembersInjector.injectFrameworkFragmentInjector(
+          instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return GlobalModuleMain_ProvideLobbyViewModelFactory$app_productionReleaseFactory
+          .proxyProvideLobbyViewModelFactory$app_productionRelease(
+              globalModuleMain,
+              GlobalModuleMain_ProvideApiManage$app_productionReleaseFactory
+                  .proxyProvideApiManage$app_productionRelease(
+                      globalModuleMain, DaggerAppComponent.this.provideContextProvider.get()));
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.emptyMap(),
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+  }
+
+  /**
+   * Builder for SelectLab. It defaults the module and requires a seed instance.
+   */
+  private final class SelectLabSubcomponentBuilder extends BuildersModule_BindSelectLab$app_productionRelease.SelectLabSubcomponent.Builder {
+    private GlobalModuleMain globalModuleMain;
+
+    private SelectLab seedInstance;
+
+    @Override
+    public BuildersModule_BindSelectLab$app_productionRelease.SelectLabSubcomponent build() {
+      if (globalModuleMain == null) {
+        this.globalModuleMain = new GlobalModuleMain();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SelectLab.class.getCanonicalName() + " must be set");
+      }
+      return new SelectLabSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SelectLab fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * Injects SelectLab.
+   */
+  private final class SelectLabSubcomponentImpl implements BuildersModule_BindSelectLab$app_productionRelease.SelectLabSubcomponent {
+    private final GlobalModuleMain globalModuleMain;
+
+    private SelectLabSubcomponentImpl(SelectLabSubcomponentBuilder builder) {
+      this.globalModuleMain = builder.globalModuleMain;
+    }
+
+    @Override
+    public void inject(SelectLab instance) {
+      BaseFragmentDagger_MembersInjector.injectChildFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      SelectLab_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return GlobalModuleMain_ProvideLobbyViewModelFactory$app_productionReleaseFactory
+          .proxyProvideLobbyViewModelFactory$app_productionRelease(
+              globalModuleMain,
+              GlobalModuleMain_ProvideApiManage$app_productionReleaseFactory
+                  .proxyProvideApiManage$app_productionRelease(
+                      globalModuleMain, DaggerAppComponent.this.provideContextProvider.get()));
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.emptyMap(),
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+  }
+
+  /**
+   * Builder for SelectPackageLab. It defaults the module and requires a seed instance.
+   */
+  private final class SelectPackageLabSubcomponentBuilder extends BuildersModule_BindSelectPackageLab$app_productionRelease.SelectPackageLabSubcomponent.Builder {
+    private GlobalModuleMain globalModuleMain;
+
+    private SelectPackageLab seedInstance;
+
+    @Override
+    public BuildersModule_BindSelectPackageLab$app_productionRelease.SelectPackageLabSubcomponent build() {
+      if (globalModuleMain == null) {
+        this.globalModuleMain = new GlobalModuleMain();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SelectPackageLab.class.getCanonicalName() + " must be set");
+      }
+      return new SelectPackageLabSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SelectPackageLab fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * Injects SelectPackageLab.
+   */
+  private final class SelectPackageLabSubcomponentImpl implements BuildersModule_BindSelectPackageLab$app_productionRelease.SelectPackageLabSubcomponent {
+    private final GlobalModuleMain globalModuleMain;
+
+    private SelectPackageLabSubcomponentImpl(SelectPackageLabSubcomponentBuilder builder) {
+      this.globalModuleMain = builder.globalModuleMain;
+    }
+
+    @Override
+    public void inject(SelectPackageLab instance) {
+      BaseFragmentDagger_MembersInjector.injectChildFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      SelectPackageLab_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return GlobalModuleMain_ProvideLobbyViewModelFactory$app_productionReleaseFactory
+          .proxyProvideLobbyViewModelFactory$app_productionRelease(
+              globalModuleMain,
+              GlobalModuleMain_ProvideApiManage$app_productionReleaseFactory
+                  .proxyProvideApiManage$app_productionRelease(
+                      globalModuleMain, DaggerAppComponent.this.provideContextProvider.get()));
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf(),
+          Collections.emptyMap(),
+          Collections.emptyMap(),
+          Collections.emptyMap());
+    }
+  }
+
+  /**
+   * Builder for SelectTest. It defaults the module and requires a seed instance.
+   */
+  private final class SelectTestSubcomponentBuilder extends BuildersModule_BindSelectTest$app_productionRelease.SelectTestSubcomponent.Builder {
+    private GlobalModuleMain globalModuleMain;
+
+    private SelectTest seedInstance;
+
+    @Override
+    public BuildersModule_BindSelectTest$app_productionRelease.SelectTestSubcomponent build() {
+      if (globalModuleMain == null) {
+        this.globalModuleMain = new GlobalModuleMain();
+      }
+      if (seedInstance == null) {
+        throw new IllegalStateException(SelectTest.class.getCanonicalName() + " must be set");
+      }
+      return new SelectTestSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SelectTest fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  /**
+   * Injects SelectTest.
+   */
+  private final class SelectTestSubcomponentImpl implements BuildersModule_BindSelectTest$app_productionRelease.SelectTestSubcomponent {
+    private final GlobalModuleMain globalModuleMain;
+
+    private SelectTestSubcomponentImpl(SelectTestSubcomponentBuilder builder) {
+      this.globalModuleMain = builder.globalModuleMain;
+    }
+
+    @Override
+    public void inject(SelectTest instance) {
+      BaseFragmentDagger_MembersInjector.injectChildFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      SelectTest_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return GlobalModuleMain_ProvideLobbyViewModelFactory$app_productionReleaseFactory
+          .proxyProvideLobbyViewModelFactory$app_productionRelease(
+              globalModuleMain,
+              GlobalModuleMain_ProvideApiManage$app_productionReleaseFactory
+                  .proxyProvideApiManage$app_productionRelease(
+                      globalModuleMain, DaggerAppComponent.this.provideContextProvider.get()));
     }
 
     private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {

@@ -8,6 +8,7 @@ import com.ixvarex.user.ui.chat.ChatActivityViewModel
 import com.ixvarex.user.ui.home.HomeViewModel
 import com.ixvarex.user.ui.lab.lab.SelectLabViewModel
 import com.ixvarex.user.ui.lab.test.SelectTestViewModel
+import com.ixvarex.user.ui.lab.testpackage.SelectPackageViewModel
 import com.ixvarex.user.ui.lab.v2.LabViewModel
 import com.ixvarex.user.ui.lab_ui_v5.viewmodel.Labui_ViewModel
 import com.ixvarex.user.ui.pill_reminder.viewModel.PillRemainderViewModel
@@ -41,6 +42,9 @@ class ViewModelFactory(
             }
             modelClass.isAssignableFrom(SelectLabViewModel::class.java) -> {
                 return SelectLabViewModel() as T
+            }
+            modelClass.isAssignableFrom(SelectPackageViewModel::class.java) -> {
+                return SelectPackageViewModel() as T
             }
             modelClass.isAssignableFrom(ChatActivityViewModel::class.java) -> {
                 return ChatActivityViewModel() as T

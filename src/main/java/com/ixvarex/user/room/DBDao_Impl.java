@@ -233,7 +233,7 @@ public final class DBDao_Impl implements DBDao {
       public String createQuery() {
         // The column order here fixes bind positions 1..15. The field isThreadClosed is stored in
         // the column named extraData (position 13), and getList reads it back from that column.
-        return "INSERT OR REPLACE INTO `notification_flow` (`id`,`user_id`,`title`,`target_id`,`message`,`identifier`,`video_url`,`created_at`,`created_date`,`updated_at`,`is_read`,`image`,`extraData`,`docname`,`docimage`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `notification_flow` (`id`,`user_id`,`title`,`target_id`,`message`,`identifier`,`video_url`,`created_at`,`created_date`,`updated_at`,`is_read`,`image`,`extraData`,`docname`,`docimage`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override

@@ -1,46 +1,43 @@
 package com.ixvarex.user.cart;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
-import androidx.lifecycle.LiveData;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import com.ixvarex.user.R;
-import com.ixvarex.user.TestBackend;
-import com.ixvarex.user.api.ApiClientDagger;
-import com.ixvarex.user.api.model.home.LucknowSearchData;
-import com.ixvarex.user.api.model.order.OrderCancellationRes;
-import com.ixvarex.user.api.model.ordertracking.CreatedTrackingModel;
-import com.ixvarex.user.api.model.ordertracking.OrderTrackItems;
-import com.ixvarex.user.ui.order_tracking.adapter.OrderTrackingStatus_Adapter;
-import com.ixvarex.user.ui.userprofile_orderflow.adapter.OrderCancellationReasonAdapter;
-import com.ixvarex.user.ui.userprofile_orderflow.viewmodel.OrderViewModel;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import android.app.*;
+import android.content.*;
+import android.os.*;
+import android.view.*;
+import android.widget.*;
+import androidx.lifecycle.*;
+import androidx.recyclerview.widget.*;
+import androidx.test.core.app.*;
+import com.ixvarex.user.*;
+import com.ixvarex.user.api.*;
+import com.ixvarex.user.api.model.order.*;
+import com.ixvarex.user.onboarding.*;
+import com.ixvarex.user.ui.order_tracking.*;
+import com.ixvarex.user.ui.userprofile_orderflow.activity.*;
+import com.ixvarex.user.ui.userprofile_orderflow.viewmodel.*;
+import com.ixvarex.user.utils.SharedPrefManager.*;
+import java.time.*;
+import java.util.*;
+import java.util.concurrent.atomic.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
-/** Orders: the tracking steps of an order, and cancelling one with a reason. */
+/** Orders: the list, an order's details and tracking, and cancelling one with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
     @BeforeClass
     public static void backend() {
         TestBackend.get();
+    }
+
+    @Before
+    public void signedIn() {
+        new PrefManager(ApplicationProvider.getApplicationContext()).setToken("tok");
     }
 
     public static <T> T observe(LiveData<T> data) throws Exception {
@@ -53,12 +50,10 @@ public class OrdersTest {
         return value.get();
     }
 
-    public static RecyclerView show(Activity activity, RecyclerView.Adapter<?> adapter) {
-        RecyclerView rv = new RecyclerView(activity);
-        rv.setLayoutManager(new LinearLayoutManager(activity));
-        rv.setAdapter(adapter);
-        activity.setContentView(rv);
-        return lay(rv);
+    /** The next activity the app started, waiting for it. */
+    public static Intent next() {
+        Ui.until(() -> shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity() != null);
+        return shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
     }
 
     /** Lays the list out again, as the next frame would after a change. */
@@ -68,81 +63,61 @@ public class OrdersTest {
         return rv;
     }
 
-    private static CreatedTrackingModel step(String heading, String date, boolean done) {
-        CreatedTrackingModel m = new CreatedTrackingModel();
-        m.setStatus_heading(heading);
-        m.setStatus_date(date);
-        m.setOrder_color(done);
-        return m;
+    @Test
+    public void orderListOpensDetailsAndTracking() {
+        TestBackend.answer("GET", "/account/get_my_orders", "{\"status\":200,\"data\":[{\"order_id\":77,\"booking_date_time\":\"1 Mar\",\"amount\":\"650\"}]}");
+        MyOrderListDaggerActivity list = Ui.open(MyOrderListDaggerActivity.class, new Intent(ApplicationProvider.getApplicationContext(), MyOrderListDaggerActivity.class).putExtra("title", "My orders"));
+        assertEquals("My orders", Ui.text(list, R.id.activity_title));
+        Ui.until(() -> ((RecyclerView) list.findViewById(R.id.recycle_view)).getAdapter().getItemCount() == 1);
+        RecyclerView rv = lay(list.findViewById(R.id.recycle_view));
+        Ui.clearStarted();
+        rv.getChildAt(0).findViewById(R.id.btnViewOrderDetails).performClick();
+        Intent details = next();
+        assertEquals(77, details.getIntExtra("orderId", 0));
+        rv.getChildAt(0).findViewById(R.id.btnTracking).performClick();
+        Intent track = next();
+        assertEquals(OrderTrack_Details_Activity.class.getName(), track.getComponent().getClassName());
+
+        TestBackend.answer("GET", "/v4/orders/order_details", "{\"status\":200,\"data\":{\"name\":\"Asha\",\"payment_type\":\"prepaid\",\"total_payble_amount\":650,"
+                + "\"medicines\":[{\"status\":\"Delivered\"}],\"lab_items\":[],\"products\":[]}}");
+        MyOrderDetailsActivity shown = Ui.open(MyOrderDetailsActivity.class, details);
+        Ui.until(() -> shown.findViewById(R.id.llNestedScroll).getVisibility() == View.VISIBLE);
+        assertEquals(shown.getString(R.string.rupesSymbol, "650"), Ui.text(shown, R.id.receivedTotalPrice));
+        assertTrue(Ui.last("/v4/orders/order_details").query.contains("order_id=77"));
+
+        TestBackend.answer("GET", "/v4/orders/tracking_order_details", "{\"status\":412}");
+        OrderTrack_Details_Activity tracking = Ui.open(OrderTrack_Details_Activity.class, track);
+        Ui.until(() -> tracking.findViewById(R.id.llNoOrderShipped).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, tracking.findViewById(R.id.ll_OrderItems).getVisibility());
     }
 
     @Test
-    public void trackingStepsShowTrackLinkAndAssignedChemist() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CreatedTrackingModel placed = step("Placed", "1 Mar", true);
-        CreatedTrackingModel sample = step(activity.getString(R.string.sample_track), "", true);
-        sample.setTracking_url("https://track.example/o/5");
-        CreatedTrackingModel assigned = step(activity.getString(R.string.order_assign), null, false);
-        assigned.chemist = new LucknowSearchData();
-        assigned.chemist.id = 9;
-        int[] called = {0};
-        OrderTrackingStatus_Adapter adapter = new OrderTrackingStatus_Adapter(activity, new ArrayList<>(Arrays.asList(placed, sample, assigned)),
-                new ArrayList<>(Arrays.asList(new OrderTrackItems(), new OrderTrackItems())), new OrderTrackingStatus_Adapter.ChemistAdapterListener() {
-                    public void callChemist(int chemistId) { called[0] = chemistId; }
-                    public void startChat(LucknowSearchData obj) {}
-                });
-        RecyclerView rv = show(activity, adapter);
-        View[] rows = {rv.getChildAt(0), rv.getChildAt(1), rv.getChildAt(2)};
-
-        assertEquals(View.VISIBLE, rows[0].findViewById(R.id.tvOrderTimeDate).getVisibility());
-        assertEquals(View.GONE, rows[1].findViewById(R.id.tvOrderTimeDate).getVisibility());
-        // done steps before the last tracked item get a blue connector; the last row has none
-        int blue = activity.getResources().getColor(R.color.blue);
-        assertEquals(blue, ((ColorDrawable) rows[0].findViewById(R.id.vline).getBackground()).getColor());
-        assertFalse(blue == ((ColorDrawable) rows[1].findViewById(R.id.vline).getBackground()).getColor());
-        assertEquals(View.GONE, rows[2].findViewById(R.id.vline).getVisibility());
-        // only the sample-track step with a URL has the track button; only the assigned step has the chemist
-        assertEquals(View.GONE, rows[0].findViewById(R.id.btnTrack).getVisibility());
-        assertEquals(View.VISIBLE, rows[1].findViewById(R.id.btnTrack).getVisibility());
-        assertEquals(View.GONE, rows[1].findViewById(R.id.llChemistActions).getVisibility());
-        assertEquals(View.VISIBLE, rows[2].findViewById(R.id.llChemistActions).getVisibility());
-
-        rows[1].findViewById(R.id.btnTrack).performClick();
-        Intent browse = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, browse.getAction());
-        assertEquals("https://track.example/o/5", browse.getDataString());
-        rows[2].findViewById(R.id.ivCallChemist).performClick();
-        assertEquals(9, called[0]);
-    }
-
-    @Test
-    public void cancellationReasonsLoadAndOneIsChosen() throws Exception {
-        TestBackend.answer("GET", "/v4/orders/cancellation_items", "{\"status\":200,\"order_id\":5,\"refund_amount\":120.5,"
+    public void orderIsCancelledWithAnItemAndAReason() {
+        TestBackend.answer("GET", "/v4/orders/cancellation_items", "{\"status\":200,\"order_id\":5,\"items_data\":[{\"id\":7,\"name\":\"Crocin\",\"quantity\":2}],"
                 + "\"cancel_reason\":[{\"name\":\"Ordered by mistake\",\"value\":1},{\"name\":\"Other\",\"value\":2}]}");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OrderViewModel model = new OrderViewModel(new ApiClientDagger(activity));
-        model.callCancellationList("tok", 5);
-        OrderCancellationRes res = observe(model.getCancellationRes());
-        assertEquals(200, res.getStatus());
-        assertEquals(120.5, res.refund_amount, 0);
+        TestBackend.answer("POST", "/v4/orders/cancel_order", "{\"status\":200,\"message\":\"Cancelled\",\"refund_amount\":120.5}");
+        MyOrderCancelledActivity a = Ui.open(MyOrderCancelledActivity.class, new Intent(ApplicationProvider.getApplicationContext(), MyOrderCancelledActivity.class)
+                .putExtra("orderId", 5).putExtra("paymentType", "prepaid"));
+        Ui.until(() -> a.findViewById(R.id.llparent).getVisibility() == View.VISIBLE);
+        Ui.click(a, R.id.cancel_btn);
+        assertEquals(a.getString(R.string.select_an_item), ShadowToast.getTextOfLatestToast());
 
-        String[] chosen = new String[1];
-        OrderCancellationReasonAdapter adapter = new OrderCancellationReasonAdapter(activity, res.cancel_reason, (key, issues) -> chosen[0] = key);
-        RecyclerView rv = show(activity, adapter);
-        rv.getChildAt(0).findViewById(R.id.cb_reason).performClick();
-        lay(rv).getChildAt(1).findViewById(R.id.cb_reason).performClick();
-        lay(rv);
-        assertEquals("Other", chosen[0]);
-        assertFalse(res.cancel_reason.get(0).isSelected);
-        assertTrue(res.cancel_reason.get(1).isSelected);
-        EditText comment = rv.getChildAt(1).findViewById(R.id.et_comment);
+        lay(a.findViewById(R.id.rvList)).getChildAt(0).findViewById(R.id.cbActions).performClick();
+        RecyclerView reasons = lay(a.findViewById(R.id.rvReasonList));
+        reasons.getChildAt(1).findViewById(R.id.cb_reason).performClick();
+        EditText comment = lay(reasons).getChildAt(1).findViewById(R.id.et_comment);
         assertEquals(View.VISIBLE, comment.getVisibility());
         comment.setText("changed my mind");
-        assertEquals("changed my mind", res.cancel_reason.get(1).raised_comment);
+        Ui.click(a, R.id.cancel_btn);
+        String sent = Ui.awaitRequest("/v4/orders/cancel_order").body;
+        assertTrue(sent, sent.contains("order_id=5") && sent.contains("reason=Other") && sent.contains("changed"));
+        Ui.until(() -> a.findViewById(R.id.llPrice).getVisibility() == View.VISIBLE);
+        assertEquals(a.getString(R.string.rs_, "120.5"), Ui.text(a, R.id.tvRefundPrice));
     }
 
     @Test
     public void failedCancellationCarriesTheErrorText() throws Exception {
+        TestBackend.answer("POST", "/v4/orders/cancel_order", "<html>busy</html>");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         OrderViewModel model = new OrderViewModel(new ApiClientDagger(activity));
         model.callCancelOrder("tok", 77, "[{\"item_id\":7,\"quantity\":2}]", "Other", "");

@@ -1,25 +1,30 @@
 package com.ixvarex.user.cart;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
 
-import android.app.Dialog;
-import android.os.Looper;
-import android.widget.TextView;
-import androidx.fragment.app.FragmentActivity;
-import com.ixvarex.user.R;
-import com.ixvarex.user.TestBackend;
-import com.ixvarex.user.api.model.qr.QROrderDetails;
-import com.ixvarex.user.ui.scanner.PaymentDetailsDailogFragment;
-import org.junit.BeforeClass;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import android.app.*;
+import android.content.*;
+import android.view.*;
+import android.widget.*;
+import androidx.fragment.app.*;
+import androidx.recyclerview.widget.*;
+import androidx.test.core.app.*;
+import com.google.android.material.textfield.*;
+import com.ixvarex.user.*;
+import com.ixvarex.user.api.model.merge_cart.mycart.*;
+import com.ixvarex.user.onboarding.*;
+import com.ixvarex.user.ui.merged_cart.*;
+import com.ixvarex.user.ui.scanner.*;
+import com.paytm.pgsdk.*;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import androidx.fragment.app.DialogFragment;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
 
-/** Paying: the amounts shown after a QR scan before paying the store. */
+/** Paying: a cart from the address screen through the gateway stand-in, and a store after a QR scan. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     @BeforeClass
@@ -27,32 +32,82 @@ public class PaymentTest {
         TestBackend.get();
     }
 
+    @After
+    public void notPaid() {
+        PaytmPGService.testResponse = null;
+        PaytmPGService.lastOrder = null;
+    }
+
+    /** Waits for the order handed to the gateway stand-in (its answers come on Retrofit's own thread here). */
+    static String gatewayOrder() {
+        Ui.until(() -> PaytmPGService.lastOrder != null);
+        return PaytmPGService.lastOrder.getRequestParamMap().get("ORDER_ID");
+    }
+
+    /** Picks the serviceable address on the address screen, pays prepaid; returns the screen. */
+    static SelectAddressActivity payFromAddress() {
+        TestBackend.answer("GET", "/v4/orders/list_pick_up_address", "{\"status\":200,\"final_amount_have_to_pay\":650,\"is_medicine_present\":true,"
+                + "\"data\":[{\"address_id\":3,\"address\":\"12 MG Road\",\"is_serviceable\":true},{\"address_id\":4,\"address\":\"\"}]}");
+        TestBackend.answer("POST", "/v4/orders/process_order", "{\"status\":200,\"data\":{\"MID\":\"m\",\"ORDER_ID\":\"O-9\",\"CUST_ID\":\"c\",\"INDUSTRY_TYPE_ID\":\"i\","
+                + "\"CHANNEL_ID\":\"WAP\",\"TXN_AMOUNT\":\"650\",\"WEBSITE\":\"w\",\"EMAIL\":\"e\",\"CALLBACK_URL\":\"u\",\"CHECKSUMHASH\":\"h\"}}");
+        PaymentMode mode = new PaymentMode();
+        mode.cod = false;
+        mode.prepaid = true;
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SelectAddressActivity.class).putExtra("showPaymentMode", mode);
+        SelectAddressActivity a = Ui.open(SelectAddressActivity.class, intent);
+        Ui.until(() -> a.findViewById(R.id.parent_view).getVisibility() == View.VISIBLE);
+        RecyclerView rv = OrdersTest.lay(a.findViewById(R.id.recyclerView));
+        assertEquals(1, rv.getChildCount());
+        Ui.click(a, R.id.proceed);
+        assertEquals(a.getString(R.string.select_address), ShadowToast.getTextOfLatestToast());
+
+        rv.getChildAt(0).performClick();
+        OrdersTest.lay(rv);
+        Ui.click(a, R.id.proceed);
+        View options = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag("PaymentOptionsFragment")).getView();
+        assertEquals(View.GONE, options.findViewById(R.id.cod).getVisibility());
+        ((RadioButton) options.findViewById(R.id.prepaid)).setChecked(true);
+        options.findViewById(R.id.nextButton).performClick();
+        assertTrue(Ui.awaitRequest("/v4/orders/process_order").body.contains("address_id=3"));
+        return a;
+    }
+
     @Test
-    public void scannedOrderShowsAmountsAndPayGoesOn() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QROrderDetails order = new QROrderDetails();
-        order.total_amount = 500;
-        order.my_cash_used = null;
-        order.total_payble_amount = 450.5;
-        order.my_cash = 10;
-        order.total_cashback = 25;
-        int[] paid = {0};
-        PaymentDetailsDailogFragment dialog = PaymentDetailsDailogFragment.Companion.getDialogInstance(order, () -> paid[0]++);
-        dialog.show(activity.getSupportFragmentManager(), PaymentDetailsDailogFragment.Companion.getTAG());
-        shadowOf(Looper.getMainLooper()).idle();
+    public void gatewayNotPaidLeavesTheOrderUnplaced() {
+        payFromAddress();
+        assertEquals("O-9", gatewayOrder());
+        Ui.idle();
+        assertEquals(null, Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+    }
 
-        Dialog shown = dialog.getDialog();
-        assertEquals(activity.getString(R.string.rupess_regex, "500.0"), text(shown, R.id.total_amount));
-        assertEquals(activity.getString(R.string.rupes_symbol_minus, "0"), text(shown, R.id.my_cash_used));
-        assertEquals(activity.getString(R.string.rupess_regex, "450.5"), text(shown, R.id.total_payble_amount));
-        assertEquals(activity.getString(R.string.my_cash_cart_lebal, "10"), text(shown, R.id.mycash_discount_label));
-        assertEquals(activity.getString(R.string.rupes_symbol_plus, "25.0"), text(shown, R.id.mycash_return));
+    @Test
+    public void scannedStoreIsPaidAnAmountThroughTheGateway() {
+        TestBackend.answer("POST", "/v5/partner/users/scan_qr", "{\"status\":200,\"profile_image\":\"\",\"details\":{\"id\":9,\"name\":\"Ram Medicos\",\"mobile\":\"9000000001\",\"medicine_discount\":10}}");
+        TestBackend.answer("POST", "/v5/partner/users/user_order", "{\"status\":200,\"data\":{\"order_id\":\"B-4\",\"total_amount\":500,\"total_payble_amount\":450}}");
+        TestBackend.answer("POST", "/v5/partner/users/process_order", "{\"status\":200,\"data\":{\"MID\":\"m\",\"ORDER_ID\":\"B-4\",\"CUST_ID\":\"c\",\"INDUSTRY_TYPE_ID\":\"i\","
+                + "\"CHANNEL_ID\":\"WAP\",\"TXN_AMOUNT\":\"450\",\"WEBSITE\":\"w\",\"EMAIL\":\"e\",\"CALLBACK_URL\":\"u\",\"CHECKSUMHASH\":\"h\"}}");
+        FullScannerAcitivity scanner = Ui.open(FullScannerAcitivity.class, null);
+        Ui.clearStarted();
+        scanner.handleResult(new Result("QR-77", null, null, BarcodeFormat.QR_CODE));
+        Intent input = OrdersTest.next();
+        assertTrue(Ui.last("/v5/partner/users/scan_qr").body.contains("\"qrcode_id\":\"QR-77\""));
 
-        shown.findViewById(R.id.save_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, paid[0]);
-        assertFalse(shown.isShowing());
-        assertTrue(dialog.isRemoving() || !dialog.isAdded());
+        InputAmount a = Ui.open(InputAmount.class, input);
+        assertEquals("Ram Medicos", Ui.text(a, R.id.chemist_name));
+        Ui.click(a, R.id.save_button);
+        assertEquals(a.getString(R.string.enter_amount), String.valueOf(((TextInputLayout) a.findViewById(R.id.input_amount_error)).getError()));
+        Ui.type(a, R.id.input_amount, "500");
+        Ui.click(a, R.id.save_button);
+        Ui.until(() -> a.getSupportFragmentManager().findFragmentByTag(PaymentDetailsDailogFragment.Companion.getTAG()) != null);
+        String sent = Ui.last("/v5/partner/users/user_order").body;
+        assertTrue(sent, sent.contains("\"chemist_id\":9") && sent.contains("\"amount\":\"500\""));
+        Dialog details = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(PaymentDetailsDailogFragment.Companion.getTAG())).getDialog();
+        assertEquals(a.getString(R.string.rupess_regex, "450.0"), text(details, R.id.total_payble_amount));
+        assertEquals(a.getString(R.string.rupes_symbol_minus, "0"), text(details, R.id.my_cash_used));
+        details.findViewById(R.id.save_button).performClick();
+        assertEquals("B-4", gatewayOrder());
+        assertTrue(Ui.last("/v5/partner/users/process_order").body.contains("order_id=B-4"));
+        assertEquals(null, Ui.last("/v5/partner/users/verify_checksum"));
     }
 
     private static String text(Dialog dialog, int id) {

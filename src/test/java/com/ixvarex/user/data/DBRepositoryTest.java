@@ -81,10 +81,12 @@ public class DBRepositoryTest {
         NotificationModel sent = new Gson().fromJson("{'user_id':42,'title':'Report ready','message':'Open it','target_id':'99',"
                 + "'identifier':'lab_report','date':'2021-03-05','extra_data':'{\"thread\":1}','docname':'Dr A'}", NotificationModel.class);
         repo.insertNotificationTable(sent);
+        repo.insertNotificationTable(new Gson().fromJson("{'user_id':42,'title':'Second'}", NotificationModel.class));
 
         List<NotificationTable> rows = observe(repo.getNotification(42L));
-        assertEquals(1, rows.size());
-        NotificationModel read = repo.convertDBToModelNoti(rows.get(0));
+        assertEquals(2, rows.size()); // each gets its own id: the second does not replace the first
+        assertEquals("Second", rows.get(0).title);
+        NotificationModel read = repo.convertDBToModelNoti(rows.get(1));
         assertEquals("Report ready", read.getTitle());
         assertEquals("99", read.getTarget_id());
         assertEquals("lab_report", read.getIdentifier());

@@ -17,7 +17,13 @@ import com.ixvarex.user.base.BaseActivityDagger;
 import com.ixvarex.user.ui.home.HomeActivity;
 import com.ixvarex.user.ui.onboarding_v2.IntroductionWorkActivity;
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import javax.inject.Inject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,5 +78,34 @@ public class AppStartTest {
             asked |= r.path.endsWith("v6/home/home_page") && r.query.contains("token=token-1");
         }
         assertTrue("home page asked from the backend", asked);
+    }
+
+    /** Every screen in the manifest with injected fields has them all set once it is created. */
+    @Test
+    public void everyInjectedScreenGetsItsFields() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        List<String> unset = new ArrayList<>();
+        int checked = 0;
+        for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            Class<?> c = Class.forName(info.name);
+            List<Field> injected = new ArrayList<>();
+            for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+                for (Field f : k.getDeclaredFields()) if (f.isAnnotationPresent(Inject.class)) injected.add(f);
+            }
+            if (injected.isEmpty()) continue;
+            org.robolectric.android.controller.ActivityController<? extends Activity> screen = Robolectric.buildActivity(c.asSubclass(Activity.class));
+            try {
+                screen.create();
+            } catch (Throwable ignored) {
+                // a screen started without its caller's extras may stop after injection; its fields are checked anyway
+            }
+            checked++;
+            for (Field f : injected) {
+                f.setAccessible(true);
+                if (f.get(screen.get()) == null) unset.add(c.getSimpleName() + "." + f.getName());
+            }
+        }
+        assertTrue(checked > 50);
+        assertEquals("fields left unset", new ArrayList<String>(), unset);
     }
 }

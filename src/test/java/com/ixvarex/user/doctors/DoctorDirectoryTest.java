@@ -2,57 +2,175 @@ package com.ixvarex.user.doctors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.gson.Gson;
+import com.ixvarex.phlebo.ui.city_manager.fragment.DocDir_DashBoardFragment;
+import com.ixvarex.user.R;
 import com.ixvarex.user.TestBackend;
 import com.ixvarex.user.api.ApiClientDagger;
 import com.ixvarex.user.api.model.doctor_directory.DocDirHome_DashBoardResponse;
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfile;
+import com.ixvarex.user.api.model.doctor_directory.DoctorProfileResponse;
+import com.ixvarex.user.doctor_directory.DoctorSearchActivity;
+import com.ixvarex.user.doctor_directory.SelectClinicActivity;
+import com.ixvarex.user.new_doctor_directory.activity.DocDir_HomeActivity;
+import com.ixvarex.user.new_doctor_directory.activity.DocDir_ProfileActivity;
 import com.ixvarex.user.new_doctor_directory.viewModel.DocDir_ViewModel;
+import com.ixvarex.user.onboarding.Ui;
+import com.ixvarex.user.ui.doctor_directory_v2.DoctorHomeActivity;
+import com.ixvarex.user.ui.question.view.DoctorConsultationActivity;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import java.util.Calendar;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Doctor directory: the profile the directory's ViewModel loads, and a failed load. */
+/** Doctor directory: home dashboard, search, profile, clinic and slot, and a failed dashboard load. */
 @RunWith(RobolectricTestRunner.class)
 public class DoctorDirectoryTest {
+    static final String PROFILE = "{\"status\":200,\"doctor_profile\":{\"doc_id\":31,\"doc_name\":\"Dr. Rao\",\"experience\":12,"
+            + "\"is_bookable\":true,\"services\":[\"ECG\"],\"clinic_list\":[{\"clinic_id\":5,\"clinic_name\":\"Rao Clinic\","
+            + "\"consultation_fee\":500,\"ixvarex_consultation_fee\":400,\"clinic_timings\":{\"monday\":[\"10:00 AM\"]}}]}}";
+
     @BeforeClass
     public static void backend() {
         TestBackend.get();
     }
 
-    private static <T> T await(MutableLiveData<T> data, boolean set) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (set && data.getValue() != null) break;
-            Thread.sleep(50);
-        }
-        return data.getValue();
+    @Before
+    public void clean() {
+        prefs().edit().clear().putString("UserToken", "tok").putString("UserProfileObj", "{\"my_cash\":50}").commit();
+        DocDir_HomeActivity.Companion.setSelectedLocation("");
+        DoctorHomeActivity.Companion.setSelectedLocation("");
+        DoctorSearchActivity.Companion.setQueryString("");
+        Ui.clearStarted();
     }
 
-    static String lastQuery(String path) {
-        java.util.List<backend.BackendStandIn.Request> r = TestBackend.get().getRequests();
-        for (int i = r.size() - 1; i >= 0; i--) if (r.get(i).path.equals(path)) return r.get(i).query;
-        throw new AssertionError("no request to " + path);
+    static android.content.SharedPreferences prefs() {
+        return ApplicationProvider.getApplicationContext().getSharedPreferences("ixvaRexWelcome", Context.MODE_PRIVATE);
+    }
+
+    static int count(RecyclerView rv) {
+        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+    }
+
+    /** Clicks the view `id` (or the whole row for 0) in the list's first row. */
+    static void clickRow(RecyclerView rv, int id) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 3000);
+        android.view.View row = rv.getChildAt(0);
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        Ui.idle();
     }
 
     @Test
-    public void profileLoadsClinicsAndServices() throws Exception {
-        TestBackend.answer("GET", "/v3/doctor_directory/get_doctor_profile", "{\"status\":200,\"message\":\"ok\",\"doctor_profile\":"
-                + "{\"doc_id\":31,\"doc_name\":\"Dr. Rao\",\"experience\":12,\"is_bookable\":true,\"services\":[\"ECG\",\"Diet\"],"
-                + "\"clinic_list\":[{}]}}");
-        DocDir_ViewModel vm = new DocDir_ViewModel(new ApiClientDagger(ApplicationProvider.getApplicationContext()));
-        vm.getDoctorProfile("tok", 31);
-        DoctorProfile p = await(vm.getDoctorProfileResponse(), true).getDoctorProfile();
-        assertEquals("Dr. Rao", p.docName);
-        assertEquals(12, p.experience);
-        assertEquals(2, p.services.size());
-        assertEquals(1, p.clinicList.size());
-        assertEquals("token=tok&doc_id=31", lastQuery("/v3/doctor_directory/get_doctor_profile"));
+    public void homeDashboardForSavedCityOpensSpecialitySearch() {
+        prefs().edit().putString("globallocation", "Delhi").commit();
+        TestBackend.answer("GET", "/v4/doctors/homepage", "{\"status\":200,\"homepage_data\":{\"specialist_list\":"
+                + "[{\"id\":1,\"name\":\"Heart\",\"name_en\":\"Cardiology\"},{\"id\":2,\"name\":\"Skin\"}],\"customer_testimonials\":[]}}");
+        DocDir_HomeActivity home = Ui.open(DocDir_HomeActivity.class, null);
+        RecyclerView rv = home.findViewById(R.id.rv_speciality);
+        Ui.until(() -> count(rv) == 2);
+        assertTrue(Ui.last("/v4/doctors/homepage").query.endsWith("location=Delhi"));
+        clickRow(rv, 0);
+        Intent search = Ui.next();
+        assertEquals(DoctorSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("Cardiology", search.getStringExtra("specialityName"));
+        assertEquals("Delhi", search.getStringExtra("location"));
+    }
+
+    @Test
+    public void doctorHomeHostsDashboardAndOpensSearch() {
+        prefs().edit().putString("globallocation", "Pune").commit();
+        DoctorHomeActivity home = Ui.open(DoctorHomeActivity.class, null);
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container) instanceof DocDir_DashBoardFragment);
+        Ui.click(home, R.id.lab_search);
+        Intent search = Ui.next();
+        assertEquals(com.ixvarex.user.ui.doctor_directory.DoctorSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("Pune", search.getStringExtra("location"));
+    }
+
+    @Test
+    public void searchListsDoctorsAndOpensProfile() throws Exception {
+        TestBackend.answer("POST", "/v3/doctor_directory/get_doctor_search_list",
+                "{\"status\":200,\"doctor_list\":[{\"doc_id\":31,\"doc_name\":\"Dr. Rao\",\"clinic_name\":[\"Rao Clinic\"]}]}");
+        Intent in = new Intent(ApplicationProvider.getApplicationContext(), DoctorSearchActivity.class)
+                .putExtra("location", "Delhi").putExtra("specialityName", "Cardiology");
+        DoctorSearchActivity search = Ui.open(DoctorSearchActivity.class, in);
+        RecyclerView rv = search.findViewById(R.id.search_list_recycler);
+        Ui.until(() -> count(rv) == 1);
+        String body = java.net.URLDecoder.decode(Ui.last("/v3/doctor_directory/get_doctor_search_list").body, "UTF-8");
+        assertTrue(body, body.contains("city=Delhi") && body.contains("speciality=Cardiology") && body.contains("page=1"));
+        clickRow(rv, 0);
+        Intent profile = Ui.next();
+        assertEquals(DocDir_ProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(31, profile.getIntExtra("docId", 0));
+    }
+
+    @Test
+    public void searchWithoutCityAsksForCity() {
+        DoctorSearchActivity search = Ui.open(DoctorSearchActivity.class, null);
+        int sent = TestBackend.get().getRequests().size();
+        AutoCompleteTextView box = search.findViewById(R.id.search_edittext);
+        box.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        assertEquals(search.getString(R.string.cityAlert), ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, TestBackend.get().getRequests().size());
+    }
+
+    @Test
+    public void profileShowsDoctorThenBooksOrConsults() {
+        TestBackend.answer("GET", "/v3/doctor_directory/get_doctor_profile", PROFILE);
+        Intent in = new Intent(ApplicationProvider.getApplicationContext(), DocDir_ProfileActivity.class).putExtra("docId", 31);
+        DocDir_ProfileActivity profile = Ui.open(DocDir_ProfileActivity.class, in);
+        Ui.until(() -> "Dr. Rao".equals(Ui.text(profile, R.id.doc_name)));
+        assertEquals("token=tok&doc_id=31", Ui.last("/v3/doctor_directory/get_doctor_profile").query);
+        assertEquals(1, count(profile.findViewById(R.id.rvDocClinics)));
+        Ui.click(profile, R.id.book_appointment);
+        Intent book = Ui.next();
+        assertEquals(SelectClinicActivity.class.getName(), book.getComponent().getClassName());
+        assertEquals("Rao Clinic", ((DoctorProfile) book.getSerializableExtra("doctorProfile")).clinicList.get(0).clinicName);
+        Ui.click(profile, R.id.onlineConsultation);
+        assertEquals(DoctorConsultationActivity.class.getName(), Ui.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void clinicDateAndSlotChosenWithMemberOrPlainFee() {
+        DoctorProfile doc = new Gson().fromJson(PROFILE, DoctorProfileResponse.class).doctorProfile;
+        Intent in = new Intent(ApplicationProvider.getApplicationContext(), SelectClinicActivity.class)
+                .putExtra("docId", 31).putExtra("doctorProfile", doc);
+        SelectClinicActivity clinic = Ui.open(SelectClinicActivity.class, in);
+        RecyclerView rv = clinic.findViewById(R.id.clinic_location_recycler);
+        clickRow(rv, R.id.radioButton);
+        assertEquals(clinic.getString(R.string.book_clinic_appt_fees, "500", "50"), Ui.text(clinic, R.id.book_appointment));
+        clickRow(rv, R.id.input_date);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar monday = Calendar.getInstance();
+        do monday.add(Calendar.DAY_OF_MONTH, 1); while (monday.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY);
+        picker.updateDate(monday.get(Calendar.YEAR), monday.get(Calendar.MONTH), monday.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Ui.idle();
+        clickRow(rv, R.id.input_time);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("10:00 AM", ((TextView) rv.getChildAt(0).findViewById(R.id.input_time)).getText().toString());
+        prefs().edit().putBoolean("IsHealthCardMember", true).commit();
+        clickRow(rv, R.id.radioButton);
+        assertEquals(clinic.getString(R.string.book_clinic_appt_fees, "400", "50"), Ui.text(clinic, R.id.book_appointment));
     }
 
     @Test

@@ -43,10 +43,10 @@ public final class Ui {
         assertTrue("timed out", cond.getAsBoolean());
     }
 
-    /** The next activity the app started, waiting for it. */
+    /** The next activity the app started, waiting for it (taken once: until() asks its condition again at the end). */
     public static Intent next() {
         Intent[] got = new Intent[1];
-        until(() -> (got[0] = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null);
+        until(() -> got[0] != null || (got[0] = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null);
         return got[0];
     }
 

@@ -30,6 +30,10 @@ import com.ixvarex.user.ui.userProfile.view.fragments.UpcomingAppointmentFragmen
 import com.ixvarex.user.ui.userProfile.view.fragments.UserUploadedPrescriptionFragment
 import com.ixvarex.user.ui.userprofile_orderflow.activity.MyOrderDetailsActivity
 import com.ixvarex.user.ui.userprofile_orderflow.activity.MyOrderListDaggerActivity
+import com.ixvarex.user.ui.lab.LabFragmentContainer
+import com.ixvarex.user.ui.lab.lab.SelectLab
+import com.ixvarex.user.ui.lab.testpackage.SelectPackageLab
+import com.ixvarex.user.ui.lab.test.SelectTest
 import dagger.android.ContributesAndroidInjector
 import dagger.Module
 
@@ -218,5 +222,19 @@ abstract class BuildersModule {
     @ContributesAndroidInjector(modules = [GlobalModuleMain::class])
     internal abstract fun buildMereParcheActivity(): MereParcheActivity
 
+    /**
+     * Lab booking container and the three lab fragments it hosts (select lab, package, test).
+     */
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [GlobalModuleMain::class])
+    internal abstract fun bindLabFragmentContainer(): LabFragmentContainer
 
+    @ContributesAndroidInjector(modules = [GlobalModuleMain::class])
+    internal abstract fun bindSelectLab(): SelectLab
+
+    @ContributesAndroidInjector(modules = [GlobalModuleMain::class])
+    internal abstract fun bindSelectPackageLab(): SelectPackageLab
+
+    @ContributesAndroidInjector(modules = [GlobalModuleMain::class])
+    internal abstract fun bindSelectTest(): SelectTest
 }

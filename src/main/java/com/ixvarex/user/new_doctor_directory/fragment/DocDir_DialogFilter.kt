@@ -41,7 +41,7 @@ class DocDir_DialogFilter : DialogFragment() {
     internal lateinit var rv_availableDays: RecyclerView
 
     internal lateinit var btnApplyFilter: Button
-    internal  lateinit var removeFilter: ImageView
+    internal  lateinit var removeFilter: TextView
 
     private lateinit var specialityAdapter: MultipleSelectionAdapter
     private lateinit var diseaseAdapter: MultipleSelectionAdapter
@@ -168,7 +168,7 @@ class DocDir_DialogFilter : DialogFragment() {
             setDiseaseAdapter(actionPerformance)
 
             if (homeFilter_data.consultationmedium_list != null && homeFilter_data.consultationmedium_list.size > 0) {
-                arr_ConsultationMedium.addAll(homeFilter_data.areawise_city)
+                arr_ConsultationMedium.addAll(homeFilter_data.consultationmedium_list)
 
                 rv_ConsultationMedium.layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
@@ -189,7 +189,7 @@ class DocDir_DialogFilter : DialogFragment() {
 
             }
             if (homeFilter_data.gender_list!= null && homeFilter_data.gender_list.size>0) {
-                arr_Gender.addAll(homeFilter_data.areawise_city)
+                arr_Gender.addAll(homeFilter_data.gender_list)
 
                 rv_gender.layoutManager =
                     LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

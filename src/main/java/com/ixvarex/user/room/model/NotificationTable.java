@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey;
 
 @Entity(tableName = "notification_flow")
 public class NotificationTable {
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     public int id;
     public Long user_id;
     public String title;

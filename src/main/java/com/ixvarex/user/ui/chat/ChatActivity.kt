@@ -113,6 +113,7 @@ import com.ixvarex.user.utils.IntentUtils
 import com.ixvarex.user.utils.KeyboardUtils
 import com.ixvarex.user.utils.LiteralUtils
 import com.ixvarex.user.utils.MarshMallowPermission
+import com.ixvarex.user.utils.Constant
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager
 import com.ixvarex.user.utils.ToastUtils
 import com.ixvarex.user.utils.is_valid_age
@@ -1142,14 +1143,14 @@ private fun initializePresenter() {
         data.setThread_id(threadID.toLong())
         data.delivery_status = 0
 
-        // With syncing == 1 the local placeholder row for this media is dropped, its stored copy
-        // removed by title, and the message sent for real; any other value stores or updates the
+        // With syncing == 1 the local placeholder row for this media is dropped, the thread's stored rows
+        // removed (the DAO deletes by thread_id), and the message sent for real; any other value stores or updates the
         // placeholder and shows it.
         if (syncing == 1) {
             // indexOf returns -1 when no equal row is found, and removeAt(-1) then throws, so a
             // matching placeholder must already be in the list.
             chatDataLists.removeAt(chatDataLists.indexOf(data))
-            mRepository.removeChat(data.media_title)
+            mRepository.removeChat(threadID)
             writeDataToFirebase(data)
             setCounter()
         } else {
@@ -3019,7 +3020,7 @@ private fun initializePresenter() {
                 val uri = Ref.ObjectRef<URI>()
                 // Fixed secure endpoint when the resource flag is set, otherwise the stored domain
                 if (activity.resources.getBoolean(R.bool.allow_prod_chat_domain)) uri.element = URI("wss://primary.service.example/cable?" + activity.email_md5) else uri.element =
-                        URI(activity.prefManager?.getstring("chat_domain_url", "ws://secondary.service.example/cable?") + activity.email_md5)
+                        URI(activity.prefManager?.getstring("chat_domain_url", Constant.BASE_URL.replaceFirst("http", "ws") + "cable?") + activity.email_md5)
                 activity.mWebSocketClient = ChatSocketListener(uri.element, activity, retryCount, isForceReconnect)
                 activity.mWebSocketClient!!.connect()
             } catch (e: SSLHandshakeException) {

@@ -15,6 +15,8 @@ import com.google.gson.JsonObject;
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.chat.ChatData;
 import com.ixvarex.user.utils.ToastUtils;
+import com.ixvarex.user.utils.Constant;
+import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ import org.json.JSONObject;
  */
 public class WebSocketsService extends Service {
 
-    private static final String WS_URL = "wss://chat.example/cable?CABLE_TOKEN_PLACEHOLDER";
+    private static final String WS_TOKEN = "CABLE_TOKEN_PLACEHOLDER";
 
     private static final String TAG = WebSocketsService.class.getSimpleName();
 
@@ -86,7 +88,7 @@ public class WebSocketsService extends Service {
     }
 
     private void startSocket() {
-        mWebSocketClient = new WebSocketClient(URI.create(WS_URL)) {
+        mWebSocketClient = new WebSocketClient(URI.create(new PrefManager(this).getstring("chat_domain_url", Constant.BASE_URL.replaceFirst("http", "ws") + "cable?") + WS_TOKEN)) {
 
             @Override
             public void onOpen(ServerHandshake serverHandshake) {

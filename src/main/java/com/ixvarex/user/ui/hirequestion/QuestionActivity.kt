@@ -336,7 +336,7 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
                 mAnswerList = ArrayList<QuestionResultData>()
                 val data = QuestionResultData(Answer, Index)
                 if (Index != 0) {
-                    mAnswerList.addAll(gson.fromJson(sharedPref, type1))
+                    mAnswerList.addAll(gson.fromJson<ArrayList<QuestionResultData>>(sharedPref, type1) ?: ArrayList())
                     if (sharedPref == null || sharedPref == "") {
                         mAnswerList.add(data)
                     } else {

@@ -86,6 +86,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
         setContentView(R.layout.fragment_see_more_live_doctors)
         livedoctorspecialities =
             intent.getSerializableExtra("Specialization") as java.util.ArrayList<HomeNewModelData.HomeDataV2.LiveDoctorSpeciality>
+        mSpinnerSpecialities = findViewById(R.id.SpinnerSpecialities)
         mSpinnerSpecialities.let {
             val adapter = CustomDropDownAdapter(this, livedoctorspecialities)
             it.adapter = adapter

@@ -49,7 +49,7 @@ public class SelectMemberDialog extends DialogFragment implements SelectCartMemb
     public static SelectMemberDialog getDialogInstance(ArrayList<MemberList> membersList, int orderItemId, int itemId) {
         SelectMemberDialog dialogFragment = new SelectMemberDialog();
         Bundle args = new Bundle();
-        args.putSerializable(EXTRA_MEMBERS_LIST, membersList);
+        args.putParcelableArrayList(EXTRA_MEMBERS_LIST, membersList);
         args.putInt(EXTRA_ORDER_ITEM_ID, orderItemId);
         args.putInt(EXTRA_ITEM_ID, itemId);
         dialogFragment.setArguments(args);
@@ -83,7 +83,7 @@ public class SelectMemberDialog extends DialogFragment implements SelectCartMemb
         addMemberView = view.findViewById(R.id.add_member);
         // The adapter and the member limit check both read this list, so it has to be set before
         // the adapter is created.
-        members = (List<MemberList>) getArguments().getSerializable(EXTRA_MEMBERS_LIST);
+        members = getArguments().getParcelableArrayList(EXTRA_MEMBERS_LIST);
         orderItemId = getArguments().getInt(EXTRA_ORDER_ITEM_ID);
         itemId = getArguments().getInt(EXTRA_ITEM_ID);
         SelectCartMemberAdapter adapter = new SelectCartMemberAdapter(getActivity(), members, this);

@@ -67,7 +67,7 @@ class DocDir_DashBoardFragment : Fragment() {
     private var arr_Hospitals = ArrayList<DocDirHome_CommonModel>()
     private var arrWrittenArticles = ArrayList<DocDirHome_DiseaseArticles>()
     private lateinit var docDirWritttenDiseaseArticleAdapter: DocDir_WritttenDiseaseArticleAdapter
-    var typeCastActivity: DocDir_HomeActivity? = null
+    var typeCastActivity: android.app.Activity? = null
     internal var actionPerformance:Boolean =false
 
     var viewPagerPageChangeListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener {
@@ -105,9 +105,9 @@ class DocDir_DashBoardFragment : Fragment() {
         // getContext() is non-null here because onViewCreated runs only while the fragment is
         // attached; the PrefManager token is read later when the dashboard request is built.
         prefManager = PrefManager(getContext()!!)
-        // The host must be a DocDir_HomeActivity; any other host makes this cast throw. The scroll
-        // handlers use it to reach the activity's NestedScrollView.
-        typeCastActivity = getActivity() as DocDir_HomeActivity
+        // The host (DocDir_HomeActivity or DoctorHomeActivity) holds the NestedScrollView that the
+        // scroll handlers reach.
+        typeCastActivity = getActivity()
         // Arguments are optional. Without a "selectedLocation" key, fetchedLocation stays "" and
         // the request is sent with an empty location.
         val bundle: Bundle? = getArguments()

@@ -68,6 +68,7 @@ import com.ixvarex.user.utils.KeyboardUtils;
 import com.ixvarex.user.utils.MarshMallowPermission;
 import com.ixvarex.user.utils.MimeUtils;
 import com.ixvarex.user.utils.ResourceUtils;
+import com.ixvarex.user.utils.Constant;
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 import com.ixvarex.user.utils.ToastUtils;
 
@@ -247,7 +248,7 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
         }
         URI uri;
         try {
-            uri = new URI("wss://chat.example/cable?" + email_md5);
+            uri = new URI(prefManager.getstring("chat_domain_url", Constant.BASE_URL.replaceFirst("http", "ws") + "cable?") + email_md5);
         } catch (URISyntaxException e) {
             e.printStackTrace();
             return;

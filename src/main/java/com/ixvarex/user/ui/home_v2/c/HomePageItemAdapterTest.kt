@@ -400,20 +400,20 @@ class HomePageItemAdapterTest(
         init {
             when (viewType) {
                 1 -> {
-                    itemView.findViewById<RelativeLayout>(ResourceIds.id.llQueryBox).setOnClickListener {
+                    itemView.findViewById<RelativeLayout>(ResourceIds.id.ll_query_box).setOnClickListener {
                         startBannerConsultationBody(this@HomePageItemAdapterTest, it)
                     }
                     itemView?.let {
-                        it.findViewById<AppCompatImageButton>(ResourceIds.id.send_chat_btn)?.setOnClickListener { view ->
+                        it.findViewById<AppCompatImageButton>(ResourceIds.id.sendChatBtn)?.setOnClickListener { view ->
                             startChatConsultationBody(this@HomePageItemAdapterTest, view)
                         }
                     }
                     // The `!!` makes holder creation throw if a type-1 layout lacks
                     // ic_chat_voice_btn or doctor_profile_layout.
-                    itemView?.findViewById<AppCompatImageButton>(ResourceIds.id.ic_chat_voice_btn)!!
+                    itemView?.findViewById<AppCompatImageButton>(ResourceIds.id.icChatVoiceBtn)!!
                         .setOnClickListener { startTextConsultationBody(this@HomePageItemAdapterTest, it) }
 
-                    itemView?.findViewById<CardView>(ResourceIds.id.doctor_profile_layout)!!.setOnClickListener {
+                    itemView?.findViewById<CardView>(ResourceIds.id.doctorProfileLayout)!!.setOnClickListener {
                         openActiveThreadBody(
                             this@HomePageItemAdapterTest,
                             this,
@@ -426,20 +426,20 @@ class HomePageItemAdapterTest(
                         .setOnClickListener { openLiveDoctorListBody(this@HomePageItemAdapterTest, this, it) }
                 }
                 4 -> {
-                    itemView.findViewById<TextView>(ResourceIds.id.btnSeeOrder)
+                    itemView.findViewById<TextView>(ResourceIds.id.btn_see_order)
                         .setOnClickListener { openOrderDetailsBody(this@HomePageItemAdapterTest, this, it) }
                 }
                 5 -> {
-                    itemView.findViewById<RelativeLayout>(ResourceIds.id.llDocChat).setOnClickListener {
+                    itemView.findViewById<RelativeLayout>(ResourceIds.id.ll_doc_chat).setOnClickListener {
                         openChatFromPackageBody(this@HomePageItemAdapterTest, this, it)
                     }
 
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.home_seeMorDocDetails)
+                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.home_see_mor_doc_details)
                         .setOnClickListener { openDoctorAdviseBody(this@HomePageItemAdapterTest, this, it) }
 
                 }
                 7 -> {
-                    itemView.findViewById<LinearLayout>(ResourceIds.id.btnSeeLiveSession).setOnClickListener {
+                    itemView.findViewById<LinearLayout>(ResourceIds.id.btn_see_live_session).setOnClickListener {
                         openLiveSessionVideoBody(this@HomePageItemAdapterTest, this, it)
                     }
                 }
@@ -448,11 +448,11 @@ class HomePageItemAdapterTest(
                         ?.setOnClickListener { openDoctorHomeBody(this@HomePageItemAdapterTest, it) }
                 }
                 10 -> {
-                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.btnLekh)
+                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.btn_lekh)
                         .setOnClickListener { openArticleContainerBody(this@HomePageItemAdapterTest, it) }
-                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.btnShortVideos)
+                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.btn_short_videos)
                         .setOnClickListener { openShortVideosBody(this@HomePageItemAdapterTest, this, it) }
-                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.btnVideos)
+                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.btn_videos)
                         .setOnClickListener { openVideoContainerBody(this@HomePageItemAdapterTest, it) }
                 }
                 11 -> {
@@ -461,11 +461,11 @@ class HomePageItemAdapterTest(
                 13 -> {
                     // The spinner's adapter is only set in bindspecialities. This listener is
                     // attached when the holder is created, before any bind.
-                    itemView.findViewById<Spinner>(ResourceIds.id.SpinnerSpecialities)
+                    itemView.findViewById<Spinner>(ResourceIds.id.Spinner_Specialities)
                         ?.setOnItemSelectedListener(SpecialityItemSelectedListener(this@HomePageItemAdapterTest, this))
                 }
                 14 -> {
-                    itemView?.findViewById<AppCompatTextView>(ResourceIds.id.showMoreRecentDoctor)!!
+                    itemView?.findViewById<AppCompatTextView>(ResourceIds.id.show_more_recentDoctor)!!
                         .setOnClickListener { openRecentDoctorsListBody(this@HomePageItemAdapterTest, this, it) }
                 }
             }
@@ -488,16 +488,16 @@ class HomePageItemAdapterTest(
 
             val active_thread = item.active_thread
             if (active_thread != null) {
-                itemView.findViewById<CardView>(ResourceIds.id.doctor_profile_layout)
+                itemView.findViewById<CardView>(ResourceIds.id.doctorProfileLayout)
                     .visibility = View.VISIBLE
-                itemView.findViewById<FrameLayout>(ResourceIds.id.ic_consulation_post_area)
+                itemView.findViewById<FrameLayout>(ResourceIds.id.icConsulationPostArea)
                     .visibility = View.GONE
-                itemView.findViewById<AppCompatImageView>(ResourceIds.id.doc_profile_img)
+                itemView.findViewById<AppCompatImageView>(ResourceIds.id.docProfileImg)
                     .visibility = View.GONE
                 GlideApp.with(mContext).load(active_thread?.doctor_iamge).apply(RequestOptions.circleCropTransform())
                     .placeholder(R.drawable.profile_placeholder).into(
                         itemView.findViewById<ImageView>(
-                            ResourceIds.id.doctor_img
+                            ResourceIds.id.doctorImg
                         )
                     )
 
@@ -515,11 +515,11 @@ class HomePageItemAdapterTest(
                 }
 
                 if (!TextUtils.isEmpty(active_thread?.doctor_exp) && !active_thread?.doctor_exp.equals("NA", ignoreCase = true)) {
-                    itemView.findViewById<MaterialTextView>(ResourceIds.id.yr_of_exp).visibility = View.VISIBLE
-                    itemView.findViewById<MaterialTextView>(ResourceIds.id.yr_of_exp)
+                    itemView.findViewById<MaterialTextView>(ResourceIds.id.yrOfExp).visibility = View.VISIBLE
+                    itemView.findViewById<MaterialTextView>(ResourceIds.id.yrOfExp)
                         .setText("${active_thread?.doctor_exp} ${mContext.getString(R.string.years_experience)}")
                 } else {
-                    itemView.findViewById<MaterialTextView>(ResourceIds.id.yr_of_exp).visibility = View.GONE
+                    itemView.findViewById<MaterialTextView>(ResourceIds.id.yrOfExp).visibility = View.GONE
                 }
 
                 itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner).visibility = View.VISIBLE
@@ -534,11 +534,11 @@ class HomePageItemAdapterTest(
                 itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner).setLayoutParams(params)
             }
             if (null == active_thread) {
-                itemView.findViewById<CardView>(ResourceIds.id.doctor_profile_layout)
+                itemView.findViewById<CardView>(ResourceIds.id.doctorProfileLayout)
                     .visibility = View.GONE
-                itemView.findViewById<FrameLayout>(ResourceIds.id.ic_consulation_post_area)
+                itemView.findViewById<FrameLayout>(ResourceIds.id.icConsulationPostArea)
                     .visibility = View.VISIBLE
-                itemView.findViewById<AppCompatImageView>(ResourceIds.id.doc_profile_img)
+                itemView.findViewById<AppCompatImageView>(ResourceIds.id.docProfileImg)
                     .visibility = View.VISIBLE
                 if (prefmanager.locale.equals("hi")) {
                     GlideApp.with(mContext).load(R.drawable.active_hi)
@@ -566,7 +566,7 @@ class HomePageItemAdapterTest(
          */
         fun bindLiveDoctorItem(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.livedoctor
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.live_doctor_heading)
+            itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveDoctorHeading)
                 ?.setText(homeDataV2.livedoctor!!.heading)
             val mAdapter = LiveDoctorAdapter(
                 mContext,
@@ -608,7 +608,7 @@ class HomePageItemAdapterTest(
                 HealthIssueItemClickListener(mContext)
             )
             var layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rvSamadhanList).apply {
+            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_samadhan_list).apply {
                 setLayoutManager(layoutManager)
                 setAdapter(adapter);
             }
@@ -630,14 +630,14 @@ class HomePageItemAdapterTest(
             homeDataV2.livedoctorspecialities!!.add(0, live)
             this@HomePageItemAdapterTest.livedoctorspecialities.addAll(homeDataV2.livedoctorspecialities!!)
             adapter = CustomDropDownAdapter(mContext, homeDataV2.livedoctorspecialities!!)
-            itemView.findViewById<Spinner>(ResourceIds.id.SpinnerSpecialities).setAdapter(adapter)
+            itemView.findViewById<Spinner>(ResourceIds.id.Spinner_Specialities).setAdapter(adapter)
         }
 
         fun bindDoctors(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var consultdoctor = homeDataV2.consultdoctor
             // The `!!` on consultdoctor and on consult_doctor_list throws if either is missing.
             Log.e("TAG", "${homeDataV2.consultdoctor!!.heading}")
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.txtRecentData)?.setText(homeDataV2.consultdoctor!!.heading)
+            itemView.findViewById<AppCompatTextView>(ResourceIds.id.txt_recent_Data)?.setText(homeDataV2.consultdoctor!!.heading)
             var adapter: RecentDoctorAdapter
             adapter = RecentDoctorAdapter(mContext, consultdoctor?.consult_doctor_list!!, object :
                 RecentDoctorAdapter.Itemclick {
@@ -649,20 +649,20 @@ class HomePageItemAdapterTest(
 
             val mLayoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
 
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rvRecentDocList).apply {
+            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_recent_doc_list).apply {
                 layoutManager = mLayoutManager
                 isNestedScrollingEnabled = false
                 this.adapter = adapter
             }
             // The recent-doctors "show more" link is always made visible, however many doctors
             // there are.
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.showMoreRecentDoctor).visibility = View.VISIBLE
+            itemView.findViewById<AppCompatTextView>(ResourceIds.id.show_more_recentDoctor).visibility = View.VISIBLE
         }
 
         fun bindDoctorItem(item: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = item.doctor
             if (data != null) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.famous_doctor_heading)?.setText(data.heading)
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.famousDoctorHeading)?.setText(data.heading)
                 val mLayoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                 var adapter = GridFamousDoctorAdapter(mContext, data.doctor_list!!)
                 itemView.findViewById<RecyclerView>(ResourceIds.id.rvFamousDoctors).apply {
@@ -686,9 +686,9 @@ class HomePageItemAdapterTest(
         fun bindFeedbackVideoItem(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.testimonial
             itemView.findViewById<AppCompatTextView>(ResourceIds.id.user_feedback_heading)?.setText(data?.heading)
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rvFeedbackVideos)
+            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_feedback_videos)
                 ?.setLayoutManager(StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL))
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rvFeedbackVideos)
+            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_feedback_videos)
                 ?.setAdapter(
                     data?.let {
                         it.testimonial_list?.let { it1 ->
@@ -778,7 +778,7 @@ class HomePageItemAdapterTest(
                 )
                 val mLayoutManager2: LinearLayoutManager =
                     LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
-                itemView.findViewById<RecyclerView>(ResourceIds.id.rvPurchaseMedicine).apply {
+                itemView.findViewById<RecyclerView>(ResourceIds.id.rv_purchase_medicine).apply {
                     layoutManager = mLayoutManager2
                     this.adapter = adapter
                 }
@@ -796,34 +796,34 @@ class HomePageItemAdapterTest(
 
                 if (data != null) {
                     if (!TextUtils.isEmpty(data?.heading)) {
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvpkgHeading).setText(data?.heading)
+                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvpkg_heading).setText(data?.heading)
                     }
 
                     if (!TextUtils.isEmpty(data?.package_image)) {
                         Glide.with(mContext).load(data?.package_image)
-                            .into(itemView.findViewById<AppCompatImageView>(ResourceIds.id.ivMaximumCount))
+                            .into(itemView.findViewById<AppCompatImageView>(ResourceIds.id.iv_maximum_count))
                     }
                     if (!TextUtils.isEmpty(data?.package_text)) {
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvConsultType).setText(data?.package_text)
+                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_consult_type).setText(data?.package_text)
                     }
                     // A remaining_count of 0 leaves tvRemainingCount untouched rather than showing
                     // "0".
                     if (data?.remaining_count != 0) {
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvRemainingCount).setText(data?.remaining_count.toString())
+                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_remaining_count).setText(data?.remaining_count.toString())
                     }
                     if (!TextUtils.isEmpty(data?.start_date)) {
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvStartDate)
+                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_start_date)
                             .setText(data?.start_date)
                     }
                     if (!TextUtils.isEmpty(data?.end_date)) {
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvEndDate)
+                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_end_date)
                             .setText(data?.end_date)
                     }
                     var last_chat_messages = data?.last_chat_messages
                     // The doctor chat block appears only when last_chat_messages exists and has a
                     // non-empty doctor_name. Otherwise it is hidden.
                     if (last_chat_messages != null && !TextUtils.isEmpty(last_chat_messages?.doctor_name)) {
-                        itemView.findViewById<RelativeLayout>(ResourceIds.id.llDocChat).visibility = View.VISIBLE
+                        itemView.findViewById<RelativeLayout>(ResourceIds.id.ll_doc_chat).visibility = View.VISIBLE
                         itemView.findViewById<AppCompatTextView>(ResourceIds.id.name).setText(last_chat_messages?.doctor_name)
                         itemView.findViewById<AppCompatTextView>(ResourceIds.id.date)
                             .setText(last_chat_messages?.created_at)
@@ -844,16 +844,16 @@ class HomePageItemAdapterTest(
                         // Only is_closed == 1 is shown as "CLOSED". Every other value, including
                         // null, is shown as "OPEN".
                         if (last_chat_messages?.is_closed == 1) {
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation).visibility =
+                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation).visibility =
                                 View.VISIBLE
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation).setText("CLOSED")
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation)
+                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation).setText("CLOSED")
+                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation)
                                 .setBackgroundResource(R.drawable.doctor_offline_bg)
                         } else {
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation).visibility =
+                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation).visibility =
                                 View.VISIBLE
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation).setText("OPEN")
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closed_consultation)
+                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation).setText("OPEN")
+                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation)
                                 .setBackgroundResource(R.drawable.doctor_available_bg)
                         }
                         GlideApp.with(mContext)
@@ -863,7 +863,7 @@ class HomePageItemAdapterTest(
                             .into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
 
                     } else {
-                        itemView.findViewById<RelativeLayout>(ResourceIds.id.llDocChat).visibility = View.GONE
+                        itemView.findViewById<RelativeLayout>(ResourceIds.id.ll_doc_chat).visibility = View.GONE
                     }
 
                 }
@@ -883,13 +883,13 @@ class HomePageItemAdapterTest(
                     data.heading
                 ) || !TextUtils.isEmpty(data.link_text)
             ) {
-                itemView.findViewById<LinearLayout>(ResourceIds.id.llPurchasedView).visibility = View.VISIBLE
+                itemView.findViewById<LinearLayout>(ResourceIds.id.ll_purchased_view).visibility = View.VISIBLE
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvheading)?.setText(data.heading)
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.homePolicyNo)?.setText(data.policyNumber)
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.home_policy_no)?.setText(data.policyNumber)
                 // A premium or sum insured of zero leaves the field untouched. Premium goes
                 // through trimDecimal, while sumInsured is an integer and is printed as is.
                 if (data.premiumPaid != 0.0) {
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.premiumPaid)
+                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.premium_paid)
                         .setText(
                             mContext.getString(
                                 R.string.rs,
@@ -898,14 +898,14 @@ class HomePageItemAdapterTest(
                         )
                 }
                 if (!TextUtils.isEmpty(data.validTill)) {
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.validTill).setText(data.validTill)
+                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.valid_till).setText(data.validTill)
                 }
                 if (!TextUtils.isEmpty(data.boughtOn)) {
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.boughtOn)
+                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.bought_on)
                         .setText(data.boughtOn)
                 }
                 if (data.sumInsured != 0) {
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.sumInsured).setText(
+                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.sum_insured).setText(
                             mContext.getString(
                                 R.string.rs,
                                 data.sumInsured.toString()
@@ -917,7 +917,7 @@ class HomePageItemAdapterTest(
                 }
             }
 
-            itemView.findViewById<LinearLayout>(ResourceIds.id.seeMyInsuranceDetail).setOnClickListener {
+            itemView.findViewById<LinearLayout>(ResourceIds.id.see_my_insurance_detail).setOnClickListener {
                 openMyInsuranceBody(
                     mContext, it
                 )
@@ -931,23 +931,23 @@ class HomePageItemAdapterTest(
         fun bindOrderTrackDetails(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.order_detail
             if (!TextUtils.isEmpty(data!!.heading)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvHeading).setText(data?.heading)
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_heading).setText(data?.heading)
             }
             if (!TextUtils.isEmpty(data?.current_status)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvOrderStatus).setText(data?.current_status)
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_order_status).setText(data?.current_status)
             }
             if (!TextUtils.isEmpty(data?.booking_date_time)) {
-                itemView.findViewById<TextView>(ResourceIds.id.tvDataTime)
+                itemView.findViewById<TextView>(ResourceIds.id.tv_date_time)
                     .setText(data?.booking_date_time)
             }
 
             if (data?.order_id != 0) {
-                itemView.findViewById<TextView>(ResourceIds.id.tvOrderNo)
+                itemView.findViewById<TextView>(ResourceIds.id.tv_order_no)
                     .setText(mContext.getResources().getString(R.string.order_id) + " " + data?.order_id)
             }
 
             if (data?.total_price != 0.0) {
-                itemView.findViewById<TextView>(ResourceIds.id.tvPrice)
+                itemView.findViewById<TextView>(ResourceIds.id.tv_price)
                     .setText(mContext.getString(R.string.rs, LiteralUtils.trimDecimal(data?.total_price)))
             }
             // Builds one stepper entry per expected status in order_status. Index i is paired with
@@ -995,7 +995,7 @@ class HomePageItemAdapterTest(
             var adapter = OrderTrackingStepper_Adapter(
                 mContext, stepperList, orderStatusList
             )
-             itemView.findViewById<RecyclerView>(ResourceIds.id.rvtracking_stepper).apply {
+             itemView.findViewById<RecyclerView>(ResourceIds.id.rv_tracking_stepper).apply {
                 layoutManager =
                     LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                 this.adapter =
@@ -1016,7 +1016,7 @@ class HomePageItemAdapterTest(
             itemView.findViewById<AppCompatTextView>(ResourceIds.id.health_medicine_heading)?.setText(data.title)
             itemView.findViewById<AppCompatTextView>(ResourceIds.id.health_medicine_subtitle)?.setText(data.subTitle)
 
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rvmedicineList).apply {
+            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_medicinelist).apply {
                 setLayoutManager(layoutManager)
                 setAdapter(adapter);
             }
@@ -1027,9 +1027,9 @@ class HomePageItemAdapterTest(
             // A null image skips the load, but the click listener is still set, so the banner
             // stays tappable.
             if (data.image != null) {
-                GlideApp.with(mContext).load(data.image).into(itemView.findViewById<ImageView>(ResourceIds.id.home_Banner))
+                GlideApp.with(mContext).load(data.image).into(itemView.findViewById<ImageView>(ResourceIds.id.home_banner))
             }
-            itemView.findViewById<ImageView>(ResourceIds.id.home_Banner)
+            itemView.findViewById<ImageView>(ResourceIds.id.home_banner)
                 .setOnClickListener {
                     openMyHealthBody(
                         mContext, it
@@ -1048,7 +1048,7 @@ class HomePageItemAdapterTest(
                     HealthSportItemClickListener(this@HomePageItemAdapterTest, mContext)
                 )
             var layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rvsprowtList).apply {
+            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_sprowtlist).apply {
                 setLayoutManager(layoutManager)
                 setAdapter(adapter);
             }
@@ -1064,9 +1064,9 @@ class HomePageItemAdapterTest(
         fun bindMedicineBanner(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             val data = homeDataV2.medicinebanner
             if (data.image != null) {
-                GlideApp.with(mContext).load(data.image).into(itemView.findViewById<ImageView>(ResourceIds.id.home_Banner))
+                GlideApp.with(mContext).load(data.image).into(itemView.findViewById<ImageView>(ResourceIds.id.home_banner))
             }
-            itemView.findViewById<ImageView>(ResourceIds.id.home_Banner)
+            itemView.findViewById<ImageView>(ResourceIds.id.home_banner)
                 .setOnClickListener {
                     openMedicineContainerBody(mContext, it)
                 }

@@ -72,7 +72,7 @@ public class FragmentSelectMember extends BaseFragment {
         no_internet = view.findViewById(R.id.no_internet);
         addNewMember = view.findViewById(R.id.addNewAddress);
         buttonnext = view.findViewById(R.id.button_nxt);
-        BTNretry = no_internet.findViewById(R.id.retry_connection);
+        BTNretry = no_internet.findViewById(R.id.BTN_retry);
         // Without arguments source becomes "", so neither the lab nor the medicine branch runs and
         // both buttons do nothing after the member is stored.
         if(getArguments()!=null) {

@@ -30,6 +30,7 @@ import com.ixvarex.user.R
 import com.ixvarex.user.api.ApiClient
 import com.ixvarex.user.api.model.medicine.MedicineModel
 import com.ixvarex.user.api.model.medicine.UploadMedicineResponse
+import com.ixvarex.user.api.model.merge_cart.mycart.MedicinesList
 import com.ixvarex.user.base.BaseFragment
 import com.ixvarex.user.utils.DialogParent
 import com.ixvarex.user.utils.FileUtils
@@ -427,6 +428,7 @@ class UploadPrescription : BaseFragment() {
         dialogParent = DialogParent(mContext)
         requireView().findViewById<RecyclerView>(R.id.recyclerView_medicine).layoutManager =
             LinearLayoutManager(context)
+        medicinNameAdp = PrescriptionMedicineAdp(medicineModel.map { MedicinesList(it.name, it.quantity) })
         requireView().findViewById<RecyclerView>(R.id.recyclerView_medicine).adapter = medicinNameAdp
 
         requireView().findViewById<Button>(R.id.uploadPrescription).setOnClickListener {

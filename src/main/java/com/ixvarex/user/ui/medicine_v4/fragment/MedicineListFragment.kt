@@ -242,7 +242,7 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
     private fun setclicklistener() {
         view!!.findViewById<LinearLayout>(R.id.llSortingFilter).setOnClickListener {
             val ft: FragmentTransaction =
-                (context as MedicineContainerActivity).supportFragmentManager.beginTransaction()
+                (activity as MedicineContainerActivity).supportFragmentManager.beginTransaction()
             // Keeps the dialog instance across configuration changes.
             showDialog.retainInstance = true
             showDialog.show(ft, MedicineSortingFilterBottomDialog.TAG)
@@ -415,19 +415,19 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
         // in place.
         if (arguments != null){
             if (arguments!!.containsKey("ids")){
-                if (arguments!!.getIntegerArrayList("ids")!!.size >0){
+                if ((arguments!!.getIntegerArrayList("ids")?.size ?: 0) > 0){
                     diseaseIds =  arguments!!.getIntegerArrayList("ids") as ArrayList<Int>
                 }
             }
 
             if (arguments!!.containsKey("brandpermalink")){
-                if (arguments!!.getStringArrayList("brandpermalink")!!.size >0){
+                if ((arguments!!.getStringArrayList("brandpermalink")?.size ?: 0) > 0){
                     manufacturerPermalinkIds =  arguments!!.getStringArrayList("brandpermalink") as ArrayList<String>
                 }
             }
 
             if (arguments!!.containsKey("permalink")){
-                if (arguments!!.getStringArrayList("permalink")!!.size >0){
+                if ((arguments!!.getStringArrayList("permalink")?.size ?: 0) > 0){
                     catgryPermalinkIds =  arguments!!.getStringArrayList("permalink") as ArrayList<String>
                 }
             }

@@ -8,13 +8,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.ixvarex.user.R
-import com.ixvarex.user.base.BaseActivityDagger
+import com.ixvarex.user.base.BaseActivity
 
 /**
  * "My orders" (drawer order tracking, profile row): the user's orders, then the chemist
  * transactions as a second page. The title comes from the "title" extra when given.
  */
-class MyOrderListDaggerActivity : BaseActivityDagger() {
+class MyOrderListDaggerActivity : BaseActivity() {
     private val TAG = "MyOrderListDaggerActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {

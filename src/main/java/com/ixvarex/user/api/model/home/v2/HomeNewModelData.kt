@@ -489,7 +489,7 @@ data class HomeNewModelData(
                 @SerializedName("mediaUrl")
                 @Expose
                 var mediaUrl: String
-            )
+            ) : Serializable
         }
 
         class Consultdoctor(

@@ -1,0 +1,68 @@
+package com.ixvarex.user.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.gson.Gson;
+import com.ixvarex.user.R;
+import com.ixvarex.user.TestBackend;
+import com.ixvarex.user.onboarding.Ui;
+import com.ixvarex.user.ui.hirequestion.QuestionActivity;
+import com.ixvarex.user.ui.hirequestion.activity.QueResultActivity;
+import com.ixvarex.user.ui.hirequestion.model.QuestionAns;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The hair-loss questionnaire: questions from the API, an answer kept, on to the photo step; then its result page. */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionnaireTest {
+    static final String QUESTIONS = "{\"questions\":[{\"type\":\"single\",\"question\":\"Intro\",\"answers\":[\"Ok\",\"Later\"],\"jointQuestion\":\"\"},"
+            + "{\"type\":\"single\",\"question\":\"Hair fall daily?\",\"answers\":[\"Yes\",\"No\"],\"jointQuestion\":\"\"}],"
+            + "\"data\":{\"beright\":\"Be right\",\"hairTreatment\":\"Minoxidil\",\"testimonial\":\"Stories\","
+            + "\"testimonials\":[{\"name\":\"Asha\",\"description\":\"Works\"}]}}";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @Test
+    public void answeredQuestionIsKeptAndThePhotoStepOpens() {
+        ChatConsultTest.prefs().edit().clear().putString("UserToken", "tok").commit();
+        TestBackend.answer("GET", "/v3/hair_loss/get_question", QUESTIONS);
+        QuestionActivity q = Ui.open(QuestionActivity.class, null);
+        Ui.until(() -> "2/2".equals(Ui.text(q, R.id.txtCount)));
+        assertTrue(Ui.last("/v3/hair_loss/get_question").query.contains("disease=hair"));
+
+        Ui.click(q, R.id.imgNext);
+        assertEquals(q.getString(R.string.please_fill_select_questions), ShadowToast.getTextOfLatestToast());
+
+        RecyclerView rv = q.findViewById(R.id.rvQuestionlist);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        RadioButton no = rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnOption2);
+        assertEquals("No", no.getText().toString());
+        no.setChecked(true);
+        Ui.until(() -> ((SeekBar) q.findViewById(R.id.IndicatorPro)).getProgress() == 70);
+        assertEquals(View.GONE, q.findViewById(R.id.layQuetionList).getVisibility());
+        assertEquals("[{\"answer\":\"No\",\"que\":2}]", ChatConsultTest.prefs().getString("question_answers", ""));
+    }
+
+    @Test
+    public void resultPageShowsTheAdviceAndTestimonials() {
+        QuestionAns result = new Gson().fromJson(QUESTIONS, QuestionAns.class);
+        Intent i = new Intent(ApplicationProvider.getApplicationContext(), QueResultActivity.class).putExtra("HairData", result);
+        QueResultActivity a = Ui.open(QueResultActivity.class, i);
+        assertEquals("Minoxidil", Ui.text(a, R.id.txtdestag));
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.rvDoctorList)).getAdapter().getItemCount());
+    }
+}

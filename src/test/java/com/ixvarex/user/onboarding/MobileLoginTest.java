@@ -1,0 +1,96 @@
+package com.ixvarex.user.onboarding;
+
+import static com.ixvarex.user.onboarding.Ui.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.material.textfield.TextInputLayout;
+import com.ixvarex.user.R;
+import com.ixvarex.user.TestBackend;
+import com.ixvarex.user.api.model.createthread.ReceiveSiginModel;
+import com.ixvarex.user.ui.home.HomeActivity;
+import com.ixvarex.user.ui.onboarding_v2.IntroductionWorkActivity;
+import com.ixvarex.user.ui.onboarding_v2.OTPNewActivty;
+import com.ixvarex.user.ui.onboarding_v2.RegistrationScreenActivity;
+import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Log in with a mobile number: number → OTP sent → OTP read from the SMS → verified → profile → home; unknown numbers register first. */
+@RunWith(RobolectricTestRunner.class)
+public class MobileLoginTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    private static IntroductionWorkActivity enterNumber(String number) {
+        IntroductionWorkActivity intro = open(IntroductionWorkActivity.class, null);
+        type(intro, R.id.input_mobile, number);
+        click(intro, R.id.btn_Proceed);
+        return intro;
+    }
+
+    @Test
+    public void numberThenSmsOtpLogsInAndOpensHome() {
+        TestBackend.answer("GET", "/v3/registration/resend_otp", "{\"status\":200,\"message\":\"OTP sent\",\"results\":{\"token\":\"tok-1\"},"
+                + "\"phoneNo\":\"9876543210\",\"fullName\":\"Asha Rao\",\"email\":\"asha@mail.in\",\"is_otp_verified\":1}");
+        TestBackend.answer("GET", "/v3/registration/verify_otp", "{\"status\":200,\"message\":\"ok\"}");
+        TestBackend.answer("GET", "/registration/get_profile", "{\"status\":200,\"user_id\":42,\"name\":\"Asha Rao\"}");
+        clearStarted();
+
+        enterNumber("9876543210");
+        String phoneSent = awaitRequest("/v3/registration/resend_otp").query;
+        assertFalse("the number goes encrypted", phoneSent.contains("9876543210"));
+        Intent toOtp = next();
+        assertEquals(OTPNewActivty.class.getName(), toOtp.getComponent().getClassName());
+        assertEquals("9876543210", toOtp.getStringExtra("MobileNumber"));
+        assertEquals("tok-1", ((ReceiveSiginModel) toOtp.getSerializableExtra("RESPONSE")).results.token);
+
+        open(OTPNewActivty.class, toOtp);
+        ApplicationProvider.getApplicationContext().sendBroadcast(SmsOtpTest.sms(CommonStatusCodes.SUCCESS, "<#> 482913 is your OTP"));
+        assertTrue(awaitRequest("/v3/registration/verify_otp").query.contains("token=tok-1&otp=482913"));
+        Intent home = next();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        PrefManager prefs = new PrefManager(ApplicationProvider.getApplicationContext());
+        assertEquals("tok-1", prefs.getToken());
+        assertEquals("9876543210", prefs.getUserMobile());
+        assertTrue(prefs.isRegistrationCompleted());
+        assertEquals(42, prefs.getUserProfileObject().userId);
+    }
+
+    @Test
+    public void wrongNumberIsRefusedAndUnknownNumberRegistersThenVerifies() {
+        IntroductionWorkActivity intro = enterNumber("");
+        assertEquals(intro.getString(R.string.please_enter_phone_number), ((TextInputLayout) intro.findViewById(R.id.input_mobile_error)).getError().toString());
+        type(intro, R.id.input_mobile, "5876543210");
+        click(intro, R.id.btn_Proceed);
+        assertEquals(intro.getString(R.string.please_enter_valid_phone_number), ((TextInputLayout) intro.findViewById(R.id.input_mobile_error)).getError().toString());
+        assertNull(last("/v3/registration/resend_otp"));
+
+        TestBackend.answer("GET", "/v3/registration/resend_otp", "{\"status\":301,\"message\":\"not registered\"}");
+        clearStarted();
+        enterNumber("7000000001");
+        Intent reg = next();
+        assertEquals(RegistrationScreenActivity.class.getName(), reg.getComponent().getClassName());
+        assertEquals("7000000001", reg.getStringExtra("phone"));
+        assertEquals("phoneNo", reg.getStringExtra("flow"));
+
+        TestBackend.answer("POST", "/v3/registration/register_user", "{\"status\":200,\"results\":{\"token\":\"tok-2\"},\"phoneNo\":\"7000000001\",\"is_otp_verified\":0}");
+        RegistrationScreenActivity form = open(RegistrationScreenActivity.class, reg);
+        type(form, R.id.input_name, "Ravi Kumar");
+        click(form, R.id.buttonContinue);
+        String body = awaitRequest("/v3/registration/register_user").body;
+        assertTrue(body, body.contains("fullName=Ravi%20Kumar&phoneNo=7000000001") && body.contains("flow=phoneNo"));
+        Intent toOtp = next();
+        assertEquals(OTPNewActivty.class.getName(), toOtp.getComponent().getClassName());
+        assertEquals("tok-2", ((ReceiveSiginModel) toOtp.getSerializableExtra("RESPONSE")).results.token);
+    }
+}

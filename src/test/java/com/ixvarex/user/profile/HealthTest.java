@@ -1,0 +1,104 @@
+package com.ixvarex.user.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixvarex.user.R;
+import com.ixvarex.user.TestBackend;
+import com.ixvarex.user.onboarding.Ui;
+import com.ixvarex.user.ui.userProfile.bloodglucose.MyBloodGlucoseHistoryActivity;
+import com.ixvarex.user.ui.userProfile.heartrate.MyHeartRateHistoryActivity;
+import com.ixvarex.user.ui.userProfile.sp02.MySpO2HistoryActivity;
+import com.ixvarex.user.ui.userProfile.temprature.MyTempratureHistoryActivity;
+import com.ixvarex.user.ui.userProfile.view.MeasureHealthActivity;
+import com.ixvarex.user.ui.userProfile.view.MyHealthActivity;
+import com.ixvarex.user.ui.userProfile.view.MyHealthHistoryActivity;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Health records: the vitals cards, and each vital's history with a new measurement saved. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthTest {
+    static final String TIME = "2021-03-05T10:15:30.000+0000";
+
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @Before
+    public void clean() {
+        ProfileTest.login();
+    }
+
+    /** The body of the POST to path; the screens GET the same path first. */
+    static String posted(String path) {
+        Ui.until(() -> Ui.last(path) != null && Ui.last(path).method.equals("POST"));
+        return Ui.last(path).body;
+    }
+
+    static String history(String reading, String extra) {
+        return "{'status':200,'data':[{'id':1,'" + reading + ",'logging_time':'" + TIME + "'}],'ideal_range_high':100,'ideal_range_low':60,"
+                + "'range_percentage':50,'highest':99" + extra + "}";
+    }
+
+    @Test
+    public void vitalsCardsMeasureBloodPressureOnlyWithDiastolicBelowSystolic() throws Exception {
+        ProfileTest.get("/v6/health/health_data", "{'status':200,'blood_pressure':{'current':{'high':120,'low':80,'logging_time':'" + TIME
+                + "'},'in_range':'Normal','low':80,'high':120},'temperature':{}}");
+        ProfileTest.get("/v6/health/blood_pressure", history("high':130,'low':85", ""));
+        TestBackend.answer("POST", "/v6/health/blood_pressure", "{\"status\":200}");
+        Activity a = Ui.open(MyHealthActivity.class, null);
+        RecyclerView cards = a.findViewById(R.id.cvHealthdetails);
+        Ui.until(() -> cards.getAdapter().getItemCount() == 2);
+        View bp = ProfileTest.lay(cards).getChildAt(0);
+        assertEquals("120-80", ((TextView) bp.findViewById(R.id.txt_heartbeat)).getText().toString());
+        cards.getChildAt(1).findViewById(R.id.img_chart).performClick();
+        assertEquals(MyTempratureHistoryActivity.class.getName(), Ui.next().getComponent().getClassName());
+
+        bp.findViewById(R.id.img_add_healtdetail).performClick();
+        Intent measure = Ui.next();
+        assertEquals("120-80", measure.getStringExtra("temprature"));
+        MeasureHealthActivity m = Ui.open(MeasureHealthActivity.class, measure);
+        Ui.until(() -> "130".equals(Ui.text(m, R.id.txtsystolic)));
+        Ui.type(m, R.id.txtdiastolic, "140");
+        Ui.click(m, R.id.txtSave);
+        assertEquals(m.getString(R.string.compiler_enter), ShadowToast.getTextOfLatestToast());
+        Ui.type(m, R.id.txtdiastolic, "85");
+        Ui.click(m, R.id.txtSave);
+        String sent = posted("/v6/health/blood_pressure");
+        assertTrue(sent, sent.contains("high=130") && sent.contains("low=85") && sent.contains("logging_time="));
+        Ui.until(() -> m.findViewById(R.id.relSubmit).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void eachVitalsHistoryListsReadingsAndItsMeasureScreenSavesOne() throws Exception {
+        Object[][] vitals = {
+            {MyHealthHistoryActivity.class, "blood_pressure", history("low':80,'high':130", ",'in_range':'Normal','low':60,'high':120"), "blood_pressure", "high=130"},
+            {MyHeartRateHistoryActivity.class, "heart_rate", history("heart_rate':72", ",'current':{'heart_rate':72}"), "heart_rate", "heart_rate="},
+            {MyTempratureHistoryActivity.class, "temperature", history("temp_in_fahrenheit':98.6", ",'current':{'temp_in_fahrenheit':98.6}"), "temperature", "value="},
+            {MySpO2HistoryActivity.class, "spo2", history("oxygen':97", ""), "spo2", "oxygen="},
+            // the glucose measure screen saves through the temperature call, as written
+            {MyBloodGlucoseHistoryActivity.class, "blood_glucose", history("blood_glucose':110", ",'current':{'blood_glucose':110}"), "temperature", "value="},
+        };
+        for (Object[] v : vitals) {
+            ProfileTest.get("/v6/health/" + v[1], (String) v[2]);
+            TestBackend.answer("POST", "/v6/health/" + v[3], "{\"status\":200}");
+            Activity h = ProfileTest.listsRows(ProfileTest.screen((Class<?>) v[0]).putExtra("title", "Vital").putExtra("description", "50%"), 1);
+            Ui.click(h, R.id.txtAddentery);
+            Activity m = ProfileTest.start(Ui.next());
+            Ui.click(m, R.id.txtSave);
+            assertTrue((String) v[1], posted("/v6/health/" + v[3]).contains((String) v[4]));
+            TestBackend.get().clearRequests();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package com.ixvarex.user.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ixvarex.user.R;
+import com.ixvarex.user.TestBackend;
+import com.ixvarex.user.onboarding.Ui;
+import com.ixvarex.user.ui.pill_reminder.activity.CreateRemainderActivity;
+import com.ixvarex.user.ui.pill_reminder.activity.PillReminderListActivity;
+import java.net.URLDecoder;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Pill reminders: the list (switch one off, delete the ticked ones) and creating one, with its form checks. */
+@RunWith(RobolectricTestRunner.class)
+public class PillReminderTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    @Before
+    public void clean() {
+        ProfileTest.login();
+    }
+
+    @Test
+    public void listSwitchesOffAndDeletesTickedReminders() throws Exception {
+        ProfileTest.get("/v6/pill_reminder/home", "{'status':200,'data':[{'id':7,'medicine_name':'Dolo','is_active':true,'timings':['Morning']},{'id':8}]}");
+        TestBackend.answer("POST", "/v6/pill_reminder/update_reminder", "{\"status\":200}");
+        ProfileTest.get("/v6/pill_reminder/delete_reminder", "{'status':200}");
+        PillReminderListActivity a = Ui.open(PillReminderListActivity.class, null);
+        RecyclerView rv = a.findViewById(R.id.rv_remainder_list);
+        Ui.until(() -> rv.getAdapter().getItemCount() == 2);
+        ProfileTest.lay(rv).getChildAt(0).findViewById(R.id.sw_AlarmAction).performClick();
+        String sent = Ui.awaitRequest("/v6/pill_reminder/update_reminder").body;
+        assertTrue(sent, sent.contains("status=false") && sent.contains("id=7"));
+
+        Ui.click(a, R.id.btn_delete_remainder); // first press shows the checkboxes
+        ProfileTest.lay(rv).getChildAt(1).findViewById(R.id.cbActions).performClick();
+        Ui.click(a, R.id.btn_delete_remainder);
+        String query = URLDecoder.decode(Ui.awaitRequest("/v6/pill_reminder/delete_reminder").query, "UTF-8");
+        assertTrue(query, query.contains("id[]=8") && !query.contains("id[]=7"));
+    }
+
+    @Test
+    public void createReminderNeedsANameThenSendsTheChosenTimesAndDays() throws Exception {
+        ProfileTest.get("/v6/pill_reminder/search_medicine", "{'status':200,'data':[]}");
+        ProfileTest.get("/v6/pill_reminder/new_reminder", "{'status':200,'data':{'user_family':[{'user_family_id':3,'name':'Asha'}],"
+                + "'timing':[{'name':'Morning','hours':[{'name':'8','value':8}],'minutes':['30'],'meridian':['AM']}],'days':[{'name':'Mon','value':1}],"
+                + "'repeat_no':['2'],'repeat_type':[{'name':'Weeks','value':2}],'interval_no':['1'],'interval_type':['Day']}}");
+        TestBackend.answer("POST", "/v6/pill_reminder/create_reminder", "{\"status\":201,\"message\":\"Saved\",\"user_family_id\":3}");
+        CreateRemainderActivity a = Ui.open(CreateRemainderActivity.class, null);
+        Ui.until(() -> a.findViewById(R.id.llMain).getVisibility() == View.VISIBLE);
+        EditText name = a.findViewById(R.id.search_edittext);
+
+        Ui.click(a, R.id.btnCreateRemainder);
+        assertNotNull(name.getError());
+        assertNull(Ui.last("/v6/pill_reminder/create_reminder"));
+
+        name.setText("Dolo 650");
+        ProfileTest.lay(a.findViewById(R.id.rvTimeDuration)).getChildAt(0).findViewById(R.id.cbActions).performClick();
+        ProfileTest.lay(a.findViewById(R.id.rvDayNames)).getChildAt(0).performClick();
+        Ui.idle();
+        Ui.click(a, R.id.btnCreateRemainder);
+        String sent = URLDecoder.decode(Ui.awaitRequest("/v6/pill_reminder/create_reminder").body, "UTF-8");
+        for (String f : new String[] {"medicine_name=Dolo 650", "timing[]=Morning", "hours[]=8", "minute[]=30", "meridian[]=AM",
+                "days[]=1", "repeat_no=2", "repeat_type=2", "interval_no=1", "interval_type=Day"}) assertTrue(sent, sent.contains(f));
+        Ui.until(a::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals(3, shadowOf(a).getResultIntent().getIntExtra("user_family_id", 0));
+    }
+}

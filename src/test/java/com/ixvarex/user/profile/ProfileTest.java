@@ -1,0 +1,183 @@
+package com.ixvarex.user.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.ixvarex.user.R;
+import com.ixvarex.user.TestBackend;
+import com.ixvarex.user.onboarding.Ui;
+import com.ixvarex.user.ui.article.Activity.ArticleActivity;
+import com.ixvarex.user.ui.drawer.FragmentContainerActivity;
+import com.ixvarex.user.ui.notification.view.NotificationActivity;
+import com.ixvarex.user.ui.userProfile.view.MedicalReportActivity;
+import com.ixvarex.user.ui.userProfile.view.MyAddressActivity;
+import com.ixvarex.user.ui.userProfile.view.MyProfileActivity;
+import java.net.URLDecoder;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The profile page from the drawer, its rows' screens, editing the profile, and the notification list. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    @BeforeClass
+    public static void backend() {
+        TestBackend.get();
+    }
+
+    static void login() {
+        ApplicationProvider.getApplicationContext().getSharedPreferences("ixvaRexWelcome", Context.MODE_PRIVATE).edit().clear()
+                .putString("UserToken", "tok").putString("UserProfileObj", "{\"user_id\":1,\"name\":\"Ravi\"}").commit();
+        Ui.clearStarted();
+    }
+
+    @Before
+    public void clean() {
+        login();
+    }
+
+    static RecyclerView lay(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 6000);
+        return rv;
+    }
+
+    /** Whether some list on the screen shows n rows. */
+    static boolean lists(View v, int n) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() == n) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (lists(((ViewGroup) v).getChildAt(i), n)) return true;
+        return false;
+    }
+
+    static Activity listsRows(Intent intent, int n) throws Exception {
+        Activity a = start(intent);
+        Ui.until(() -> lists(a.getWindow().getDecorView(), n));
+        return a;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity start(Intent intent) throws Exception {
+        return Ui.open((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    static void get(String path, String json) {
+        TestBackend.answer("GET", path, json.replace('\'', '"'));
+    }
+
+    static Intent screen(Class<?> c) {
+        return new Intent(ApplicationProvider.getApplicationContext(), c);
+    }
+
+    static Activity drawer(String type) {
+        return Ui.open(FragmentContainerActivity.class, screen(FragmentContainerActivity.class).putExtra("TYPE", type));
+    }
+
+    static RecyclerView profileRows() {
+        get("/registration/get_profile", "{'status':200,'user_id':1,'name':'Ravi Kumar','email':'r@x.in','telephone':'9000000001','gender':'Male',"
+                + "'weight':'60','height_feet':5,'height_inch':6,'dob':'1990-01-02','my_cash':75.5,'history':['2']}");
+        RecyclerView rows = drawer("PROFILE").findViewById(R.id.rvProfile);
+        Ui.until(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        return lay(rows);
+    }
+
+    static Intent row(RecyclerView rows, int i) {
+        lay(rows).getChildAt(i).performClick();
+        return Ui.next();
+    }
+
+    @Test
+    public void profilePageOpensMyProfileWhereEditsAreSaved() throws Exception {
+        get("/v5/home/disease_array", "{'status':200,'data':{'diseases_array':[{'id':2,'name':'Sugar'},{'id':3,'name':'BP'}]}}");
+        TestBackend.answer("POST", "/registration/set_profile", "{\"status\":200,\"message\":\"Profile saved\"}");
+        RecyclerView rows = profileRows();
+        View header = rows.getChildAt(0);
+        assertEquals("Ravi Kumar", ((TextView) header.findViewById(R.id.userName)).getText().toString());
+        assertEquals("75.5", ((TextView) header.findViewById(R.id.cash_amount)).getText().toString());
+        Intent edit = row(rows, 5);
+        assertEquals(MyProfileActivity.class.getName(), edit.getComponent().getClassName());
+        MyProfileActivity a = Ui.open(MyProfileActivity.class, edit);
+        assertEquals("5'6", Ui.text(a, R.id.input_height));
+        RecyclerView diseases = a.findViewById(R.id.recycleView);
+        Ui.until(() -> diseases.getAdapter().getItemCount() == 2);
+        Ui.type(a, R.id.input_weight, "64 Kg");
+        Ui.click(a, R.id.saveButton);
+        String sent = URLDecoder.decode(Ui.awaitRequest("/registration/set_profile").body, "UTF-8");
+        for (String f : new String[] {"name=Ravi Kumar", "weight=64", "h_ft=5", "h_in=6", "gender=Male", "dateOfBirth=1990-01-02", "history[]=2"})
+            assertTrue(sent, sent.contains(f));
+        Ui.until(() -> "Profile saved".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void avatarTapOffersCameraOrGalleryAndOpensTheImagePicker() {
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        profileRows().getChildAt(0).findViewById(R.id.userImage).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // take_gallery
+        Intent pick = Ui.next().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+    }
+
+    @Test
+    public void profileRowsOpenScreensListingTheirRecords() throws Exception {
+        get("/account/get_doctor_consultation", "{'status':200,'data':[{'id':1},{'id':2}]}");
+        get("/account/get_my_prescription_v2", "{'status':200,'data':[{'id':4},{'id':5},{'id':6}]}");
+        get("/account/get_my_lab_reports", "{'status':200,'data':[{'id':8}]}");
+        get("/v3/consult/get_relative_profile", "{'status':200,'family':[{'user_id':2,'name':'Asha'},{'user_id':3,'name':'Om'}]}");
+        get("/v3/doctor_directory/appointment_list", "{'status':200,'data':{'upcoming':[{'id':9},{'id':10}],'previous':[],'cancelled':[]}}");
+        get("/account/mycash_history", "{'status':200,'my_cash':75.5,'data':[{'amount':10},{'amount':20},{'amount':30}]}");
+        get("/account/get_my_prescription", "{'status':200,'data':[{'id':11}]}");
+        RecyclerView rows = profileRows();
+        listsRows(row(rows, 1), 2); // my questions
+        listsRows(row(rows, 2), 3); // my prescriptions, doctor-written tab
+        listsRows(row(rows, 3), 1); // lab reports
+        listsRows(row(rows, 6), 2); // my family
+        listsRows(row(rows, 8), 2); // my appointments, upcoming tab
+        lay(rows).getChildAt(0).findViewById(R.id.my_cash_layout).performClick();
+        listsRows(Ui.next(), 3); // my cash
+        listsRows(screen(MedicalReportActivity.class).putExtra("title", R.string.my_doc_advice), 1);
+    }
+
+    @Test
+    public void addressListOffersAddingAnAddress() throws Exception {
+        get("/v3/lab_test/user_address_list", "{'status':200,'data':{'address_list':[{'id':1,'address':'12 MG Road'}]}}");
+        Activity a = listsRows(screen(MyAddressActivity.class).putExtra("type", 1), 1);
+        Ui.click(a, R.id.add_new_address);
+        Intent add = Ui.next();
+        assertEquals(2, add.getIntExtra("type", 0));
+        start(add);
+    }
+
+    @Test
+    public void notificationsOpenTheirArticleOrAreMarkedRead() throws Exception {
+        get("/v3/community/user_notification_list", "{'status':200,'data':[{'id':44,'type':'Content'},{'notification_id':12,'type':''}]}");
+        get("/v3/community/user_notification_read", "{'status':200}");
+        Activity a = listsRows(screen(NotificationActivity.class), 2);
+        RecyclerView rv = a.findViewById(R.id.rvNotification);
+        lay(rv).getChildAt(0).performClick();
+        Intent article = Ui.next();
+        assertEquals(ArticleActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals(44, article.getIntExtra("article_id", 0));
+        lay(rv).getChildAt(1).performClick();
+        assertTrue(Ui.awaitRequest("/v3/community/user_notification_read").query.contains("user_notification_id=12"));
+
+        get("/v3/community/user_notification_list", "{'status':200,'data':[]}");
+        Activity empty = Ui.open(NotificationActivity.class, null);
+        Ui.until(() -> empty.findViewById(R.id.llNoRecord).getVisibility() == View.VISIBLE);
+    }
+}
