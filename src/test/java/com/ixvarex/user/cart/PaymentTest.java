@@ -81,6 +81,25 @@ public class PaymentTest {
     }
 
     @Test
+    public void paidOrderIsVerifiedAndItsDetailsOpen() {
+        TestBackend.answer("POST", "/v4/orders/verify_checksum", "{\"status\":200,\"ixvarex_order_id\":\"88\"}");
+        android.os.Bundle paid = new android.os.Bundle();
+        paid.putString("STATUS", "TXN_SUCCESS");
+        paid.putString("ORDERID", "O-9");
+        PaytmPGService.testResponse = paid;
+        TestBackend.get().clearRequests();
+        try {
+            payFromAddress();
+            assertTrue(Ui.awaitRequest("/v4/orders/verify_checksum").body.contains("TXN_SUCCESS"));
+            Intent details = OrdersTest.next();
+            assertEquals(com.ixvarex.user.ui.userprofile_orderflow.activity.MyOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+            assertEquals(88, details.getIntExtra("orderId", 0));
+        } finally {
+            PaytmPGService.testResponse = null;
+        }
+    }
+
+    @Test
     public void scannedStoreIsPaidAnAmountThroughTheGateway() {
         TestBackend.answer("POST", "/v5/partner/users/scan_qr", "{\"status\":200,\"profile_image\":\"\",\"details\":{\"id\":9,\"name\":\"Ram Medicos\",\"mobile\":\"9000000001\",\"medicine_discount\":10}}");
         TestBackend.answer("POST", "/v5/partner/users/user_order", "{\"status\":200,\"data\":{\"order_id\":\"B-4\",\"total_amount\":500,\"total_payble_amount\":450}}");
