@@ -111,7 +111,7 @@ public class CartTest {
 
         cart("\"2026-12-20\"");
         Ui.click(openCart(), R.id.proceed_button);
-        assertEquals(SelectAddressActivity.class.getName(), OrdersTest.next().getComponent().getClassName());
+        assertEquals(SelectAddressActivity.class.getName(), Ui.next().getComponent().getClassName());
     }
     @Test
     public void newAddressIsSavedFromTheAddressScreen() {
@@ -121,7 +121,7 @@ public class CartTest {
         SelectAddressActivity list = Ui.open(SelectAddressActivity.class, null);
         Ui.clearStarted();
         Ui.click(list, R.id.add_new_address);
-        AddEditAddressActivity a = Ui.open(AddEditAddressActivity.class, OrdersTest.next());
+        AddEditAddressActivity a = Ui.open(AddEditAddressActivity.class, Ui.next());
         Ui.type(a, R.id.patient_name, "Asha");
         Ui.type(a, R.id.mobile, "1234567890");
         Ui.click(a, R.id.buttonNext);

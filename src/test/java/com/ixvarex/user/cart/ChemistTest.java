@@ -73,13 +73,13 @@ public class ChemistTest {
 
         Ui.clearStarted();
         Ui.click(a, R.id.ivChemistImg);
-        ChemistGalleryActivity gallery = Ui.open(ChemistGalleryActivity.class, OrdersTest.next());
+        ChemistGalleryActivity gallery = Ui.open(ChemistGalleryActivity.class, Ui.next());
         assertEquals("Ram Medicos", Ui.text(gallery, R.id.tvDescription));
         assertEquals(5, ((RecyclerView) gallery.findViewById(R.id.rv_Gallery)).getAdapter().getItemCount());
 
         TestBackend.answer("GET", "/v5/home/search_data_new", "{\"status\":200,\"data\":{\"data\":{\"top_chemist\":[" + store("Top", 26.9) + "],\"chemist\":[" + store("Other", 26.86) + "]}}}");
         Ui.click(a, R.id.view_more_medical_store);
-        SearchChemistActivity search = Ui.open(SearchChemistActivity.class, OrdersTest.next());
+        SearchChemistActivity search = Ui.open(SearchChemistActivity.class, Ui.next());
         assertEquals("Lucknow", Ui.text(search, R.id.activity_title));
         assertEquals("Top", first(search.findViewById(R.id.rvMedicalStore), 1, R.id.tvtitle));
         assertEquals("Other", first(search.findViewById(R.id.rvChemistStore), 1, R.id.tvtitle));

@@ -50,12 +50,6 @@ public class OrdersTest {
         return value.get();
     }
 
-    /** The next activity the app started, waiting for it. */
-    public static Intent next() {
-        Ui.until(() -> shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity() != null);
-        return shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-    }
-
     /** Lays the list out again, as the next frame would after a change. */
     public static RecyclerView lay(RecyclerView rv) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -72,10 +66,10 @@ public class OrdersTest {
         RecyclerView rv = lay(list.findViewById(R.id.recycle_view));
         Ui.clearStarted();
         rv.getChildAt(0).findViewById(R.id.btnViewOrderDetails).performClick();
-        Intent details = next();
+        Intent details = Ui.next();
         assertEquals(77, details.getIntExtra("orderId", 0));
         rv.getChildAt(0).findViewById(R.id.btnTracking).performClick();
-        Intent track = next();
+        Intent track = Ui.next();
         assertEquals(OrderTrack_Details_Activity.class.getName(), track.getComponent().getClassName());
 
         TestBackend.answer("GET", "/v4/orders/order_details", "{\"status\":200,\"data\":{\"name\":\"Asha\",\"payment_type\":\"prepaid\",\"total_payble_amount\":650,"

@@ -91,7 +91,7 @@ public class PaymentTest {
         try {
             payFromAddress();
             assertTrue(Ui.awaitRequest("/v4/orders/verify_checksum").body.contains("TXN_SUCCESS"));
-            Intent details = OrdersTest.next();
+            Intent details = Ui.next();
             assertEquals(com.ixvarex.user.ui.userprofile_orderflow.activity.MyOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
             assertEquals(88, details.getIntExtra("orderId", 0));
         } finally {
@@ -108,7 +108,7 @@ public class PaymentTest {
         FullScannerAcitivity scanner = Ui.open(FullScannerAcitivity.class, null);
         Ui.clearStarted();
         scanner.handleResult(new Result("QR-77", null, null, BarcodeFormat.QR_CODE));
-        Intent input = OrdersTest.next();
+        Intent input = Ui.next();
         assertTrue(Ui.last("/v5/partner/users/scan_qr").body.contains("\"qrcode_id\":\"QR-77\""));
 
         InputAmount a = Ui.open(InputAmount.class, input);

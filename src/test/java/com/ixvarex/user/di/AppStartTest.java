@@ -3,12 +3,9 @@ package com.ixvarex.user.di;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import backend.BackendStandIn;
 import com.ixvarex.user.TestBackend;
@@ -20,7 +17,6 @@ import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
@@ -41,17 +37,7 @@ public class AppStartTest {
     /** Starts the launcher activity and follows the screens it opens; returns the last one. */
     static Activity start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity shown = null;
-        for (int hops = 0; hops < 5 && intent != null && intent.getComponent() != null; hops++) {
-            shown = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            intent = null;
-            for (int i = 0; i < 20 && intent == null; i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                intent = shadowOf(app).getNextStartedActivity();
-            }
-        }
-        return shown;
+        return com.ixvarex.user.AppStart.reach(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     @Test
