@@ -32,11 +32,16 @@ public class FileUtils {
 
     /**
      * Copies the uri's content to a file in the cache folder and returns its path, or null. The
-     * type tells the default extension: 1 an image, 3 a pdf document.
+     * copy keeps the picked file's extension, from its MIME type or else its name; only when both
+     * are unknown does the type tell it: 1 an image, 3 a pdf document.
      */
     public static String getTempFilePathFromUri(Context context, Uri uri, int type, String fileName) {
+        String mime = context.getContentResolver().getType(uri);
+        String ext = mime == null ? null : MimeTypeMap.getSingleton().getExtensionFromMimeType(mime);
+        String picked = ext != null ? null : getFilename(context, uri);
+        if (picked != null && picked.lastIndexOf('.') >= 0) ext = picked.substring(picked.lastIndexOf('.') + 1);
         String name = fileName == null || fileName.isEmpty()
-                ? "temp_" + System.currentTimeMillis() + (type == 3 ? ".pdf" : ".jpg") : fileName;
+                ? "temp_" + System.currentTimeMillis() + "." + (ext != null && !ext.isEmpty() ? ext : type == 3 ? "pdf" : "jpg") : fileName;
         File file = new File(context.getCacheDir(), name);
         return ImageUtils.saveExternal(context, file, uri) ? file.getAbsolutePath() : null;
     }

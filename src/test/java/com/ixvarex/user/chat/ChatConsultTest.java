@@ -122,7 +122,9 @@ public class ChatConsultTest {
         }
         shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         Ui.until(() -> sent("http://127.0.0.1/m/x.jpg"));
-        assertTrue(Ui.last("/consult/save_media").query.contains("thread_id=42"));
+        String query = Ui.last("/consult/save_media").query;
+        assertTrue(query, query.contains("thread_id=42") && query.endsWith("media_category="));
+        assertTrue(Ui.last("/consult/save_media").body.contains("Content-Type: image/png"));
         assertEquals(0L, storedCreatedAt());
     }
 

@@ -5,13 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.AutoCompleteTextView;
-import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -24,12 +21,15 @@ import com.ixvarex.user.api.model.doctor_directory.DocDirHome_DashBoardResponse;
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfile;
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfileResponse;
 import com.ixvarex.user.doctor_directory.DoctorSearchActivity;
-import com.ixvarex.user.doctor_directory.SelectClinicActivity;
 import com.ixvarex.user.new_doctor_directory.activity.DocDir_HomeActivity;
 import com.ixvarex.user.new_doctor_directory.activity.DocDir_ProfileActivity;
 import com.ixvarex.user.new_doctor_directory.viewModel.DocDir_ViewModel;
 import com.ixvarex.user.onboarding.Ui;
+import com.ixvarex.user.ui.doctor_directory.DatePickerDialog;
+import com.ixvarex.user.ui.doctor_directory.SelectClinicActivity;
 import com.ixvarex.user.ui.doctor_directory_v2.DoctorHomeActivity;
+import com.ixvarex.user.ui.merged_cart.MyCartActivity;
+import com.ixvarex.user.utils.DateUtils;
 import com.ixvarex.user.ui.question.view.DoctorConsultationActivity;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Doctor directory: home dashboard, search, profile, clinic and slot, and a failed dashboard load. */
@@ -150,27 +149,31 @@ public class DoctorDirectoryTest {
     }
 
     @Test
-    public void clinicDateAndSlotChosenWithMemberOrPlainFee() {
+    public void clinicDateAndSlotChosenWithMemberOrPlainFeeAreBookedAndOpenTheCart() throws Exception {
+        TestBackend.answer("POST", "/v3/doctor_directory/book_appointment", "{\"status\":200}");
         DoctorProfile doc = new Gson().fromJson(PROFILE, DoctorProfileResponse.class).doctorProfile;
         Intent in = new Intent(ApplicationProvider.getApplicationContext(), SelectClinicActivity.class)
                 .putExtra("docId", 31).putExtra("doctorProfile", doc);
         SelectClinicActivity clinic = Ui.open(SelectClinicActivity.class, in);
         RecyclerView rv = clinic.findViewById(R.id.clinic_location_recycler);
         clickRow(rv, R.id.radioButton);
-        assertEquals(clinic.getString(R.string.book_clinic_appt_fees, "500", "50"), Ui.text(clinic, R.id.book_appointment));
+        assertEquals(clinic.getString(R.string.book_appointment_with_razer_pay_amount, "500", "50"), Ui.text(clinic, R.id.book_appointment));
+        prefs().edit().putBoolean("IsHealthCardMember", true).commit();
+        clickRow(rv, R.id.radioButton);
+        assertEquals(clinic.getString(R.string.book_appointment_with_razer_pay_amount, "400", "50"), Ui.text(clinic, R.id.book_appointment));
         clickRow(rv, R.id.input_date);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         Calendar monday = Calendar.getInstance();
         do monday.add(Calendar.DAY_OF_MONTH, 1); while (monday.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY);
-        picker.updateDate(monday.get(Calendar.YEAR), monday.get(Calendar.MONTH), monday.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(clinic.getSupportFragmentManager().findFragmentByTag("DatePickerDialog") instanceof DatePickerDialog);
+        DatePickerDialog.Companion.getDatePickerInterface().selectedCalendar(monday); // the day the calendar reports
         Ui.idle();
         clickRow(rv, R.id.input_time);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        assertEquals("10:00 AM", ((TextView) rv.getChildAt(0).findViewById(R.id.input_time)).getText().toString());
-        prefs().edit().putBoolean("IsHealthCardMember", true).commit();
-        clickRow(rv, R.id.radioButton);
-        assertEquals(clinic.getString(R.string.book_clinic_appt_fees, "400", "50"), Ui.text(clinic, R.id.book_appointment));
+        Ui.click(clinic, R.id.book_appointment);
+        String body = java.net.URLDecoder.decode(Ui.awaitRequest("/v3/doctor_directory/book_appointment").body, "UTF-8");
+        assertTrue(body, body.contains("token=tok&clinic_id=5&appointment_date=" + DateUtils.getDateFormatDMY().format(monday.getTime())
+                + "&appointment_time=10:00 AM") && body.contains("doctor_id=31"));
+        assertEquals(MyCartActivity.class.getName(), Ui.next().getComponent().getClassName());
     }
 
     @Test

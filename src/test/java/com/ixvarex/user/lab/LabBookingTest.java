@@ -151,9 +151,12 @@ public class LabBookingTest {
         assertEquals(LabContainerActivity.class.getName() + ":5", screen(i));
 
         LabContainerActivity slot = open(LabContainerActivity.class, i);
-        list(slot, R.id.timing_recycler_view).getChildAt(2).performClick();
+        list(slot, R.id.timing_recycler_view).getChildAt(4).performClick();
         click(slot, R.id.next_button);
-        assertEquals("9 AM-10 AM", prefs.getSlot().slotStart + "-" + prefs.getSlot().slotEnd);
+        assertEquals("11 AM-12 PM", prefs.getSlot().slotStart + "-" + prefs.getSlot().slotEnd);
+        list(slot, R.id.timing_recycler_view).getChildAt(5).performClick();
+        click(slot, R.id.next_button);
+        assertEquals("12 PM-1 PM", prefs.getSlot().slotStart + "-" + prefs.getSlot().slotEnd);
     }
 
     private static LabContainerActivity container(String type) {

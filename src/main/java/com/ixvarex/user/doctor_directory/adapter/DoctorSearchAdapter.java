@@ -19,7 +19,7 @@ import com.ixvarex.user.AnalyticsEvents;
 import com.ixvarex.user.GlideApp;
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.doctor_directory.DoctorList;
-import com.ixvarex.user.doctor_directory.SelectClinicActivity;
+import com.ixvarex.user.ui.doctor_directory.SelectClinicActivity;
 import com.ixvarex.user.new_doctor_directory.activity.DocDir_ProfileActivity;
 import com.ixvarex.user.ui.question.view.DoctorConsultationActivity;
 

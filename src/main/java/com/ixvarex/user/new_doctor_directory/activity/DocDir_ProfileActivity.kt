@@ -21,7 +21,7 @@ import com.ixvarex.user.api.model.doctor_directory.ClinicList
 import com.ixvarex.user.api.model.doctor_directory.DocQualification
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfile
 import com.ixvarex.user.base.BaseActivityDagger
-import com.ixvarex.user.doctor_directory.SelectClinicActivity
+import com.ixvarex.user.ui.doctor_directory.SelectClinicActivity
 import com.ixvarex.user.doctor_directory.adapter.DoctorEducationAdapter
 import com.ixvarex.user.doctor_directory.adapter.DoctorServicesAdapter
 import com.ixvarex.user.new_doctor_directory.adapter.doc_profile.DocDirProfile_AnsweredQueriesAdapter

@@ -140,14 +140,14 @@ public class SelectDateAndTimeFragment extends BaseFragment {
         // Slots start from tomorrow; same-day booking is never offered.
         slotCalender = Calendar.getInstance();
         slotCalender.add(Calendar.DAY_OF_YEAR, 1);
-        // Builds fifteen one-hour slots from 7 to 22, e.g. 7 gives "7 AM - 8 AM", 12 gives "12 AM
-        // - 1 PM" and 21 gives "9 PM - 10 PM".
+        // Builds fifteen one-hour slots from 7 to 22, e.g. 7 gives "7 AM - 8 AM", 11 gives "11 AM
+        // - 12 PM", 12 gives "12 PM - 1 PM" and 21 gives "9 PM - 10 PM".
         for (int i = 7; i < 22; i++) {
             String s;
             if (i < 12)
-                s = i + " AM" + " - " + (i + 1) + " AM";
+                s = i + " AM" + " - " + (i + 1) + (i + 1 < 12 ? " AM" : " PM");
             else if (i == 12)
-                s = i + " AM" + " - " + 1 + " PM";
+                s = i + " PM" + " - " + 1 + " PM";
             else
                 s = (i - 12) + " PM" + " - " + (i + 1 - 12) + " PM";
             // List order matches the adapter position, so the checked position indexes straight

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
 import com.ixvarex.user.api.model.profile.my_appointments.Previous
 import com.ixvarex.user.base.BaseFragmentDagger
-import com.ixvarex.user.doctor_directory.SelectClinicActivity
+import com.ixvarex.user.ui.doctor_directory.SelectClinicActivity
 import com.ixvarex.user.new_doctor_directory.activity.DocDir_HomeActivity
 import com.ixvarex.user.ui.userProfile.adapter.MyAppointmentsAdapter
 import com.ixvarex.user.ui.userProfile.view.MyAppointmentActivity
