@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 import androidx.test.core.app.ApplicationProvider;
 import com.ixvarex.user.R;
 import com.ixvarex.user.TestBackend;
@@ -30,6 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -145,7 +147,8 @@ public class ProfileTest {
         RecyclerView rows = profileRows();
         listsRows(row(rows, 1), 2); // my questions
         listsRows(row(rows, 2), 3); // my prescriptions, doctor-written tab
-        listsRows(row(rows, 3), 1); // lab reports
+        TabLayout tabs = listsRows(row(rows, 3), 1).findViewById(R.id.tabs); // lab reports, its tab strip on the pager
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.chikitsa_reports), tabs.getTabAt(0).getText());
         listsRows(row(rows, 6), 2); // my family
         listsRows(row(rows, 8), 2); // my appointments, upcoming tab
         lay(rows).getChildAt(0).findViewById(R.id.my_cash_layout).performClick();

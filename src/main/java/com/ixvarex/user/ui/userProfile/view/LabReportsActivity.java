@@ -40,6 +40,7 @@ public class LabReportsActivity extends BaseActivity implements View.OnClickList
             }
         }
         viewPager.setAdapter(new ReportsPagerAdapter(getSupportFragmentManager(), this));
+        tabLayout.setupWithViewPager(viewPager);
         back.setOnClickListener(this);
     }
 }
