@@ -15,6 +15,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.ChatSocketStandIn;
 import com.ixvarex.user.R;
@@ -81,6 +83,12 @@ public class ChatConsultTest {
         return DB.executor.submit(() -> repo.getHighestChatCreatedAtIfExist(42L)).get(10, TimeUnit.SECONDS);
     }
 
+    static boolean shows(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
     static boolean sent(String part) {
         return socket.getReceived().stream().anyMatch(m -> m.contains(part));
     }
@@ -95,6 +103,7 @@ public class ChatConsultTest {
         Ui.until(() -> chat.chatDataLists.stream().anyMatch(c -> c.question != null && c.question.assistQuestion != null));
         assertTrue(Ui.last("/v3/decision_tree/get_question").query.contains("thread_id=42"));
         assertTrue(chat.chatDataLists.stream().anyMatch(c -> "Hello".equals(c.body)));
+        Ui.until(() -> shows(chat.findViewById(R.id.recycleViewChat), "Hello")); // a message without a prescription id shows its text
         assertNotEquals(0L, storedCreatedAt());
 
         Ui.type(chat, R.id.inputChat, "  ");

@@ -36,7 +36,7 @@ public class ChatData {
     @SerializedName("thread_id")
     public Long thread_id;
     @SerializedName("prescription_id")
-    public Long prescription_id;
+    public Long prescription_id = 0L;
     @SerializedName("type_of_message")
     public String type_of_message;
     @SerializedName("content_type")
