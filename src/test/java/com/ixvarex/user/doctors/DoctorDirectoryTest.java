@@ -26,6 +26,7 @@ import com.ixvarex.user.new_doctor_directory.activity.DocDir_ProfileActivity;
 import com.ixvarex.user.new_doctor_directory.viewModel.DocDir_ViewModel;
 import com.ixvarex.user.onboarding.Ui;
 import com.ixvarex.user.ui.doctor_directory.DatePickerDialog;
+import com.ixvarex.user.ui.doctor_directory.DoctorProfileActivity;
 import com.ixvarex.user.ui.doctor_directory.SelectClinicActivity;
 import com.ixvarex.user.ui.doctor_directory_v2.DoctorHomeActivity;
 import com.ixvarex.user.ui.merged_cart.MyCartActivity;
@@ -35,6 +36,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -146,6 +148,19 @@ public class DoctorDirectoryTest {
         assertEquals("Rao Clinic", ((DoctorProfile) book.getSerializableExtra("doctorProfile")).clinicList.get(0).clinicName);
         Ui.click(profile, R.id.onlineConsultation);
         assertEquals(DoctorConsultationActivity.class.getName(), Ui.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void famousDoctorProfileListsTheDoctorsServices() {
+        TestBackend.answer("GET", "/v3/doctor_directory/get_doctor_profile", PROFILE);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        DoctorProfileActivity.Companion.newInstance(caller, 31);
+        Activity profile = Ui.open(DoctorProfileActivity.class, shadowOf(caller).getNextStartedActivity());
+        RecyclerView services = profile.findViewById(R.id.doc_services_recycler);
+        Ui.until(() -> count(services) == 1);
+        services.measure(0, 0);
+        services.layout(0, 0, 1000, 3000);
+        assertEquals("ECG", ((TextView) services.getChildAt(0).findViewById(R.id.service_text)).getText().toString());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,17 +14,13 @@ import com.ixvarex.user.R;
 import java.util.List;
 
 /**
- * Inflates one row per service string, but onBindViewHolder writes nothing, so every row shows the
- * layout as inflated.
+ * Inflates one row per service string and shows the string in it.
  */
 public class DoctorServicesAdapter extends RecyclerView.Adapter<DoctorServicesAdapter.DoctorServicesViewHolder> {
 
     private final Context mContext ;
     private final List<String> servicesList ;
 
-    /**
-     * The list sets only the row count; its strings are never read.
-     */
     public DoctorServicesAdapter(Context context, List<String> list ) {
         mContext = context ;
         servicesList = list ;
@@ -43,7 +40,7 @@ public class DoctorServicesAdapter extends RecyclerView.Adapter<DoctorServicesAd
 
     @Override
     public void onBindViewHolder(@NonNull DoctorServicesViewHolder holder, int position) {
-
+        ((TextView) holder.itemView.findViewById(R.id.service_text)).setText(servicesList.get(position));
     }
 
     class DoctorServicesViewHolder extends RecyclerView.ViewHolder {
