@@ -154,7 +154,7 @@ public class DoctorDirectoryTest {
 
     @Test
     public void famousDoctorProfileListsTheDoctorsServices() {
-        TestBackend.answer("GET", "/v3/doctor_directory/get_doctor_profile", PROFILE);
+        TestBackend.answer("GET", "/v3/doctor_directory/doctor_profile_api/31/tok", PROFILE);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         DoctorProfileActivity.Companion.newInstance(caller, 31);
         Activity profile = Ui.open(DoctorProfileActivity.class, shadowOf(caller).getNextStartedActivity());
