@@ -120,6 +120,28 @@ public class HomeTest {
     }
 
     @Test
+    public void liveSessionPackageAndRecentPurchaseCardsShowTheirDetails() {
+        login(false);
+        HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":["
+                + "{\"type\":\"doctor_live_session\",\"doctor_info\":{\"id\":1,\"name\":\"Dr Asha\",\"gender\":\"female\","
+                + "\"live_status\":\"LIVE\",\"degree\":\"MBBS\",\"onlineDuration\":\"5 - 6 pm\",\"experience\":\"12\",\"speciality\":\"Skin\"}},"
+                + "{\"type\":\"package_details\",\"package\":{\"heading\":\"My plan\",\"remaining_count\":2,\"last_chat_messages\":"
+                + "{\"doctor_name\":\"Dr Bala\",\"doctor_degree\":\"MD\",\"experience\":\"8\",\"created_at\":\"Today\",\"is_closed\":1}}},"
+                + "{\"type\":\"recentPurchaseMedicine\",\"recently_purchase\":{\"heading\":\"Bought before\",\"recently_purchase_medicine\":[]}}]}");
+        RecyclerView rv = home.findViewById(R.id.home_view_holder_rv);
+        until(() -> rv.findViewHolderForAdapterPosition(2) != null);
+        View live = row(rv, 0), pkg = row(rv, 1), recent = row(rv, 2);
+        assertEquals("Dr Asha", text(live, R.id.name));
+        assertEquals("12 Years experience", text(live, R.id.tvExperience));
+        assertTrue(live.findViewById(R.id.doctor_image).isShown());
+        assertEquals("Dr Bala", text(pkg, R.id.name));
+        assertEquals("8 Years experience", text(pkg, R.id.tvExperience));
+        assertEquals("CLOSED", text(pkg, R.id.closedConsultation));
+        assertTrue(pkg.findViewById(R.id.doctor_image).isShown());
+        assertEquals("Bought before", text(recent, R.id.title));
+    }
+
+    @Test
     public void homeAnswer404AsksForTheProfileAgain() {
         login(true);
         HomeActivity home = home("{\"status\":404}");
