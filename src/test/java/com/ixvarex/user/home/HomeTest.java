@@ -132,10 +132,10 @@ public class HomeTest {
         until(() -> rv.findViewHolderForAdapterPosition(2) != null);
         View live = row(rv, 0), pkg = row(rv, 1), recent = row(rv, 2);
         assertEquals("Dr Asha", text(live, R.id.name));
-        assertEquals("12 Years experience", text(live, R.id.tvExperience));
+        assertEquals("12 " + home.getString(R.string.years_experience), text(live, R.id.tvExperience));
         assertTrue(live.findViewById(R.id.doctor_image).isShown());
         assertEquals("Dr Bala", text(pkg, R.id.name));
-        assertEquals("8 Years experience", text(pkg, R.id.tvExperience));
+        assertEquals("8 " + home.getString(R.string.years_experience), text(pkg, R.id.tvExperience));
         assertEquals("CLOSED", text(pkg, R.id.closedConsultation));
         assertTrue(pkg.findViewById(R.id.doctor_image).isShown());
         assertEquals("Bought before", text(recent, R.id.title));
