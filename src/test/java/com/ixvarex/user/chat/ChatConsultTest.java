@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import backend.ChatSocketStandIn;
 import com.ixvarex.user.R;
@@ -94,7 +95,7 @@ public class ChatConsultTest {
     }
 
     @Test
-    public void historyAndQuestionsLoadAndTheAnswerGoesOverTheSocket() throws Exception {
+    public void historyAndQuestionsLoadPrescriptionOpensAndTheAnswerGoesOverTheSocket() throws Exception {
         ChatActivity chat = open(0);
         assertTrue(socket.getConnectedPaths().contains("/cable?md5"));
         assertTrue(sent("UserChannel"));
@@ -105,6 +106,16 @@ public class ChatConsultTest {
         assertTrue(chat.chatDataLists.stream().anyMatch(c -> "Hello".equals(c.body)));
         Ui.until(() -> shows(chat.findViewById(R.id.recycleViewChat), "Hello")); // a message without a prescription id shows its text
         assertNotEquals(0L, storedCreatedAt());
+
+        socket.send("{\"message\":[{\"_id\":{\"$oid\":\"m2\"},\"user_id\":9,\"user_name\":\"Dr. Rao\",\"body\":\"\",\"thread_id\":42,\"prescription_id\":12,"
+                + "\"media_asset_type\":\"pdf\",\"media_asset_url\":\"rx\",\"created_at\":\"2026-12-01T10:01:00.000Z\"}]}");
+        Ui.until(() -> chat.chatDataLists.stream().anyMatch(c -> c.prescription_id == 12L));
+        int at = chat.chatDataLists.indexOf(chat.chatDataLists.stream().filter(c -> c.prescription_id == 12L).findFirst().get());
+        RecyclerView rows = chat.findViewById(R.id.recycleViewChat);
+        rows.scrollToPosition(at);
+        Ui.until(() -> rows.findViewHolderForAdapterPosition(at) != null);
+        rows.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.layoutPDF).performClick(); // a prescription opens its page
+        assertEquals(Uri.parse("https://www.healthapp.example/prescriptions/show_pdf/12.pdf"), Ui.next().getData());
 
         Ui.type(chat, R.id.inputChat, "  ");
         Ui.click(chat, R.id.ivSendChat);

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.ixvarex.user.R;
@@ -115,13 +117,22 @@ public class LabHomeTest {
     }
 
     @Test
-    public void v2HomeAfterMembershipShowsDashboardAndBackGoesHome() {
+    public void v2HomeAfterMembershipShowsDashboardAsksBeforeChangingCityAndBackGoesHome() {
         TestBackend.answer("GET", "/v5/lab_test/getLabDashBoard", DASHBOARD);
         login("Pune");
         com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity.Companion.openDeeplinkInstance(Robolectric.setupActivity(Activity.class));
         com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity home = open(com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity.class, next());
         until(() -> list(home, R.id.popular_test_recyclerview).getChildCount() == 6);
         assertEquals(1, list(home, R.id.popular_package_recyclerview).getAdapter().getItemCount());
+        TestBackend.answer("POST", "/v4/orders/add_to_cart", "{\"status\":300}");
+        list(home, R.id.popular_test_recyclerview).getChildAt(0).findViewById(R.id.add_to_cart_tv).performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog asked = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(R.string.app_name), ((TextView) asked.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString()); // titled by the app, OK confirms the new city
+        assertEquals(home.getString(R.string.ok), asked.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        TestBackend.get().clearRequests();
+        asked.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(awaitRequest("/v4/orders/add_to_cart").body.contains("\"confirm_location_changed\":true"));
         home.onBackPressed();
         assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
     }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvarex.user.R;
 import com.ixvarex.user.TestBackend;
+import com.ixvarex.user.new_doctor_directory.global_search.GS_PhaseStep2Activity;
 import com.ixvarex.user.ui.medicine.medicine_detail.MedicineDetailsActivity;
 import com.ixvarex.user.ui.medicine.medicine_detail.NewMedicineDetailsActivity;
 import com.ixvarex.user.ui.medicine.medicine_detail.ProductMedicineDetailsActivity;
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Medicine details: the variation asked for comes first, another is picked and goes into the cart; a product page's cart button; buying from the new details page. */
+/** Medicine details: the variation asked for comes first, another is picked and goes into the cart; a product page's cart button; buying and searching from the new details page. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicineDetailsTest extends SignedIn {
     @BeforeClass
@@ -100,7 +102,7 @@ public class MedicineDetailsTest extends SignedIn {
     }
 
     @Test
-    public void newDetailsPageBuysTheMedicine() {
+    public void newDetailsPageBuysTheMedicineAndSearches() {
         TestBackend.answer("GET", "/v5/medicine/getMedicineDetails", "{\"status\":200,\"title\":\"Calcimax\",\"in_stock\":true,\"seller_id\":6,\"inventory_id\":44,"
                 + "\"buy_btn\":\"Buy now\",\"gallery_content\":{\"images\":[]},\"ratings\":{\"value\":4,\"in_text\":\"12\"},\"recently_bought\":{\"line\":\"5 bought\"},"
                 + "\"free_shipping\":{\"text\":\"Free\"},\"reviews\":{\"list\":[]},\"key_points\":[],\"a_plus_banners\":[],\"introduction\":\"i\",\"benefits\":\"b\","
@@ -114,5 +116,14 @@ public class MedicineDetailsTest extends SignedIn {
         click(a, R.id.buy_medicine);
         assertTrue(awaitRequest("/v4/orders/add_to_cart").body.contains("32"));
         assertEquals(MyCartActivity.class.getName(), next().getComponent().getClassName());
+
+        // its search box opens the results whose tabs read the search from their screen
+        TestBackend.answer("GET", "/v4/global_search/getSearchResults", "{\"status\":200,\"data\":[]}");
+        type(a, R.id.tvDetailsInputv10Search, "calcium");
+        ((TextView) a.findViewById(R.id.tvDetailsInputv10Search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent results = next();
+        assertEquals(GS_PhaseStep2Activity.class.getName(), results.getComponent().getClassName());
+        open(GS_PhaseStep2Activity.class, results);
+        until(() -> TestBackend.get().getRequests().stream().anyMatch(r -> r.query != null && r.query.contains("query=calcium&type=all")));
     }
 }

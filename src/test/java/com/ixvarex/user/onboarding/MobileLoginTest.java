@@ -86,9 +86,10 @@ public class MobileLoginTest {
         TestBackend.answer("POST", "/v3/registration/register_user", "{\"status\":200,\"results\":{\"token\":\"tok-2\"},\"phoneNo\":\"7000000001\",\"is_otp_verified\":0}");
         RegistrationScreenActivity form = open(RegistrationScreenActivity.class, reg);
         type(form, R.id.input_name, "Ravi Kumar");
+        click(form, R.id.llFemale);
         click(form, R.id.buttonContinue);
         String body = awaitRequest("/v3/registration/register_user").body;
-        assertTrue(body, body.contains("fullName=Ravi%20Kumar&phoneNo=7000000001") && body.contains("flow=phoneNo"));
+        assertTrue(body, body.contains("fullName=Ravi%20Kumar&phoneNo=7000000001") && body.contains("gender=Female&flow=phoneNo"));
         Intent toOtp = next();
         assertEquals(OTPNewActivty.class.getName(), toOtp.getComponent().getClassName());
         assertEquals("tok-2", ((ReceiveSiginModel) toOtp.getSerializableExtra("RESPONSE")).results.token);

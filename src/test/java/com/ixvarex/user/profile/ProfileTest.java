@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The profile page from the drawer, its rows' screens, editing the profile, and the notification list. */
@@ -128,7 +133,20 @@ public class ProfileTest {
     @Test
     public void avatarTapOffersCameraOrGalleryAndOpensTheImagePicker() {
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        profileRows().getChildAt(0).findViewById(R.id.userImage).performClick();
+        Context app = ApplicationProvider.getApplicationContext();
+        ComponentName camera = new ComponentName("camera", "camera.Camera");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
+        // as on a phone, the app's external files lie inside the external storage
+        ShadowEnvironment.setExternalStorageDirectory(app.getExternalFilesDir(null).toPath().getParent().getParent().getParent().getParent());
+        RecyclerView rows = profileRows();
+        rows.getChildAt(0).findViewById(R.id.userImage).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0); // take_photo: the photo goes to the app's FileProvider
+        Uri out = Ui.next().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.ixvarex.user.provider", out.getAuthority());
+        rows.getChildAt(0).findViewById(R.id.userImage).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // take_gallery
         Intent pick = Ui.next().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());

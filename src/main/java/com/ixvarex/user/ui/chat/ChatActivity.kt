@@ -2425,7 +2425,7 @@ private fun initializePresenter() {
                                 val actionTitle =
                                         mContext!!.getString(R.string.prescription_with_id, "" + chatData.prescription_id)
                                 val url = getString(R.string.prescription_attachment, "" + chatData.prescription_id)
-                                FileUtils.onlineView(mContext, actionTitle, url, true)
+                                FileUtils.onlineView(mContext, url, actionTitle, true)
                             } else if (chatData.media_asset_type!!.equals("image", ignoreCase = true)) {
                                 AttachmentImageActivity.start(this@ChatActivity.mContext, chatData.media_asset_url)
                             } else if (chatData.media_asset_type!!.equals("pdf", ignoreCase = true)) {

@@ -359,9 +359,9 @@ class Labui_HomeActivity(
         )
         DialogParent.messageDialog(
             this,
-            R.string.app_name,
             R.string.ok,
             R.string.cancel,
+            R.string.app_name,
             test2, true,
             object : DialogParent.DialogCallBack {
 
@@ -381,9 +381,9 @@ class Labui_HomeActivity(
         )
         DialogParent.messageDialog(
             this,
-            R.string.app_name,
             R.string.ok,
             R.string.cancel,
+            R.string.app_name,
             test2, true,
             object : DialogParent.DialogCallBack {
 
@@ -404,9 +404,9 @@ class Labui_HomeActivity(
         val text = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(
             this,
-            R.string.app_name,
             R.string.ok,
             R.string.cancel,
+            R.string.app_name,
             text,
             true,
             object : DialogParent.DialogCallBack {
@@ -425,9 +425,9 @@ class Labui_HomeActivity(
         val text = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(
             this,
-            R.string.app_name,
             R.string.ok,
             R.string.cancel,
+            R.string.app_name,
             text,
             true,
             object : DialogParent.DialogCallBack {

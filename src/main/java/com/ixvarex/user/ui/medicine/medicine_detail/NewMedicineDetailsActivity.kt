@@ -50,8 +50,8 @@ import com.ixvarex.user.api.model.medicine_v4.ListSortData
 import com.ixvarex.user.api.model.merge_cart.AddToCartData
 import com.ixvarex.user.api.model.merge_cart.AddToCartRequest
 import com.ixvarex.user.ui.doctor_directory_v2.adapter.globalsearch.DocDir_GS_Phase1Adapter
-import com.ixvarex.user.ui.doctor_directory_v2.global_search.GS_PhaseStep1Activity
-import com.ixvarex.user.ui.doctor_directory_v2.global_search.GS_PhaseStep2Activity
+import com.ixvarex.user.new_doctor_directory.global_search.GS_PhaseStep1Activity
+import com.ixvarex.user.new_doctor_directory.global_search.GS_PhaseStep2Activity
 import com.ixvarex.user.ui.home.HomeActivity
 import com.ixvarex.user.ui.medicine_v2.dialog.JanAshuadiVariationBottomDialog
 import com.ixvarex.user.ui.medicine_v2.dialog.MedicineRecommendationBottomDialog

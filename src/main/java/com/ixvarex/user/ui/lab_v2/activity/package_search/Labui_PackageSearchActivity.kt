@@ -202,9 +202,9 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
         val message = getString(R.string.change_lab_error_message)
         DialogParent.messageDialog(
             this,
-            R.string.caution,
             R.string.Yes,
             R.string.No,
+            R.string.caution,
             message,
             true,
             object : DialogParent.DialogCallBack {
@@ -226,9 +226,9 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
         val message = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(
             this,
-            R.string.caution,
             R.string.Yes,
             R.string.No,
+            R.string.caution,
             message,
             true,
             object : DialogParent.DialogCallBack {

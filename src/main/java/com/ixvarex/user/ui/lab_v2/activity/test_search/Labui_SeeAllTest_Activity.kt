@@ -206,7 +206,7 @@ class Labui_SeeAllTest_Activity : Hilt_Labui_SeeAllTest_Activity() {
 
     private fun showLabAlertDialog_fromlabtest(b: FeaturedTest) {
         val msg = getString(R.string.change_lab_error_message)
-        DialogParent.messageDialog(this, R.string.alert, R.string.yes, R.string.no, msg, true, object : DialogParent.DialogCallBack {
+        DialogParent.messageDialog(this, R.string.yes, R.string.no, R.string.alert, msg, true, object : DialogParent.DialogCallBack {
             override fun positiveBtnClick() {
                 // Retries with only the lab change confirmed.
                 labtest_addToCart(b, false, true)
@@ -220,7 +220,7 @@ class Labui_SeeAllTest_Activity : Hilt_Labui_SeeAllTest_Activity() {
 
     private fun showLocationAlertDialog_fromlabtest(b: FeaturedTest) {
         val msg = getString(R.string.change_location_error_message)
-        DialogParent.messageDialog(this, R.string.alert, R.string.yes, R.string.no, msg, true, object : DialogParent.DialogCallBack {
+        DialogParent.messageDialog(this, R.string.yes, R.string.no, R.string.alert, msg, true, object : DialogParent.DialogCallBack {
             override fun positiveBtnClick() {
                 // Retries with only the location change confirmed.
                 labtest_addToCart(b, true, false)
