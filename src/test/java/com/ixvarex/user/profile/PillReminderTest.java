@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvarex.user.R;
@@ -62,7 +61,7 @@ public class PillReminderTest {
                 + "'repeat_no':['2'],'repeat_type':[{'name':'Weeks','value':2}],'interval_no':['1'],'interval_type':['Day']}}");
         TestBackend.answer("POST", "/v6/pill_reminder/create_reminder", "{\"status\":201,\"message\":\"Saved\",\"user_family_id\":3}");
         CreateRemainderActivity a = Ui.open(CreateRemainderActivity.class, null);
-        Ui.until(() -> a.findViewById(R.id.llMain).getVisibility() == View.VISIBLE);
+        Ui.until(() -> ((RecyclerView) a.findViewById(R.id.rvTimeDuration)).getAdapter().getItemCount() == 1); // the form's choices have come
         EditText name = a.findViewById(R.id.search_edittext);
 
         Ui.click(a, R.id.btnCreateRemainder);

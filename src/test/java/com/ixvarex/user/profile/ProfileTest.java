@@ -25,8 +25,10 @@ import com.ixvarex.user.TestBackend;
 import com.ixvarex.user.onboarding.Ui;
 import com.ixvarex.user.ui.article.Activity.ArticleActivity;
 import com.ixvarex.user.ui.drawer.FragmentContainerActivity;
+import com.ixvarex.user.ui.merged_cart.UploadPrescriptionCartNewFlow;
 import com.ixvarex.user.ui.notification.view.NotificationActivity;
 import com.ixvarex.user.ui.userProfile.view.MedicalReportActivity;
+import com.ixvarex.user.ui.userProfile.view.MereParcheActivity;
 import com.ixvarex.user.ui.userProfile.view.MyAddressActivity;
 import com.ixvarex.user.ui.userProfile.view.MyProfileActivity;
 import java.net.URLDecoder;
@@ -172,6 +174,50 @@ public class ProfileTest {
         lay(rows).getChildAt(0).findViewById(R.id.my_cash_layout).performClick();
         listsRows(Ui.next(), 3); // my cash
         listsRows(screen(MedicalReportActivity.class).putExtra("title", R.string.my_doc_advice), 1);
+    }
+
+    @Test
+    public void myPrescriptionsUploadsAPrescriptionWithNoMedicineInTheCart() throws Exception {
+        get("/account/get_my_prescription_v2", "{'status':200,'data':[]}");
+        get("/account/get_my_prescription", "{'status':200,'data':[]}");
+        get("/v4/orders/user_prescriptions", "{'status':200,'data':[]}");
+        get("/v4/orders/order_items_count", "{'status':200,'cart_items_count':0}");
+        Activity parche = start(row(profileRows(), 2));
+        ((TabLayout) parche.findViewById(R.id.tabs)).getTabAt(1).select();
+        Ui.idle();
+        Ui.click(parche, R.id.upload_prescription);
+        Intent upload = Ui.next();
+        assertEquals(UploadPrescriptionCartNewFlow.class.getName(), upload.getComponent().getClassName());
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity a = start(upload);
+        RecyclerView thumbs = a.findViewById(R.id.prescription_recyclerview);
+        Ui.until(() -> thumbs.getAdapter().getItemCount() == 1);
+        lay(thumbs).getChildAt(0).findViewById(R.id.llAddDocument).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.imageSelect).performClick();
+        Intent pick = Ui.next();
+        java.io.File picked = java.io.File.createTempFile("rx-", ".jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        TestBackend.answer("POST", "/v3/medicine_order/upload_prescription", "{\"status\":200}");
+        get("/v4/orders/user_prescriptions", "{'status':200,'data':[{'id':7,'url':'https://x/7.jpg'}]}");
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertTrue(Ui.awaitRequest("/v3/medicine_order/upload_prescription").body.contains("filename=\"" + picked.getName()));
+        Ui.until(() -> thumbs.getAdapter().getItemCount() == 2);
+        Ui.click(a, R.id.next);
+        Intent toAddress = Ui.next();
+        assertTrue(toAddress.getIntegerArrayListExtra("ids").contains(7));
+
+        get("/v4/orders/list_pick_up_address", "{'status':200,'data':[{'address_id':21,'patient_name':'Ravi','address':'12 MG Road'}]}");
+        get("/v3/medicine_order/upload_prescription_success", "{'status':200}");
+        Activity address = listsRows(toAddress, 1);
+        Ui.click(address, R.id.proceed);
+        assertEquals(address.getString(R.string.select_address), ShadowToast.getTextOfLatestToast());
+        lay(address.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        Ui.click(address, R.id.proceed);
+        String q = Uri.decode(Ui.awaitRequest("/v3/medicine_order/upload_prescription_success").query);
+        assertTrue(q, q.contains("prescription_ids[]=7") && q.contains("address_id=21"));
+        Activity done = start(Ui.next());
+        Ui.click(done, R.id.goToHome);
+        assertEquals(MereParcheActivity.class.getName(), Ui.next().getComponent().getClassName());
     }
 
     @Test

@@ -16,7 +16,7 @@ import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.profile.UserPrescriptionModel;
 import com.ixvarex.user.base.BaseFragmentDagger;
 import com.ixvarex.user.di.ViewModelFactory;
-import com.ixvarex.user.ui.medicine.order.MedicineContainerActivity;
+import com.ixvarex.user.ui.merged_cart.UploadPrescriptionCartNewFlow;
 import com.ixvarex.user.ui.userProfile.adapter.UserUploadedPrescriptionAdapter;
 import com.ixvarex.user.ui.userProfile.viewmodel.MereParcheViewModel;
 
@@ -26,8 +26,6 @@ import javax.inject.Inject;
 
 /** Prescriptions the user uploaded (Mere Parche, second tab), and the way to upload another. */
 public class UserUploadedPrescriptionFragment extends BaseFragmentDagger {
-    /** MedicineContainerActivity's upload-prescription screen. */
-    private static final int UPLOAD_PRESCRIPTION = 9;
     @Inject
     ViewModelFactory viewModelFactory;
     private final ArrayList<UserPrescriptionModel> prescriptions = new ArrayList<>();
@@ -41,7 +39,7 @@ public class UserUploadedPrescriptionFragment extends BaseFragmentDagger {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         UserUploadedPrescriptionAdapter adapter = new UserUploadedPrescriptionAdapter(getContext(), prescriptions);
         recyclerView.setAdapter(adapter);
-        View.OnClickListener upload = v -> MedicineContainerActivity.openInstance_UserUploadParcheFlow(requireContext(), UPLOAD_PRESCRIPTION, true);
+        View.OnClickListener upload = v -> UploadPrescriptionCartNewFlow.Companion.newInstance(requireContext(), true, 0, true);
         view.findViewById(R.id.btn_default_upload_parche).setOnClickListener(upload);
         view.findViewById(R.id.upload_prescription).setOnClickListener(upload);
 
