@@ -101,6 +101,21 @@ public class CartTest {
     }
 
     @Test
+    public void removingTheLastItemLeavesTheEmptyCart() {
+        TestBackend.answer("GET", "/v4/orders/user_cart", "{\"status\":200,\"order_id\":31,\"final_amount_have_to_pay\":50,\"payment_options\":{\"cod\":true,\"prepaid\":true},"
+                + "\"items_data\":{\"products\":[],\"packages\":[],\"tests\":[],\"medicines\":[{\"order_item_id\":7,\"item_name\":\"Crocin\",\"order_item_quantity\":1,\"otc_active\":1,\"final_price_by_quantity\":50}]},"
+                + "\"price_data\":{\"total_discount\":0,\"medicine_delivery_fee\":0,\"medicine_delivery_fee_show\":50,\"total_price_show\":50}}");
+        TestBackend.answer("POST", "/v4/orders/delete_from_cart", OK);
+        TestBackend.answer("POST", "/v4/orders/remove_item", OK);
+        MyCartActivity a = openCart();
+        TestBackend.answer("GET", "/v4/orders/user_cart", "{\"status\":500,\"message\":\"cart is empty\"}");
+        ((RecyclerView) a.findViewById(R.id.meds_cart_recyclerview)).getChildAt(0).findViewById(R.id.delete).performClick();
+        Ui.until(() -> a.findViewById(R.id.empty_layout).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, a.findViewById(R.id.parent_view).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.bottom_layout).getVisibility()); // no Proceed for an empty cart
+    }
+
+    @Test
     public void labCartWithoutPickupDateStaysUntilADateIsSet() {
         cart("null");
         MyCartActivity a = openCart();

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.ixvarex.user.R;
+import com.ixvarex.user.ui.merged_cart.UploadPrescriptionCartNewFlow;
 import com.ixvarex.user.TestBackend;
 import com.ixvarex.user.ui.medicine.DiseaseMedicineActivity;
 import com.ixvarex.user.ui.medicine.order.MedicineContainerActivity;
@@ -87,19 +88,38 @@ public class MedicineBrowseTest extends SignedIn {
         assertEquals(9, details.getIntExtra("variation_id", 0));
         assertEquals(View.GONE, root.findViewById(R.id.recentPurchaseMedicineLayout).getVisibility());
         assertEquals("2", text(home, R.id.bag_quantity));
+        root.findViewById(R.id.uploadPrescription).performClick();
+        Intent upload = next();
+        assertEquals(UploadPrescriptionCartNewFlow.class.getName(), upload.getComponent().getClassName());
+        assertTrue(upload.getBooleanExtra("prescription_upload_flow", false));
 
         tap(root, R.id.rvPopularCompanies, 0);
         follow(MedicineContainerActivity.class);
         assertTrue(listSent("manufacturer[]=cipla").contains("page=1"));
     }
 
+    /** Scrolls page 1 of the list to its end so that its second page is asked for. */
+    private static void scrollToPage2(Activity list) {
+        RecyclerView rv = list.findViewById(R.id.rvMedicineList);
+        until(() -> rv.getAdapter().getItemCount() == 20); // page 1 has come
+        rv.scrollToPosition(0);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 300);
+        rv.scrollBy(0, 100000);
+        listSent("page=2");
+    }
+
     @Test
     public void filterScreenAndSortingNarrowTheList() throws Exception {
+        StringBuilder page = new StringBuilder();
+        for (int i = 1; i <= 20; i++) page.append(i == 1 ? "" : ",").append("{\"id\":").append(i).append(",\"name\":\"Dolo ").append(i).append("\"}");
+        TestBackend.answer("GET", "/v4/medicine/variations_list", "{\"status\":200,\"data\":[" + page + "]}");
         clearStarted();
         MedicineContainerActivity list = open(MedicineContainerActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), MedicineContainerActivity.class).putExtra("type", 1));
         awaitRequest("/v4/medicine/filters");
         idle();
+        scrollToPage2(list);
         click(list, R.id.llCatgryfilter);
         Intent toFilter = next();
         MedicineFilterActivity filter = open(MedicineFilterActivity.class, toFilter);
@@ -109,13 +129,14 @@ public class MedicineBrowseTest extends SignedIn {
         click(filter, R.id.btnApplyFilter);
         shadowOf(list).receiveResult(toFilter, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
         String q = listSent("diseases[]=7");
-        assertTrue(q, q.contains("manufacturer[]=mankind") && !q.contains("cipla"));
+        assertTrue(q, q.contains("manufacturer[]=mankind") && !q.contains("cipla") && q.contains("page=1"));
         assertEquals("2", text(list, R.id.tvSelectedCount));
 
+        scrollToPage2(list);
         click(list, R.id.llSortingFilter);
         androidx.fragment.app.DialogFragment sort = (androidx.fragment.app.DialogFragment) list.getSupportFragmentManager().findFragmentByTag("MedicineSortingFilterBottomDialog");
         tap(sort.getDialog().findViewById(R.id.rvSortingOrder), R.id.rvSortingOrder, 0);
-        listSent("list_sort=price_asc");
+        assertTrue(listSent("list_sort=price_asc").contains("page=1"));
         assertEquals("Price: low to high", text(list, R.id.tvSelectedPriceFilter));
     }
 

@@ -605,6 +605,8 @@ class MyCartActivity : BaseActivityDagger(), MyCartMedicineAdapter.CartListenerE
 
                         }
                         500 -> {
+                            findViewById<NestedScrollView>(R.id.parent_view).visibility = View.GONE
+                            findViewById<LinearLayout>(R.id.bottom_layout).visibility = View.GONE
                             findViewById<RelativeLayout>(R.id.empty_layout).visibility = View.VISIBLE
                         }
                         201 -> {

@@ -28,6 +28,7 @@ import com.ixvarex.user.ui.medicine_v4.adapter.homescreen.MedicinePopuarBrandGri
 import com.ixvarex.user.ui.medicine_v4.adapter.homescreen.MedicineRecentPurchaseAdapter
 import com.ixvarex.user.ui.medicine_v4.adapter.homescreen.MedicineRecentViewedAdapter
 import com.ixvarex.user.ui.merged_cart.MyCartActivity
+import com.ixvarex.user.ui.merged_cart.UploadPrescriptionCartNewFlow
 import com.ixvarex.user.utils.DialogParent
 import com.ixvarex.user.utils.GlobalFunctions
 
@@ -55,7 +56,7 @@ class MedicineHomeFragment : BaseFragment(), MedicineRecentPurchaseAdapter.OnCli
         search.isFocusable = false
         search.setOnClickListener { MedicineContainerActivity.openInstance(requireActivity(), 1) }
         view.findViewById<TextView>(R.id.uploadPrescription).setOnClickListener {
-            MedicineContainerActivity.openInstance(requireActivity(), 2)
+            UploadPrescriptionCartNewFlow.newInstance(requireActivity(), true, 0)
         }
         view.findViewById<RecyclerView>(R.id.rvPopularCompanies).layoutManager = GridLayoutManager(activity, 3)
         view.findViewById<RecyclerView>(R.id.rvPopularCatgry).layoutManager = GridLayoutManager(activity, 3)

@@ -329,8 +329,8 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
                     }
                 view!!.findViewById<TextView>(R.id.tvSelectedCount).text = ""+count
 
-                // A new filter runs the query with an empty search text. pageIndex is not reset
-                // here.
+                // A new filter runs the query with an empty search text, from page 1.
+                pageIndex = 1
                 getMedicineSearch("")
 
             }
@@ -346,6 +346,7 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
 
                 view!!.findViewById<TextView>(R.id.tvSelectedCount).text = ""+count
 
+                pageIndex = 1
                 getMedicineSearch("")
 
 
@@ -582,7 +583,6 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
             view!!.findViewById<TextView>(R.id.tvSelectedPriceFilter).text =  ""
 
             selectedSortingOrder = ""
-            pageIndex = 1
         }
 
         // A non-empty value sets the order, even when the name was blank.
@@ -590,8 +590,8 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
             selectedSortingOrder = mainsortData.value
         }
 
-        // The search reruns with the last debounced query. pageIndex resets only when the name is
-        // blank.
+        // The search reruns with the last debounced query, from page 1.
+        pageIndex = 1
         getMedicineSearch(medicineQueryString)
     }
 
