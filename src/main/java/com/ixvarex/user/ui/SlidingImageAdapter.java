@@ -34,8 +34,8 @@ public class SlidingImageAdapter extends PagerAdapter {
         this.images = images;
         inflater = LayoutInflater.from(ctx);
         mContext = ctx;
-        // The context must be a Labui_HomeActivity, otherwise this cast throws.
-        activity=(Labui_HomeActivity)mContext;
+        // The host is the lab home, this one or the older one (lab_v2), whose add-to-cart takes the tap.
+        if (mContext instanceof Labui_HomeActivity) activity=(Labui_HomeActivity)mContext;
     }
 
     @Override
@@ -62,7 +62,11 @@ public class SlidingImageAdapter extends PagerAdapter {
         im.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                activity.labtest_addToCart(images.get(position),false,false);
+                if (activity != null) {
+                    activity.labtest_addToCart(images.get(position),false,false);
+                } else {
+                    ((com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity) mContext).labtest_addToCart(images.get(position),false,false);
+                }
             }
         });
         // Adding at index 0 puts the page first among the container's children; the pager

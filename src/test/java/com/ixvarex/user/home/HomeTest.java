@@ -120,6 +120,22 @@ public class HomeTest {
     }
 
     @Test
+    public void specialityPickedOnTheHomeCardOpensItsDoctorsAndTheCardResets() {
+        login(false);
+        HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":[{\"type\":\"live_doctor_specialities\","
+                + "\"live_doctor_specialities\":[{\"id\":4,\"name\":\"Skin\"},{\"id\":5,\"name\":\"Heart\"}]}]}");
+        RecyclerView rv = home.findViewById(R.id.home_view_holder_rv);
+        until(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        android.widget.Spinner specialities = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Spinner_Specialities);
+        specialities.setSelection(1);
+        idle();
+        Intent doctors = next(home);
+        assertEquals(com.ixvarex.user.ui.home_v2.SpecialitActivity.class.getName(), doctors.getComponent().getClassName());
+        assertEquals(1, doctors.getIntExtra("category_pos", 0));
+        assertEquals(0, specialities.getSelectedItemPosition()); // so that the same speciality can be picked again
+    }
+
+    @Test
     public void liveSessionPackageAndRecentPurchaseCardsShowTheirDetails() {
         login(false);
         HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":["

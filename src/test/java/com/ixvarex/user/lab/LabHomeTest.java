@@ -133,6 +133,12 @@ public class LabHomeTest {
         TestBackend.get().clearRequests();
         asked.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(awaitRequest("/v4/orders/add_to_cart").body.contains("\"confirm_location_changed\":true"));
+        androidx.viewpager.widget.ViewPager banners = home.findViewById(R.id.view_pager_home); // a banner's test goes to the cart too
+        banners.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        banners.layout(0, 0, 1080, 400);
+        TestBackend.get().clearRequests();
+        banners.getChildAt(0).findViewById(R.id.image).performClick();
+        awaitRequest("/v4/orders/add_to_cart");
         home.onBackPressed();
         assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
     }

@@ -94,4 +94,25 @@ public class MobileLoginTest {
         assertEquals(OTPNewActivty.class.getName(), toOtp.getComponent().getClassName());
         assertEquals("tok-2", ((ReceiveSiginModel) toOtp.getSerializableExtra("RESPONSE")).results.token);
     }
+
+    @Test
+    public void numberFoundRegisteredByTheFormLogsInOnTryAgain() {
+        TestBackend.answer("POST", "/v3/registration/register_user", "{\"status\":302,\"message\":\"Already registered, log in\"}");
+        TestBackend.answer("GET", "/v3/registration/resend_otp", "{\"status\":200,\"message\":\"OTP sent\",\"results\":{\"token\":\"tok-3\"}}");
+        RegistrationScreenActivity form = open(RegistrationScreenActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), RegistrationScreenActivity.class).putExtra("phone", "7000000002").putExtra("flow", "phoneNo"));
+        type(form, R.id.input_name, "Ravi Kumar");
+        click(form, R.id.llFemale);
+        click(form, R.id.buttonContinue);
+        awaitRequest("/v3/registration/register_user");
+        idle();
+        clearStarted();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent again = next();
+        assertEquals("7000000002", again.getStringExtra("phone"));
+        open(IntroductionWorkActivity.class, again);
+        Intent toOtp = next();
+        assertEquals(OTPNewActivty.class.getName(), toOtp.getComponent().getClassName());
+        assertEquals("tok-3", ((ReceiveSiginModel) toOtp.getSerializableExtra("RESPONSE")).results.token);
+    }
 }

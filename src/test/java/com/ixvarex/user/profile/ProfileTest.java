@@ -134,7 +134,6 @@ public class ProfileTest {
 
     @Test
     public void avatarTapOffersCameraOrGalleryAndOpensTheImagePicker() {
-        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Context app = ApplicationProvider.getApplicationContext();
         ComponentName camera = new ComponentName("camera", "camera.Camera");
         IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -145,6 +144,10 @@ public class ProfileTest {
         ShadowEnvironment.setExternalStorageDirectory(app.getExternalFilesDir(null).toPath().getParent().getParent().getParent().getParent());
         RecyclerView rows = profileRows();
         rows.getChildAt(0).findViewById(R.id.userImage).performClick();
+        Activity host = (Activity) rows.getContext(); // the first tap asks for the camera and storage; once allowed the choice opens
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(host).getLastRequestedPermission();
+        shadowOf((Application) app).grantPermissions(asked.requestedPermissions);
+        host.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0); // take_photo: the photo goes to the app's FileProvider
         Uri out = Ui.next().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.ixvarex.user.provider", out.getAuthority());

@@ -171,4 +171,11 @@ class FragmentContainerActivity : BaseActivity() {
     fun setToolbarTitle(title: String) {
         findViewById<TextView>(R.id.activity_title).text=title
     }
+
+    // The profile page asks for the camera and storage through this activity; its fragment opens
+    // the photo picker once they are allowed.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        supportFragmentManager.findFragmentById(R.id.fragment_container)?.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
 }

@@ -361,12 +361,10 @@ class IntroductionWorkActivity : Hilt_IntroductionWorkActivity(),
             this.phone = "" + intent.getStringExtra("phone")
         }
 
+        observeOtpResponse()
         if (!TextUtils.isEmpty(phone)) {
             findViewById<TextInputEditText>(R.id.input_mobile).setText(phone)
             loginCase()
-        } else {
-            observeOtpResponse()
-
         }
 
         clickActions()

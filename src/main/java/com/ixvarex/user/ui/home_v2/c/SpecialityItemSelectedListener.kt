@@ -31,10 +31,10 @@ class SpecialityItemSelectedListener (
                 intent.putExtra("category_pos",position);
                 intent.putExtra("Specialization",(test.list[model.bindingAdapterPosition] as HomeNewModelData.HomeDataV2).livedoctorspecialities!!)
                 test.mContext.startActivity(intent);
+                // Setting the selection back to 0 lets the same speciality fire again on its next
+                // pick.
+                model.itemView.findViewById<Spinner>(ResourceIds.id.Spinner_Specialities)?.setSelection(0)
             }
-            // Setting the selection back to 0 lets the same speciality fire again on its next
-            // pick.
-            model.itemView.findViewById<Spinner>(ResourceIds.id.SpinnerSpecialities)?.setSelection(0)
         }catch (e: Exception){
             e.printStackTrace()
         }
