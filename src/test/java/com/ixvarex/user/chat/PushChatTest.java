@@ -1,6 +1,7 @@
 package com.ixvarex.user.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,5 +93,14 @@ public class PushChatTest {
         assertNull(push(Map.of("identifier", "question", "target", "42")));
         Intent other = push(Map.of("identifier", "question", "target", "43"));
         assertEquals("43", other.getStringExtra("threadID"));
+    }
+
+    @Test
+    public void startConsultationPushOpensHomeOnTheConsultationChoice() {
+        Intent tap = push(Map.of("identifier", "start_consulation", "title", "Consult a doctor", "message", "A doctor is free now"));
+        TestBackend.answer("GET", "/v6/home/home_page", "{\"status\":200,\"top_banner\":[],\"data\":[]}");
+        TestBackend.answer("GET", "/registration/get_profile", "{\"status\":200,\"user_id\":7}");
+        Ui.open(HomeActivity.class, tap);
+        assertNotNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btnOtherDiseaseOption)); // not the lab tests
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -17,11 +18,18 @@ import com.ixvarex.user.ui.home.HomeActivity;
 import com.ixvarex.user.ui.onboarding_v2.IntroductionWorkActivity;
 import com.ixvarex.user.ui.onboarding_v2.OTPNewActivty;
 import com.ixvarex.user.ui.onboarding_v2.RegistrationScreenActivity;
+import com.ixvarex.user.utils.FacebookEvents;
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** Log in with a mobile number: number → OTP sent → OTP read from the SMS → verified → profile → home; unknown numbers register first. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +46,19 @@ public class MobileLoginTest {
         return intro;
     }
 
+    /** Records the analytics events the app sends to Facebook. */
+    @Implements(FacebookEvents.class)
+    public static class RecordedEvents {
+        static final List<String> sent = new ArrayList<>();
+
+        @Implementation
+        public static void sendFacebookEvents(Context context, String userId, String eventName) {
+            sent.add(eventName);
+        }
+    }
+
     @Test
+    @Config(shadows = RecordedEvents.class, instrumentedPackages = "com.ixvarex.user.utils")
     public void numberThenSmsOtpLogsInAndOpensHome() {
         TestBackend.answer("GET", "/v3/registration/resend_otp", "{\"status\":200,\"message\":\"OTP sent\",\"results\":{\"token\":\"tok-1\"},"
                 + "\"phoneNo\":\"9876543210\",\"fullName\":\"Asha Rao\",\"email\":\"asha@mail.in\",\"is_otp_verified\":1}");
@@ -64,6 +84,7 @@ public class MobileLoginTest {
         assertEquals("9876543210", prefs.getUserMobile());
         assertTrue(prefs.isRegistrationCompleted());
         assertEquals(42, prefs.getUserProfileObject().userId);
+        assertEquals(Arrays.asList("LOGIN_COMPLETE"), RecordedEvents.sent); // a login, not a registration
     }
 
     @Test

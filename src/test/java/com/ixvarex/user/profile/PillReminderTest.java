@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvarex.user.R;
@@ -53,15 +54,23 @@ public class PillReminderTest {
         assertTrue(query, query.contains("id[]=8") && !query.contains("id[]=7"));
     }
 
+    static final String NEW_REMINDER = "{'status':200,'data':{'user_family':[{'user_family_id':3,'name':'Asha'}],"
+            + "'timing':[{'name':'Morning','hours':[{'name':'8','value':8}],'minutes':['30'],'meridian':['AM']}],'days':[{'name':'Mon','value':1}],"
+            + "'repeat_no':['2'],'repeat_type':[{'name':'Weeks','value':2}],'interval_no':['1'],'interval_type':['Day']}}";
+
     @Test
     public void createReminderNeedsANameThenSendsTheChosenTimesAndDays() throws Exception {
         ProfileTest.get("/v6/pill_reminder/search_medicine", "{'status':200,'data':[]}");
-        ProfileTest.get("/v6/pill_reminder/new_reminder", "{'status':200,'data':{'user_family':[{'user_family_id':3,'name':'Asha'}],"
-                + "'timing':[{'name':'Morning','hours':[{'name':'8','value':8}],'minutes':['30'],'meridian':['AM']}],'days':[{'name':'Mon','value':1}],"
-                + "'repeat_no':['2'],'repeat_type':[{'name':'Weeks','value':2}],'interval_no':['1'],'interval_type':['Day']}}");
+        ProfileTest.get("/v6/pill_reminder/new_reminder", NEW_REMINDER);
         TestBackend.answer("POST", "/v6/pill_reminder/create_reminder", "{\"status\":201,\"message\":\"Saved\",\"user_family_id\":3}");
         CreateRemainderActivity a = Ui.open(CreateRemainderActivity.class, null);
         Ui.until(() -> ((RecyclerView) a.findViewById(R.id.rvTimeDuration)).getAdapter().getItemCount() == 1); // the form's choices have come
+        ProfileTest.lay(a.findViewById(R.id.rvFamilyMemberList)).getChildAt(0).findViewById(R.id.llAddNewMmeber).performClick();
+        Intent addMember = shadowOf(a).getNextStartedActivityForResult().intent;
+        ProfileTest.get("/v6/pill_reminder/new_reminder", NEW_REMINDER.replace("'meridian':['AM']}]", "'meridian':['AM']},{'name':'Night','hours':[{'name':'9','value':9}],'minutes':['00'],'meridian':['PM']}]"));
+        shadowOf(a).receiveResult(addMember, Activity.RESULT_OK, new Intent()); // a member added: the choices come again
+        Ui.until(() -> ((RecyclerView) a.findViewById(R.id.rvTimeDuration)).getAdapter().getItemCount() == 2);
+        assertEquals(1, ((android.widget.Spinner) a.findViewById(R.id.spRepeatDaysDuration)).getAdapter().getCount()); // listed once, as they came
         EditText name = a.findViewById(R.id.search_edittext);
 
         Ui.click(a, R.id.btnCreateRemainder);

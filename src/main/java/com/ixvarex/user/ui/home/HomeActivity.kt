@@ -798,8 +798,8 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
             val str = intent.getStringExtra("target")
             FragmentContainerActivity.newInstance(this@HomeActivity, "content_category", str)
         } else if (intent.getBooleanExtra("start_consulation", false)) {
-            // Index 4 is the lab test tab in the bottom bar.
-            findViewById<BottomBarMainViewGroup>(R.id.bottomNavigationBar).itemClick(4)
+            // Index 1 is the doctor consultation tab in the bottom bar.
+            findViewById<BottomBarMainViewGroup>(R.id.bottomNavigationBar).itemClick(1)
         } else if (intent.getBooleanExtra("pill_reminder", false)) {
             val _intent = Intent(mContext, PillReminderListActivity::class.java)
             _intent.putExtra("heading", intent.getStringExtra("message"))

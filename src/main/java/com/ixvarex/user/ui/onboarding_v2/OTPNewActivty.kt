@@ -422,7 +422,7 @@ class OTPNewActivty : Hilt_OTPNewActivty(), MySMSBroadcastReceiver.OTPReceiveLis
                 if (activty.receiveSiginModel!!.is_otp_verified == 1) {
                     activty.prefManager.setRegistrationCompleted(activty.mContext, true)
 
-                    if (activty.prefManager.getBoolean("from_login", false) && activty.prefManager.getUserProfileObject() != null) {
+                    if (activty.intent.getBooleanExtra("from_login", false) && activty.prefManager.getUserProfileObject() != null) {
                         FacebookEvents.sendFacebookEvents(
                             activty.mContext,
                             "" + activty.prefManager.getUserProfileObject()

@@ -399,6 +399,7 @@ class CreateRemainderActivity : BaseActivityDagger(), RemainderMembersListAdapte
                         //Repeat type
                         if (response.data!!.repeat_type != null && response.data!!.repeat_type!!.size > 0) {
                             arrRepeatType.clear()
+                            repeatTypeName.clear()
                             arrRepeatType.addAll(response.data!!.repeat_type!!)
                             // Display names are appended in the same order as arrRepeatType, so
                             // that spinner positions map back to it.
