@@ -116,6 +116,25 @@ public class CartTest {
     }
 
     @Test
+    public void renewingTheHealthCardAtProceedStillAsksForThePrescription() {
+        String items = "\"medicines\":[{\"order_item_id\":7,\"item_name\":\"Azee 500\",\"order_item_quantity\":1,\"otc_active\":0,\"final_price_by_quantity\":50}],"
+                + "\"tests\":[],\"packages\":[],\"products\":[";
+        String cart = "{\"status\":200,\"order_id\":31,\"is_about_to_expire\":1,\"remaining_days_for_expire\":5,\"healthcard_amount\":299,\"final_amount_have_to_pay\":50,"
+                + "\"payment_options\":{\"cod\":true,\"prepaid\":true},\"price_data\":{\"total_discount\":0,\"medicine_delivery_fee\":0},\"items_data\":{" + items;
+        TestBackend.answer("GET", "/v4/orders/user_cart", cart + "]}}");
+        TestBackend.answer("POST", "/v4/orders/add_to_cart", OK);
+        MyCartActivity a = Ui.open(MyCartActivity.class, null);
+        Ui.until(() -> a.findViewById(R.id.parent_view).getVisibility() == View.VISIBLE);
+        Ui.click(a, R.id.proceed_button); // the card is about to expire: renew it first
+        TestBackend.answer("GET", "/v4/orders/user_cart", cart + "{\"order_item_id\":9,\"item_id\":1,\"item_name\":\"Plus\"}]}}");
+        a.getHc_renewalPhase1().findViewById(R.id.btnAddHealthCardtoBag).performClick();
+        Intent toAddress = Ui.next();
+        assertTrue(toAddress.getBooleanExtra("isPrescriptionRequired", false));
+        assertEquals(31, toAddress.getIntExtra("ORDER_ID", 0));
+        assertEquals(1, ((List<?>) toAddress.getSerializableExtra("MEDICINES")).size());
+    }
+
+    @Test
     public void labCartWithoutPickupDateStaysUntilADateIsSet() {
         cart("null");
         MyCartActivity a = openCart();

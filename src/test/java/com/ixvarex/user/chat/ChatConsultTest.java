@@ -149,6 +149,24 @@ public class ChatConsultTest {
     }
 
     @Test
+    public void attachedPdfIsUploadedAsALabReportThenSent() throws Exception {
+        TestBackend.answer("POST", "/consult/save_media", "{\"status\":200,\"media_url\":\"http://127.0.0.1/m/report.pdf\",\"media_id\":\"6\"}");
+        ChatActivity chat = open(0);
+        shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Ui.click(chat, R.id.attach_file);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.attached_pdf).performClick();
+        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        File pdf = new File(chat.getCacheDir(), "report.pdf");
+        try (FileOutputStream out = new FileOutputStream(pdf)) {
+            out.write("%PDF-1.4\n%%EOF\n".getBytes());
+        }
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        Ui.until(() -> sent("http://127.0.0.1/m/report.pdf"));
+        assertTrue(Uri.decode(Ui.last("/consult/save_media").query).contains("media_category=Lab Report"));
+    }
+
+    @Test
     public void closedChatIsRatedAndAnInvoiceIsNotPaid() {
         TestBackend.answer("POST", "/v6/chat/doctor_score", "{\"status\":200}");
         TestBackend.answer("POST", "/payments/generate_checksum", "{\"status\":200,\"MID\":\"m\",\"ORDER_ID\":\"O-1\",\"CUST_ID\":\"c\","

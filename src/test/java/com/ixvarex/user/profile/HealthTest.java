@@ -18,6 +18,7 @@ import com.ixvarex.user.ui.userProfile.temprature.MyTempratureHistoryActivity;
 import com.ixvarex.user.ui.userProfile.view.MeasureHealthActivity;
 import com.ixvarex.user.ui.userProfile.view.MyHealthActivity;
 import com.ixvarex.user.ui.userProfile.view.MyHealthHistoryActivity;
+import java.net.URLDecoder;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,9 +75,10 @@ public class HealthTest {
         Ui.click(m, R.id.txtSave);
         assertEquals(m.getString(R.string.compiler_enter), ShadowToast.getTextOfLatestToast());
         Ui.type(m, R.id.txtdiastolic, "85");
+        m.onTimeSet(null, 15, 7); // taken at 3:07 PM
         Ui.click(m, R.id.txtSave);
         String sent = posted("/v6/health/blood_pressure");
-        assertTrue(sent, sent.contains("high=130") && sent.contains("low=85") && sent.contains("logging_time="));
+        assertTrue(sent, sent.contains("high=130") && sent.contains("low=85") && URLDecoder.decode(sent, "UTF-8").contains(" 15:07:"));
         Ui.until(() -> m.findViewById(R.id.relSubmit).getVisibility() == View.VISIBLE);
     }
 

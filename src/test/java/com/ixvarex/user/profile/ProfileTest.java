@@ -160,7 +160,7 @@ public class ProfileTest {
 
     @Test
     public void profileRowsOpenScreensListingTheirRecords() throws Exception {
-        get("/account/get_doctor_consultation", "{'status':200,'data':[{'id':1},{'id':2}]}");
+        get("/account/get_doctor_consultation", "{'status':200,'data':[{'id':1,'thread_id':'42','is_closed':1,'doctor_id':9},{'id':2}]}");
         get("/account/get_my_prescription_v2", "{'status':200,'data':[{'id':4},{'id':5},{'id':6}]}");
         get("/account/get_my_lab_reports", "{'status':200,'data':[{'id':8}]}");
         get("/v3/consult/get_relative_profile", "{'status':200,'family':[{'user_id':2,'name':'Asha'},{'user_id':3,'name':'Om'}]}");
@@ -168,7 +168,11 @@ public class ProfileTest {
         get("/account/mycash_history", "{'status':200,'my_cash':75.5,'data':[{'amount':10},{'amount':20},{'amount':30}]}");
         get("/account/get_my_prescription", "{'status':200,'data':[{'id':11}]}");
         RecyclerView rows = profileRows();
-        listsRows(row(rows, 1), 2); // my questions
+        RecyclerView questions = listsRows(row(rows, 1), 2).findViewById(R.id.recycleView); // my questions
+        lay(questions).getChildAt(0).performClick(); // a closed consultation opens its chat
+        Intent chat = Ui.next();
+        assertEquals(com.ixvarex.user.ui.chat.view.ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("42", chat.getStringExtra("ThreadId"));
         listsRows(row(rows, 2), 3); // my prescriptions, doctor-written tab
         TabLayout tabs = listsRows(row(rows, 3), 1).findViewById(R.id.tabs); // lab reports, its tab strip on the pager
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.chikitsa_reports), tabs.getTabAt(0).getText());
@@ -221,6 +225,37 @@ public class ProfileTest {
         Activity done = start(Ui.next());
         Ui.click(done, R.id.goToHome);
         assertEquals(MereParcheActivity.class.getName(), Ui.next().getComponent().getClassName());
+    }
+
+    /** The list of one tab of My appointments (0 upcoming, 2 cancelled). */
+    static RecyclerView appointments(Activity a, int type) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments())
+            if (f.getArguments().getInt("TYPE") == type) return f.requireView().findViewById(R.id.recyclerView);
+        throw new AssertionError("no tab " + type);
+    }
+
+    @Test
+    public void upcomingAppointmentIsCancelledOnceAndTheCancelledTabKeepsEveryPage() throws Exception {
+        String appt = "{'id':%d,'doctor_id':31,'doctor_name':'Dr. Rao','clinic_address':'MG Rd','appointment_date':'12-05-2026','appointment_time':'10:00 AM','amount':'500'}";
+        StringBuilder upcoming = new StringBuilder();
+        for (int i = 20; i < 30; i++) upcoming.append(i > 20 ? "," : "").append(String.format(appt, i));
+        get("/v3/doctor_directory/appointment_list", "{'status':200,'data':{'upcoming':[" + upcoming + "],'previous':[],'cancelled':[" + String.format(appt, 2) + "]}}");
+        get("/v3/doctor_directory/cancel_appointment", "{'status':200,'message':'Appointment cancelled'}");
+        Activity a = listsRows(screen(com.ixvarex.user.ui.userProfile.view.MyAppointmentActivity.class), 10);
+        get("/v3/doctor_directory/appointment_list", "{'status':200,'data':{'upcoming':[" + String.format(appt, 40) + "],'previous':[],'cancelled':[]}}");
+        RecyclerView up = appointments(a, 0);
+        up.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        up.layout(0, 0, 1080, 400);
+        up.scrollBy(0, 100000);
+        Ui.until(() -> up.getAdapter().getItemCount() == 11); // page 2 came
+        assertEquals(1, appointments(a, 2).getAdapter().getItemCount()); // the cancelled one from page 1 stays
+
+        up.scrollToPosition(0);
+        lay(up).getChildAt(0).findViewById(R.id.cancelApptButton).performClick();
+        assertTrue(Ui.awaitRequest("/v3/doctor_directory/cancel_appointment").query.contains("id=20"));
+        Ui.until(() -> ShadowToast.shownToastCount() > 0);
+        Ui.idle();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -1244,7 +1244,7 @@ private fun initializePresenter() {
 
     }
 
-    internal class PdfIntentWorkTask(activity: ChatActivity, private val uri: Uri) :
+    internal class PdfIntentWorkTask(private val activity: ChatActivity, private val uri: Uri) :
         AsyncTask<Void, Void, String>() {
 
         private val mTempFile: File
@@ -1269,6 +1269,16 @@ private fun initializePresenter() {
                 ""
             }
 
+        }
+
+        // The copy goes to the chat as a lab report, as the photos do.
+        override fun onPostExecute(path: String) {
+            if (path.isNotEmpty()) {
+                activity.attachedFile = File(path)
+                activity.uploadFileToMedia("application/pdf")
+            } else {
+                ToastUtils.displayToast("ChatActivity2", activity.mContext, R.string.chat_activity_unknown_error)
+            }
         }
     }
 

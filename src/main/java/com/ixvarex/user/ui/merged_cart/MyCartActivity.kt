@@ -203,19 +203,19 @@ class MyCartActivity : BaseActivityDagger(), MyCartMedicineAdapter.CartListenerE
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
                 .subscribe({ response: AddToCartResponse ->
                     dismissProgressBar()
-                    // On success the cart is refetched, and the address screen opens with request
-                    // code 100 so onActivityResult can refresh the cart again.
+                    // On success the address screen opens with request code 100 so onActivityResult
+                    // can refresh the cart again, and the cart is refetched once the screen has the
+                    // medicines that need a prescription (the refetch clears them).
                     if (response.status == 200) {
-                        getCartData()
                         if (isPrescriptionRequired) {
                             val intent = Intent(this, SelectAddressActivity::class.java)
-                            intent.putExtra("MEDICINES", medicinesList)
+                            intent.putExtra("MEDICINES", ArrayList(medicinesList))
                             intent.putExtra("ORDER_ID", orderId)
                             intent.putExtra("isPrescriptionRequired", isPrescriptionRequired)
                             intent.putExtra("medicine_prescription_id", medicine_prescription_id)
                             intent.putExtra("from_memberbefore_dialog", true)
                             // The payment options come from the cart response passed in, not from
-                            // the refetch started above.
+                            // the refetch below.
                             intent.putExtra("showPaymentMode", cartResponse.payment_options)
                             startActivityForResult(intent, 100)
                         } else {
@@ -224,6 +224,7 @@ class MyCartActivity : BaseActivityDagger(), MyCartMedicineAdapter.CartListenerE
                             intent.putExtra("showPaymentMode", cartResponse.payment_options)
                             startActivityForResult(intent, 100)
                         }
+                        getCartData()
                     } else if (response.status == 201) {
                         DialogParent.showAlertDialog(response.message, this)
                     }

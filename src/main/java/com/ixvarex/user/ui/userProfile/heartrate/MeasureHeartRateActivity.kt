@@ -162,7 +162,7 @@ class MeasureHeartRateActivity : BaseActivity(),View.OnClickListener,TimePickerD
         val sdf1 = SimpleDateFormat(myFormat1)
         val datetime = calendar.time
         txtDate.setText(sdf1.format(datetime))
-        val myFormat = "yyyy-MM-dd hh:mm:ss"
+        val myFormat = "yyyy-MM-dd HH:mm:ss"
         val sdf = SimpleDateFormat(myFormat)
         // This string is the timestamp sent with the save request, so it must be refreshed
         // whenever the calendar changes or the request will carry the old time.

@@ -50,7 +50,7 @@ class MeasureSpO2Activity : BaseActivity() {
         findViewById<Button>(R.id.btnOk).setOnClickListener { finish() }
         txtSave.setOnClickListener {
             showProgressBar()
-            saveSpo2(SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault()).format(now))
+            saveSpo2(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(now))
         }
     }
 

@@ -201,9 +201,8 @@ class MeasureTempratureActivity : BaseActivity(), View.OnClickListener,
         val formatValue = SimpleDateFormat("E dd MMM yyyy hh:mm a")
         val formatedDate = formatValue.format(date)
         txtDate.setText(formatedDate)
-        // The "hh" pattern is the 12-hour clock with no AM/PM marker, so 11:12 and 23:12 give the
-        // same string; this value is what SaveTemprature sends.
-        val formatValue2 = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        // The 24-hour clock, so 11:12 and 23:12 stay apart; this value is what SaveTemprature sends.
+        val formatValue2 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         GLoblesetDateFormat = formatValue2.format(date)
     }
 

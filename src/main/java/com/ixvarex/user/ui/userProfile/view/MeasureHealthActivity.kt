@@ -224,9 +224,8 @@ class MeasureHealthActivity : BaseActivity(), View.OnClickListener, TimePickerDi
         val sdf = SimpleDateFormat("E dd MMM yyyy hh:mm a")
         val TargetDate = sdf.format(targetDate)
         txtDate.setText(TargetDate.toString())
-        // "hh" is the 12-hour field and this pattern has no AM/PM marker, so 23:30 and 11:30 both
-        // format as "11:30:00"; the request value cannot tell morning from evening.
-        val targetsdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        // The request value takes the 24-hour clock, so an evening reading stays in the evening.
+        val targetsdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val reqTargetDate = targetsdf.format(targetDate)
         GLoblesetDateFormat = reqTargetDate.toString()
 

@@ -37,6 +37,8 @@ class MyAppointmentActivity : BaseActivityDagger() {
 
             override fun getPageTitle(position: Int) = titles[position]
         }
+        // The three tabs read the one shared answer, page by page, so all of them stay alive.
+        viewPager.offscreenPageLimit = 2
         findViewById<TabLayout>(R.id.tabs).setupWithViewPager(viewPager)
         viewModel.getMyAppointmentsResponse(sharedPref.token)
     }

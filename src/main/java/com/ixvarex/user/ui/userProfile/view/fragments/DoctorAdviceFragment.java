@@ -92,7 +92,7 @@ public class DoctorAdviceFragment extends BaseFragment implements View.OnClickLi
 
     doctorConsultationModels = new ArrayList<>();
     linearLayoutManager = new LinearLayoutManager(getContext());
-    doctorAdviceAdapter = new DoctorAdviceAdapter(getContext(), doctorConsultationModels);
+    doctorAdviceAdapter = new DoctorAdviceAdapter(getActivity(), doctorConsultationModels);
     recyclerView.setLayoutManager(linearLayoutManager);
 
     recyclerView.setAdapter(doctorAdviceAdapter);

@@ -105,7 +105,8 @@ class UpcomingAppointmentFragment : BaseFragmentDagger() {
             }
         })
 
-        viewModel.getCancelAppointmentResponse().observe(this, Observer { cancelAppointmentResponse ->
+        // Only upcoming rows can be cancelled, so only that tab answers the cancel.
+        if (type == 0) viewModel.getCancelAppointmentResponse().observe(this, Observer { cancelAppointmentResponse ->
             (activity as MyAppointmentActivity).dismissProgressBar()
             // A non-success status with a non-null body does nothing apart from dismissing the
             // progress indicator.
