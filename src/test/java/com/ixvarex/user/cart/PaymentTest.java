@@ -100,6 +100,26 @@ public class PaymentTest {
     }
 
     @Test
+    public void paidMembershipFromItsCartShowsTheMembershipSuccessScreen() {
+        TestBackend.answer("GET", "/v4/orders/user_cart", "{\"status\":202}"); // the card goes straight to payment
+        TestBackend.answer("POST", "/v4/orders/process_order", "{\"status\":200,\"data\":{\"MID\":\"m\",\"ORDER_ID\":\"O-9\",\"CUST_ID\":\"c\",\"INDUSTRY_TYPE_ID\":\"i\","
+                + "\"CHANNEL_ID\":\"WAP\",\"TXN_AMOUNT\":\"99\",\"WEBSITE\":\"w\",\"EMAIL\":\"e\",\"CALLBACK_URL\":\"u\",\"CHECKSUMHASH\":\"h\"}}");
+        TestBackend.answer("POST", "/v4/orders/verify_checksum", "{\"status\":200,\"ixvarex_order_id\":\"88\"}");
+        android.os.Bundle paid = new android.os.Bundle();
+        paid.putString("STATUS", "TXN_SUCCESS");
+        paid.putString("ORDERID", "O-9");
+        PaytmPGService.testResponse = paid;
+        try {
+            Ui.open(MyCartActivity.class, new Intent(ApplicationProvider.getApplicationContext(), MyCartActivity.class).putExtra("membershipPage", true));
+            Ui.awaitRequest("/v4/orders/verify_checksum");
+            assertEquals(com.ixvarex.user.ui.suraksha_plus.MembershipPaymentSuccessActivity.class.getName(), Ui.next().getComponent().getClassName());
+        } finally {
+            PaytmPGService.testResponse = null;
+            TestBackend.get().clearRequests();
+        }
+    }
+
+    @Test
     public void scannedStoreIsPaidAnAmountThroughTheGateway() {
         TestBackend.answer("POST", "/v5/partner/users/scan_qr", "{\"status\":200,\"profile_image\":\"\",\"details\":{\"id\":9,\"name\":\"Ram Medicos\",\"mobile\":\"9000000001\",\"medicine_discount\":10}}");
         TestBackend.answer("POST", "/v5/partner/users/user_order", "{\"status\":200,\"data\":{\"order_id\":\"B-4\",\"total_amount\":500,\"total_payble_amount\":450}}");

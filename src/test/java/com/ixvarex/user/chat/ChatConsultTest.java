@@ -167,6 +167,24 @@ public class ChatConsultTest {
     }
 
     @Test
+    public void chatWithAChemistGivesDirectionsToTheStore() {
+        Context app = ApplicationProvider.getApplicationContext();
+        android.content.ComponentName maps = new android.content.ComponentName("maps", "maps.Map");
+        android.content.IntentFilter geo = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        geo.addCategory(Intent.CATEGORY_DEFAULT);
+        geo.addDataScheme("geo");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(maps);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, geo);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatActivity.Companion.openInstance(caller, "55", "Ram Medicos", "a.jpg", "", 26.9, 80.99, "9000000001", "301");
+        ChatActivity chat = Ui.open(ChatActivity.class, shadowOf(caller).getNextStartedActivity());
+        Ui.clearStarted();
+        Ui.click(chat, R.id.tvNavTitle); // the store's menu
+        ShadowAlertDialog.getLatestDialog().findViewById(R.id.mapDirection).performClick();
+        assertEquals("geo:26.9,80.99?q=26.9,80.99", Ui.next().getDataString());
+    }
+
+    @Test
     public void closedChatIsRatedAndAnInvoiceIsNotPaid() {
         TestBackend.answer("POST", "/v6/chat/doctor_score", "{\"status\":200}");
         TestBackend.answer("POST", "/payments/generate_checksum", "{\"status\":200,\"MID\":\"m\",\"ORDER_ID\":\"O-1\",\"CUST_ID\":\"c\","

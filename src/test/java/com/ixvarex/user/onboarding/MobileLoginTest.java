@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -126,9 +127,10 @@ public class MobileLoginTest {
         click(form, R.id.llFemale);
         click(form, R.id.buttonContinue);
         awaitRequest("/v3/registration/register_user");
-        idle();
+        until(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Already registered, log in".equals(String.valueOf(org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         clearStarted();
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         Intent again = next();
         assertEquals("7000000002", again.getStringExtra("phone"));
         open(IntroductionWorkActivity.class, again);

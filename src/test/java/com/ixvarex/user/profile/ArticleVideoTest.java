@@ -49,7 +49,7 @@ public class ArticleVideoTest {
     @Test
     public void categoryArticlesOpenAnArticleAndAGallery() throws Exception {
         ProfileTest.get("/article/get_categories", "{'status':200,'data':[{'id':5,'parent_id':0},{'id':6,'parent_id':5}]}");
-        ProfileTest.get("/search/category", "{'status':200,'data':[{'object_id':44,'object_type':'Content'},{'object_id':45,'object_type':'Gallery','object_image_url':'[a.jpg],[b.jpg]'}]}");
+        ProfileTest.get("/search/category", "{'status':200,'data':[{'object_id':44,'object_type':'Content'},{'object_id':45,'object_type':'Gallery','object_image_url':'[a.jpg],[b.jpg]'},{'object_id':46,'object_type':'Procedure'}]}");
         ProfileTest.get("/article/get_v3", ARTICLE);
         Activity a = ProfileTest.drawer("ARTICLE");
         RecyclerView cats = a.findViewById(R.id.recycleViewAllCat);
@@ -57,7 +57,7 @@ public class ArticleVideoTest {
         ProfileTest.lay(cats).getChildAt(0).performClick();
         assertTrue(Ui.awaitRequest("/search/category").query.contains("cid=5"));
         RecyclerView articles = a.findViewById(R.id.category_recycler_view);
-        Ui.until(() -> articles.getAdapter().getItemCount() == 2);
+        Ui.until(() -> articles.getAdapter().getItemCount() == 3);
 
         ProfileTest.lay(articles).getChildAt(0).performClick();
         Intent open = Ui.next();
@@ -72,6 +72,11 @@ public class ArticleVideoTest {
         GalleryActivity g = Ui.open(GalleryActivity.class, gallery);
         Ui.click(g, R.id.right_nav);
         assertEquals(1, ((ViewPager) g.findViewById(R.id.gallery_view_pager)).getCurrentItem());
+
+        ProfileTest.lay(articles).getChildAt(2).performClick(); // a procedure is read as an article
+        ArticleActivity procedure = Ui.open(ArticleActivity.class, Ui.next());
+        Ui.until(() -> "Fever care".equals(Ui.text(procedure, R.id.tvArticleTitle)));
+        assertTrue(Ui.last("/article/get_v3").query.contains("id=46"));
     }
 
     @Test

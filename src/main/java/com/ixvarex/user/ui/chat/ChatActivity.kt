@@ -2634,11 +2634,7 @@ private fun initializePresenter() {
         val mapDirection: TextView = dialogView.findViewById(R.id.mapDirection)
         val viewMedicine: TextView = dialogView.findViewById(R.id.viewMedicine)
 
-        mapDirection.setOnClickListener {
-            locationDisplayWork()
-            alertDialog!!.dismiss()
-
-        }
+        mapDirection.setOnClickListener { openMapFromOverflow(this, it) }
 
 
         viewMedicine.setOnClickListener {

@@ -26,6 +26,7 @@ import com.ixvarex.user.api.ApiClient;
 import com.ixvarex.user.api.ApiInterface;
 import com.ixvarex.user.api.model.merge_cart.PaymentResponse;
 import com.ixvarex.user.ui.home.HomeActivity;
+import com.ixvarex.user.ui.suraksha_plus.MembershipPaymentSuccessActivity;
 import com.ixvarex.user.ui.userprofile_orderflow.activity.MyOrderDetailsActivity;
 import com.ixvarex.user.utils.GlobalFunctions;
 import com.ixvarex.user.utils.LogUtils;
@@ -345,7 +346,8 @@ public class CartPaymentFragment extends DialogFragment {
                                                         // A verified payment with no order id leaves the
                                                         // dialog open with the spinner hidden.
                                                         if (response.body().getIxvarexOrderId() != null) {
-                                                            Intent intent = new Intent(getActivity(), MyOrderDetailsActivity.class);
+                                                            // A membership bought from its page shows the membership's own success screen.
+                                                            Intent intent = new Intent(getActivity(), membershipPage ? MembershipPaymentSuccessActivity.class : MyOrderDetailsActivity.class);
                                                             intent.putExtra("paymentCase", true);
                                                             intent.putExtra("orderId", Integer.valueOf(response.body().getIxvarexOrderId()));
                                                             intent.putExtra("newOrder", true);

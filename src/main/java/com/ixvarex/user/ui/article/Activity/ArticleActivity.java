@@ -517,6 +517,11 @@ public class ArticleActivity extends BaseActivity {
                     TAG = "ArticleDetailActivity_Disease";
                 }
 
+                // Procedures and tests that the feed and search lists open are read as articles too.
+                if (articleType.equalsIgnoreCase("Procedure") || articleType.equalsIgnoreCase("Test")) {
+                    getArticleDetail();
+                }
+
                 // The Video type does not load an article. It opens VideoDetailActivity for result
                 // with request code 1, and onActivityResult closes this screen when that activity
                 // is cancelled.
