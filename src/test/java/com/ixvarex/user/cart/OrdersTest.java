@@ -73,11 +73,14 @@ public class OrdersTest {
         assertEquals(OrderTrack_Details_Activity.class.getName(), track.getComponent().getClassName());
 
         TestBackend.answer("GET", "/v4/orders/order_details", "{\"status\":200,\"data\":{\"name\":\"Asha\",\"payment_type\":\"prepaid\",\"total_payble_amount\":650,"
-                + "\"medicines\":[{\"status\":\"Delivered\"}],\"lab_items\":[],\"products\":[]}}");
+                + "\"tool_tip_price\":\"Free delivery above 500\",\"medicines\":[{\"status\":\"Delivered\"}],\"lab_items\":[],\"products\":[]}}");
         MyOrderDetailsActivity shown = Ui.open(MyOrderDetailsActivity.class, details);
         Ui.until(() -> shown.findViewById(R.id.llNestedScroll).getVisibility() == View.VISIBLE);
         assertEquals(shown.getString(R.string.rupesSymbol, "650"), Ui.text(shown, R.id.receivedTotalPrice));
         assertTrue(Ui.last("/v4/orders/order_details").query.contains("order_id=77"));
+        Ui.click(shown, R.id.delivery_info); // the delivery fee's "i" explains the fee
+        android.widget.PopupWindow tip = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals("Free delivery above 500", ((android.widget.TextView) tip.getContentView().findViewById(R.id.text)).getText().toString());
 
         TestBackend.answer("GET", "/v4/orders/tracking_order_details", "{\"status\":412}");
         OrderTrack_Details_Activity tracking = Ui.open(OrderTrack_Details_Activity.class, track);

@@ -136,6 +136,22 @@ public class HomeTest {
     }
 
     @Test
+    public void recentDoctorsShowMoreHandsItsDoctorsAcrossAParcel() {
+        login(false);
+        HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":[{\"type\":\"consult_doctor_list\",\"consultdoctor\":{\"heading\":\"Recent\",\"consult_doctor_list\":["
+                + "{\"id\":21,\"name\":\"Dr. Rao\",\"online_status\":1,\"live_status\":false,\"live_status_text\":\"Online\",\"permalink\":\"rao\"}]}}]}");
+        RecyclerView rv = home.findViewById(R.id.home_view_holder_rv);
+        until(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.show_more_recentDoctor).performClick();
+        Intent more = next(home);
+        assertEquals(com.ixvarex.user.ui.home_v2.RecentDoctorsListActivity.class.getName(), more.getComponent().getClassName());
+        Parcel sent = Parcel.obtain(); // on a phone the extras cross a parcel, and the doctors with them
+        more.writeToParcel(sent, 0);
+        sent.setDataPosition(0);
+        assertEquals(1, ((java.util.List<?>) Intent.CREATOR.createFromParcel(sent).getSerializableExtra("doctorlist")).size());
+    }
+
+    @Test
     public void liveSessionPackageAndRecentPurchaseCardsShowTheirDetails() {
         login(false);
         HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":["

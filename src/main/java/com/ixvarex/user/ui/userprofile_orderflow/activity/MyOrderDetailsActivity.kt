@@ -88,7 +88,7 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
                 .show()
         }
 
-        discount_info.setOnClickListener {
+        delivery_info.setOnClickListener {
             val tooltip = layoutInflater.inflate(R.layout.tooltip_delivery, null)
             val delivery_text = tooltip.findViewById(R.id.text) as TextView
 
@@ -107,7 +107,7 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
                 .show()
         }
 
-        delivery_info.setOnClickListener {
+        discount_info.setOnClickListener {
             val tooltip = layoutInflater.inflate(R.layout.tooltip_discount, null)
 
 

@@ -515,7 +515,7 @@ data class HomeNewModelData(
             var instant_consult_mrp_fees: Int?,
             var fees_off: Int?,
             var product_id:Int?
-        )
+        ) : Serializable
 
         data class DoctorHomeData(
                 @SerializedName("live_doctor_list")
@@ -577,7 +577,7 @@ data class HomeNewModelData(
                                   @SerializedName("degree")
                                   @Expose
                                   val degree: String?
-            )
+            ) : Serializable
 
             /**
              * Every parameter has a default, so Kotlin generates a no-arg constructor. Gson can
