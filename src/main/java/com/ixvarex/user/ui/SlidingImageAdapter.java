@@ -27,15 +27,12 @@ public class SlidingImageAdapter extends PagerAdapter {
     @SuppressWarnings("FieldCanBeLocal")
     private final LayoutInflater inflater;
     private final Context mContext;
-    Labui_HomeActivity activity;
 
 
     public SlidingImageAdapter(Context ctx, ArrayList<FeaturedTest> images) {
         this.images = images;
         inflater = LayoutInflater.from(ctx);
         mContext = ctx;
-        // The host is the lab home, this one or the older one (lab_v2), whose add-to-cart takes the tap.
-        if (mContext instanceof Labui_HomeActivity) activity=(Labui_HomeActivity)mContext;
     }
 
     @Override
@@ -62,8 +59,9 @@ public class SlidingImageAdapter extends PagerAdapter {
         im.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (activity != null) {
-                    activity.labtest_addToCart(images.get(position),false,false);
+                // The host is the lab home, this one or the older one (lab_v2), whose add-to-cart takes the tap.
+                if (mContext instanceof Labui_HomeActivity) {
+                    ((Labui_HomeActivity) mContext).labtest_addToCart(images.get(position),false,false);
                 } else {
                     ((com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity) mContext).labtest_addToCart(images.get(position),false,false);
                 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -125,16 +124,20 @@ public class ChatConsultTest {
         assertFalse(sent("\\\"body\\\":\\\"  \\\""));
     }
 
+    /** With the media permissions held, picks an option of the attach dialog; returns the picker it starts. */
+    static Intent attach(ChatActivity chat, int option) {
+        shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Ui.click(chat, R.id.attach_file);
+        ShadowAlertDialog.getLatestDialog().findViewById(option).performClick();
+        return shadowOf(chat).getNextStartedActivityForResult().intent;
+    }
+
     @Test
     public void attachedPhotoIsUploadedThenSentAndItsPlaceholderDropped() throws Exception {
         TestBackend.answer("POST", "/consult/save_media", "{\"status\":200,\"media_url\":\"http://127.0.0.1/m/x.jpg\",\"media_id\":\"5\"}");
         ChatActivity chat = open(0);
-        shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Ui.click(chat, R.id.attach_file);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        dialog.findViewById(R.id.attached_photo).performClick();
-        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        Intent picker = attach(chat, R.id.attached_photo);
 
         File photo = new File(chat.getCacheDir(), "rash.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -152,11 +155,7 @@ public class ChatConsultTest {
     public void attachedPdfIsUploadedAsALabReportThenSent() throws Exception {
         TestBackend.answer("POST", "/consult/save_media", "{\"status\":200,\"media_url\":\"http://127.0.0.1/m/report.pdf\",\"media_id\":\"6\"}");
         ChatActivity chat = open(0);
-        shadowOf(chat.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Ui.click(chat, R.id.attach_file);
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.attached_pdf).performClick();
-        Intent picker = shadowOf(chat).getNextStartedActivityForResult().intent;
+        Intent picker = attach(chat, R.id.attached_pdf);
         File pdf = new File(chat.getCacheDir(), "report.pdf");
         try (FileOutputStream out = new FileOutputStream(pdf)) {
             out.write("%PDF-1.4\n%%EOF\n".getBytes());

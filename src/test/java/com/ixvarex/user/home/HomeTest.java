@@ -99,18 +99,13 @@ public class HomeTest {
         HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":[{\"type\":\"doctor_self_article_video\",\"selfMade\":"
                 + "{\"heading\":\"From our doctors\",\"shortVideo\":[{\"title\":\"Knee care\",\"mediaUrl\":\"http://127.0.0.1/k.mp4\"}]}}]}");
         assertTrue(awaitRequest(HOME).query.contains("token=tok-h"));
-        RecyclerView rv = home.findViewById(R.id.home_view_holder_rv);
-        until(() -> rv.findViewHolderForAdapterPosition(0) != null);
-        View card = rv.findViewHolderForAdapterPosition(0).itemView;
+        View card = firstCard(home);
         assertEquals("From our doctors", text(card, R.id.written_article_heading));
 
         card.findViewById(R.id.btn_short_videos).performClick();
         Intent reels = next(home);
         assertEquals(ShortVideoActivity.class.getName(), reels.getComponent().getClassName());
-        Parcel sent = Parcel.obtain(); // the extras cross a parcel on a device, as here
-        reels.writeToParcel(sent, 0);
-        sent.setDataPosition(0);
-        ShortVideoActivity shown = open(ShortVideoActivity.class, Intent.CREATOR.createFromParcel(sent));
+        ShortVideoActivity shown = open(ShortVideoActivity.class, parcelled(reels)); // the extras cross a parcel on a device, as here
         RecyclerView pages = (RecyclerView) ((ViewPager2) shown.findViewById(R.id.view_pager)).getChildAt(0);
         until(() -> pages.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Knee care", text(pages.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));
@@ -124,9 +119,7 @@ public class HomeTest {
         login(false);
         HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":[{\"type\":\"live_doctor_specialities\","
                 + "\"live_doctor_specialities\":[{\"id\":4,\"name\":\"Skin\"},{\"id\":5,\"name\":\"Heart\"}]}]}");
-        RecyclerView rv = home.findViewById(R.id.home_view_holder_rv);
-        until(() -> rv.findViewHolderForAdapterPosition(0) != null);
-        android.widget.Spinner specialities = rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Spinner_Specialities);
+        android.widget.Spinner specialities = firstCard(home).findViewById(R.id.Spinner_Specialities);
         specialities.setSelection(1);
         idle();
         Intent doctors = next(home);
@@ -140,15 +133,11 @@ public class HomeTest {
         login(false);
         HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":[{\"type\":\"consult_doctor_list\",\"consultdoctor\":{\"heading\":\"Recent\",\"consult_doctor_list\":["
                 + "{\"id\":21,\"name\":\"Dr. Rao\",\"online_status\":1,\"live_status\":false,\"live_status_text\":\"Online\",\"permalink\":\"rao\"}]}}]}");
-        RecyclerView rv = home.findViewById(R.id.home_view_holder_rv);
-        until(() -> rv.findViewHolderForAdapterPosition(0) != null);
-        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.show_more_recentDoctor).performClick();
+        firstCard(home).findViewById(R.id.show_more_recentDoctor).performClick();
         Intent more = next(home);
         assertEquals(com.ixvarex.user.ui.home_v2.RecentDoctorsListActivity.class.getName(), more.getComponent().getClassName());
-        Parcel sent = Parcel.obtain(); // on a phone the extras cross a parcel, and the doctors with them
-        more.writeToParcel(sent, 0);
-        sent.setDataPosition(0);
-        assertEquals(1, ((java.util.List<?>) Intent.CREATOR.createFromParcel(sent).getSerializableExtra("doctorlist")).size());
+        // on a phone the extras cross a parcel, and the doctors with them
+        assertEquals(1, ((java.util.List<?>) parcelled(more).getSerializableExtra("doctorlist")).size());
     }
 
     @Test
@@ -282,6 +271,21 @@ public class HomeTest {
         assertTrue(awaitRequest("/search/query").query.contains("term=back%20pain"));
         RecyclerView list = shown.findViewById(R.id.search_recycler_view);
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    /** The home feed's first card, once it is shown. */
+    static View firstCard(HomeActivity home) {
+        RecyclerView rv = home.findViewById(R.id.home_view_holder_rv);
+        until(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        return rv.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    /** The intent as the started screen gets it on a device: written to a parcel and read back. */
+    static Intent parcelled(Intent intent) {
+        Parcel sent = Parcel.obtain();
+        intent.writeToParcel(sent, 0);
+        sent.setDataPosition(0);
+        return Intent.CREATOR.createFromParcel(sent);
     }
 
     static View row(RecyclerView rv, int i) {
