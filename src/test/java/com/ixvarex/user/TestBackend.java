@@ -47,5 +47,15 @@ public final class TestBackend {
         }
     }
 
+    /** Robolectric runs this as each test starts (named in META-INF/services): a test sees only the requests it caused. */
+    public static final class EachTest implements org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin {
+        @Override
+        public void onSetupApplicationState() {
+            synchronized (TestBackend.class) {
+                if (backend != null) backend.clearRequests();
+            }
+        }
+    }
+
     private TestBackend() {}
 }
