@@ -87,7 +87,6 @@ public class PaymentTest {
         paid.putString("STATUS", "TXN_SUCCESS");
         paid.putString("ORDERID", "O-9");
         PaytmPGService.testResponse = paid;
-        TestBackend.get().clearRequests();
         try {
             payFromAddress();
             assertTrue(Ui.awaitRequest("/v4/orders/verify_checksum").body.contains("TXN_SUCCESS"));
@@ -115,7 +114,6 @@ public class PaymentTest {
             assertEquals(com.ixvarex.user.ui.suraksha_plus.MembershipPaymentSuccessActivity.class.getName(), Ui.next().getComponent().getClassName());
         } finally {
             PaytmPGService.testResponse = null;
-            TestBackend.get().clearRequests();
         }
     }
 

@@ -54,7 +54,6 @@ public class AppStartTest {
         PrefManager prefs = new PrefManager(app);
         prefs.setToken("token-1");
         prefs.setRegistrationCompleted(app, true);
-        TestBackend.get().clearRequests();
         HomeActivity home = (HomeActivity) start();
         assertNotNull(home.getSharedPref());
         assertNotNull(((BaseActivityDagger) home).viewModelFactory);

@@ -68,7 +68,6 @@ public class HomeScreensTest {
     public void contactUsRefusesAnEmptyMessageAndSendsAFilledOne() {
         new PrefManager(ApplicationProvider.getApplicationContext()).setToken("tok-f");
         TestBackend.answer("POST", "/article/create_feedback", "{\"status\":200,\"message\":\"ok\"}");
-        TestBackend.get().clearRequests();
         FeedBackActivity a = open(FeedBackActivity.class, null);
         click(a, R.id.send);
         assertEquals("Please Write Something", ((EditText) a.findViewById(R.id.message)).getError().toString());
