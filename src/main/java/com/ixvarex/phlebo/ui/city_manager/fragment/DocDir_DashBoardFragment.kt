@@ -201,10 +201,9 @@ class DocDir_DashBoardFragment : Fragment() {
         // one.
         requireView().findViewById<Button>(R.id.showMoreSpeciality).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                arr_Speciality.clear()
-
                 if ((fetchedDashBoardResponse!!.specialist_list.size >= 4)) {
                     if (requireView().findViewById<Button>(R.id.showMoreSpeciality).text == getString(R.string.seeMoreSpecialitistDoc)) {
+                        arr_Speciality.clear()
                         actionPerformance = true
                         setSpecialityAdapter(actionPerformance)
                         requireView().findViewById<Button>(R.id.showMoreSpeciality).visibility = View.GONE
@@ -270,6 +269,7 @@ class DocDir_DashBoardFragment : Fragment() {
         dots = arrayOfNulls(images.size)
         colorsActive = resources.getIntArray(R.array.array_dot_active)
         colorsInactive = resources.getIntArray(R.array.array_dot_inactive)
+        if (currentPage >= dots.size || currentPage >= colorsActive.size || currentPage >= colorsInactive.size) return
         // The old dots are removed first so that each redraw leaves exactly images.size dots
         // rather than adding to them.
         requireView().findViewById<LinearLayout>(R.id.layoutDots).removeAllViews()
@@ -329,9 +329,11 @@ class DocDir_DashBoardFragment : Fragment() {
                     requireView().findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
                 }
             }) {
-                // On a stream error, only the activity's progress dialog is dismissed; pb_loading
-                // keeps its visibility.
+                // On a stream error, the activity's progress dialog and pb_loading are dismissed
+                // and a message is shown.
                 dismissBothProgressDialog()
+                requireView().findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
+                Toast.makeText(context, "Unable to load dashboard", Toast.LENGTH_LONG).show()
             }
 
         // The subscription is kept in compositeDisposable so it can be disposed together with
@@ -532,6 +534,11 @@ class DocDir_DashBoardFragment : Fragment() {
         if (activity is BaseActivity) {
             (activity as BaseActivity).showProgressBar()
         }
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
 }
