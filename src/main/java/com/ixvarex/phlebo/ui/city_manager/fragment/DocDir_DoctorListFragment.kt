@@ -100,7 +100,9 @@ public class DocDir_DoctorListFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so returning from the filter screen rebuilds the adapter and
-        // requests the current pageNumber again, not page 1.
+        // reloads the list from page 1.
+        pageNumber = 1
+        endPagination = false
         initRecyclerView()
         getSearchDoctorListApi()
     }
@@ -138,9 +140,9 @@ public class DocDir_DoctorListFragment : Fragment() {
                 // height, i.e. the very bottom. Example: child 2400 px, viewport 1800 px, so the
                 // next page loads at scrollY == 600.
                 if (scrollY == childHeight - view!!.measuredHeight) {
-                    // loading is set true before each request and cleared only on a 200 response,
+                    // loading is set true before each request and cleared when a response arrives,
                     // so a second page cannot be requested while one is in flight. After an error
-                    // or a non-200 status it stays true and no further pages load.
+                    // it stays true and no further pages load.
                     if (!loading) {
                         if (!endPagination) {
                             // visibleItemCount, pastVisiblesItems and totalItemCount are never
@@ -169,9 +171,12 @@ public class DocDir_DoctorListFragment : Fragment() {
     private fun getSearchDoctorListApi() {
         loading = true
         (requireView().findViewById(R.id.prgbar) as ProgressBar).visibility = View.VISIBLE
-        // The list is emptied before every request, so each page replaces the previous one in the
-        // adapter rather than appending to it.
-        arrDoctorList.clear()
+        // The list is emptied only before the first page, so later pages append to it in the
+        // adapter.
+        if (pageNumber == 1) {
+            arrDoctorList.clear()
+            doctorSearchAdapter.notifyDataSetChanged()
+        }
 
         var apiDisposable: Disposable = ApiClient.getRxClient().getDocDir_SearchQueryResults(
             prefManager!!.getToken(), location, specialityName, locality, pageNumber
@@ -179,19 +184,20 @@ public class DocDir_DoctorListFragment : Fragment() {
             .subscribeOn(Schedulers.computation())
             .subscribe(object : Consumer<SearchQueryResult> {
                 override fun accept(searchQueryResult: SearchQueryResult) {
-                    // Any status other than 200 leaves the progress bar visible and loading true.
+                    // Any status other than 200 hides the progress bar and allows the page to be
+                    // requested again.
                     if (searchQueryResult.status == 200) {
                         (requireView().findViewById(R.id.prgbar) as ProgressBar).visibility =
                             View.GONE
                         loading = false
                         // Only a non-empty page shows the list. An empty one hides llMain and
-                        // shows tvNoResult, even when it is a later page.
+                        // shows tvNoResult only when no earlier results exist.
                         if (searchQueryResult.doctorList != null && searchQueryResult.doctorList.size > 0) {
                             requireView().findViewById<LinearLayout>(R.id.llMain).visibility =
                                 View.VISIBLE
                             arrDoctorList.addAll(searchQueryResult.doctorList)
                             doctorSearchAdapter.notifyDataSetChanged()
-                        } else {
+                        } else if (arrDoctorList.isEmpty()) {
                             requireView().findViewById<TextView>(R.id.tvNoResult).visibility =
                                 View.VISIBLE
                             requireView().findViewById<LinearLayout>(R.id.llMain).visibility =
@@ -202,6 +208,11 @@ public class DocDir_DoctorListFragment : Fragment() {
                         if (searchQueryResult.doctorList == null || searchQueryResult.doctorList.size == 0) {
                             endPagination = true
                         }
+                    } else {
+                        (requireView().findViewById(R.id.prgbar) as ProgressBar).visibility =
+                            View.GONE
+                        if (pageNumber > 1) pageNumber--
+                        loading = false
                     }
 
                 }
