@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,8 +37,8 @@ class Gs_AllTabFragment : Fragment() {
     internal var context: Context? = null
     private var prefManager: PrefManager? = null
 
-    // Holds every search request so onDestroy can dispose any still running and stop callbacks on
-    // a gone fragment.
+    // Holds every search request so onDestroyView and onDestroy can stop any still running and
+    // stop callbacks on a gone view or fragment.
     private val compositeDisposable = CompositeDisposable()
 
 
@@ -51,6 +52,11 @@ class Gs_AllTabFragment : Fragment() {
         context = getContext()
         activity = getActivity()
         return view
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -71,12 +77,12 @@ class Gs_AllTabFragment : Fragment() {
         prefManager = PrefManager(getContext()!!)
         setAdapter()
         refreshList()
-        // Fires whenever scrolling stops at the bottom, including repeated stops there; each time
-        // asks for the next page.
+        // Fires whenever scrolling stops at the bottom; asks for the next page unless one is
+        // loading or the last page was reached.
         requireView().rvCommon.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (!recyclerView.canScrollVertically(1)) { //1 for down
+                if (!recyclerView.canScrollVertically(1) && !loading && !endPagination) { //1 for down
 
                     currentPageIndex++
 
@@ -99,6 +105,7 @@ class Gs_AllTabFragment : Fragment() {
     // Starting at page 1 makes the success handler clear the old results before adding new ones.
     fun refreshList() {
         currentPageIndex = 1
+        endPagination = false
         callAllApi()
     }
 
@@ -114,6 +121,7 @@ class Gs_AllTabFragment : Fragment() {
 
         }
         loading = true
+        val requestedPage = currentPageIndex
         val apiInterface = ApiClient.getRxClient()
         val token = prefManager!!.token
         val disposable = apiInterface.getGlobalSearchStep2(
@@ -137,7 +145,7 @@ class Gs_AllTabFragment : Fragment() {
 
                         // Page 1 replaces the results, and only page 1 decides whether the
                         // no-result text shows. Later empty pages keep earlier rows.
-                        if (currentPageIndex == 1) {
+                        if (requestedPage == 1) {
                             arrAllData.clear()
 
                             if (globalSearchResponse.data.size == 0) {
@@ -165,6 +173,10 @@ class Gs_AllTabFragment : Fragment() {
                     loading = false
                     requireView().recycleViewProgressBar.visibility = View.GONE
                     requireView().prgbar.visibility = View.GONE
+                    if (currentPageIndex == requestedPage && requestedPage > 1) {
+                        currentPageIndex--
+                    }
+                    Toast.makeText(context, throwable.localizedMessage ?: throwable.toString(), Toast.LENGTH_SHORT).show()
 
                 }
             )
