@@ -58,6 +58,11 @@ class Gs_ArticleTabFragment : Fragment() {
         return view
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         ApiClient.disposeReactive(compositeDisposable)
@@ -76,12 +81,12 @@ class Gs_ArticleTabFragment : Fragment() {
         prefManager = PrefManager(getContext()!!)
         setAdapter()
         refreshList()
-        // Fires whenever scrolling stops at the bottom, including repeated stops there. Each time
-        // the page number goes up by one and the next page is requested.
+        // Fires whenever scrolling stops at the bottom. When no request is running and more pages
+        // remain, the page number goes up by one and the next page is requested.
         requireView().rvCommon.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (!recyclerView.canScrollVertically(1)) { //1 for down
+                if (!recyclerView.canScrollVertically(1) && !loading && !endPagination) { //1 for down
 
                     currentPageIndex++
 
@@ -105,6 +110,7 @@ class Gs_ArticleTabFragment : Fragment() {
     // ones.
     fun refreshList() {
         currentPageIndex = 1
+        endPagination = false
         callArticleApi()
     }
 
@@ -168,6 +174,9 @@ class Gs_ArticleTabFragment : Fragment() {
                 },
                 Consumer { throwable ->
                     loading = false
+                    if (currentPageIndex > 1) {
+                        currentPageIndex--
+                    }
                     requireView().recycleViewProgressBar.visibility = View.GONE
                     requireView().prgbar.visibility = View.GONE
 
