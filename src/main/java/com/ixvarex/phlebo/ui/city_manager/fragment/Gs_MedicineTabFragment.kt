@@ -56,10 +56,15 @@ class Gs_MedicineTabFragment : Fragment() {
         return view
     }
 
+    override fun onDestroyView() {
+        // Pending requests are cleared with the view so no reply reaches requireView() after it
+        // is gone; onViewCreated starts a fresh request when the view is created again.
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Disposing in onDestroy rather than onDestroyView lets a reply arrive after the view is
-        // gone, and requireView() would then throw.
         ApiClient.disposeReactive(compositeDisposable)
     }
 
@@ -73,10 +78,9 @@ class Gs_MedicineTabFragment : Fragment() {
                 super.onScrollStateChanged(recyclerView, newState)
 
                 // Load the next page once the list can no longer scroll down
-                if (!recyclerView.canScrollVertically(1)) {
-                    // The page index rises on every idle event at the bottom, and neither loading
-                    // nor endPagination is checked, so repeated flings can request pages past the
-                    // end.
+                if (!recyclerView.canScrollVertically(1) && !loading && !endPagination) {
+                    // The page index rises only when no request is in flight and the last page
+                    // has not been reached.
                     currentPageIndex += 1
                     callMedicineApi()
 
@@ -134,14 +138,14 @@ class Gs_MedicineTabFragment : Fragment() {
                         KeyboardUtils.hideKeyboard(activity)
                     }
 
-                    // An empty data list marks the end of paging, but endPagination is only
-                    // written here and never read.
+                    // An empty data list marks the end of paging.
                     if (response.data.size == 0) {
                         endPagination = true
                     }
                 }
             }) { e ->
                 loading = false
+                if (currentPageIndex > 1) currentPageIndex -= 1
                 (requireView().findViewById<ProgressBar>(R.id.recycleViewProgressBar))!!.visibility =
                     (View.GONE)
                 (requireView().findViewById<ProgressBar>(R.id.prgbar))!!.visibility = (View.GONE)
@@ -180,6 +184,7 @@ class Gs_MedicineTabFragment : Fragment() {
      */
     fun refreshList() {
         currentPageIndex = 1
+        endPagination = false
         callMedicineApi()
     }
 
