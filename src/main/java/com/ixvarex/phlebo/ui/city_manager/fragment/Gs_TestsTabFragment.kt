@@ -82,8 +82,8 @@ class Gs_TestsTabFragment : Fragment() {
                         KeyboardUtils.hideKeyboard(activity)
 
                     }
-                    // An empty data list marks the end of results, but the scroll listener does
-                    // not read endPagination.
+                    // An empty data list marks the end of results, and the scroll listener then
+                    // stops asking for pages.
                     if (globalSearchResponse.data.size == 0) {
                         endPagination = true
                     }
@@ -91,12 +91,13 @@ class Gs_TestsTabFragment : Fragment() {
                 }
             }, Consumer<Throwable> { throwable: Throwable ->
                 loading = false
+                if (currentPageIndex > 1) currentPageIndex -= 1
                 recycleViewProgressBar.visibility = View.GONE
                 prgbar.visibility = View.GONE
             })
 
-        // Kept so that onDestroy can dispose it; a reply that arrives after that is never
-        // delivered.
+        // Kept so that onDestroyView or onDestroy can drop it; a reply that arrives after that is
+        // never delivered.
         compositeDisposable.add(disposable)
     }
 
@@ -111,6 +112,11 @@ class Gs_TestsTabFragment : Fragment() {
         activity = getActivity()
 
         return view
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -134,6 +140,7 @@ class Gs_TestsTabFragment : Fragment() {
 
         // Restarting at page 1 makes the next reply replace the list instead of appending to it.
         currentPageIndex = 1
+        endPagination = false
         prgbar.visibility = View.VISIBLE
         callTestApi()
     }
@@ -149,10 +156,9 @@ class Gs_TestsTabFragment : Fragment() {
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // Fires on every scroll state change at the bottom, even while loading is true, so
-                // one fling can request several pages. For example, from page 2 the index moves to
-                // 3 and then to 4.
-                if (!recyclerView.canScrollVertically(1)) {
+                // Fires on every scroll state change at the bottom, so a new page is requested only
+                // when no request is in flight and the end of results has not been reached.
+                if (!recyclerView.canScrollVertically(1) && !loading && !endPagination) {
                     // in this method we are incrementing page number,
                     // making progress bar visible and calling get data method.
 
