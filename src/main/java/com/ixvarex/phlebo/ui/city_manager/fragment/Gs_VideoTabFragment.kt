@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -84,7 +85,7 @@ class Gs_VideoTabFragment : Fragment() {
                         KeyboardUtils.hideKeyboard(activity)
 
                     }
-                    // endPagination is set here, but the scroll listener never checks it before
+                    // endPagination is set here, and the scroll listener checks it before
                     // requesting the next page.
                     if (globalSearchResponse.data.size == 0) {
                         endPagination = true
@@ -95,9 +96,13 @@ class Gs_VideoTabFragment : Fragment() {
                 loading = false
                 recycleViewProgressBar.visibility = View.GONE
                 prgbar.visibility = View.GONE
+                if (currentPageIndex > 1) {
+                    currentPageIndex -= 1
+                }
+                throwable.localizedMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
             })
 
-        // Disposed in onDestroy, which stops delivery to views that no longer exist.
+        // Cleared in onDestroyView, which stops delivery to views that no longer exist.
         compositeDisposable.add(disposable)
     }
 
@@ -119,6 +124,11 @@ class Gs_VideoTabFragment : Fragment() {
         ApiClient.disposeReactive(compositeDisposable)
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         prefManager = PrefManager(getContext()!!)
@@ -130,12 +140,12 @@ class Gs_VideoTabFragment : Fragment() {
 
 
         // This listener is added in onViewCreated, so each time the view is recreated it gets its
-        // own listener. It does not check loading, so repeated state changes at the bottom each
-        // advance the page.
+        // own listener. It checks loading and endPagination, so state changes at the bottom during
+        // a load or after the last page are ignored.
         requireView().findViewById<RecyclerView>(R.id.rvCommon).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (!recyclerView.canScrollVertically(1)) {
+                if (!recyclerView.canScrollVertically(1) && !loading && !endPagination) {
                     // in this method we are incrementing page number,
                     // making progress bar visible and calling get data method.
 
@@ -152,6 +162,7 @@ class Gs_VideoTabFragment : Fragment() {
         // Unlike the tests tab, no spinner is set here; callVideoApi picks it from the list size,
         // so a refresh with rows shown uses the footer spinner.
         currentPageIndex = 1
+        endPagination = false
         callVideoApi()
     }
 
