@@ -169,6 +169,8 @@ class DoctorSearchActivity : BaseActivity() {
                 Toast.makeText(activity, R.string.cityAlert, Toast.LENGTH_LONG).show()
                 KeyboardUtils.hideKeyboard(activity)
             } else {
+                currentPageIndex = 1
+                endPagination = false
                 getSearchResults()
             }
         }
@@ -188,7 +190,7 @@ class DoctorSearchActivity : BaseActivity() {
     private fun setAdapter() {
         // Suggestions come from whichever directory screen holds a loaded response; if neither
         // does, the field has no suggestions.
-        if (DoctorDirectoryActivity.searchResponse != null) {
+        if (DoctorDirectoryActivity.searchResponse?.getSpecilizationList() != null && DoctorDirectoryActivity.searchResponse!!.getSpecilizationList().size > 0) {
 
             val searchResponse = DoctorDirectoryActivity.searchResponse
             searchQueryList = searchResponse!!.getSpecilizationList()
@@ -230,8 +232,8 @@ class DoctorSearchActivity : BaseActivity() {
                     // stop a second request.
                     if (!loading && !endPagination && visibleItemCount + pastVisiblesItems >= totalItemCount) {
 
-                        // The page is raised before the request, so a failed request leaves the
-                        // index advanced and the next bottom scroll asks for the page after it.
+                        // The page is raised before the request; a failed request steps it back so
+                        // the next bottom scroll asks for the same page again.
                         currentPageIndex++
                         getSearchResults()
 
@@ -290,9 +292,9 @@ class DoctorSearchActivity : BaseActivity() {
                                 // later pages append to it.
                                 if (currentPageIndex == 1) {
                                     doctorList.clear()
-                                    // Throws if the response has no doctor list, because the null
-                                    // check comes only after this line.
-                                    if (searchQueryResult.getDoctorList()!!.size == 0) {
+                                    endPagination = false
+                                    // A response with no doctor list counts as no result.
+                                    if ((searchQueryResult.getDoctorList()?.size ?: 0) == 0) {
                                         findViewById<TextView>(R.id.tvNoResult).visibility = View.VISIBLE
                                     } else {
                                         findViewById<TextView>(R.id.tvNoResult).visibility = View.GONE
@@ -303,15 +305,18 @@ class DoctorSearchActivity : BaseActivity() {
                                     doctorSearchAdapter.notifyDataSetChanged()
                                 }
 
-                                // An empty page marks the end; endPagination is never reset, so a
-                                // new query in the same screen stops paging after any earlier
-                                // query ran out.
-                                if (searchQueryResult!!.getDoctorList()!!.size == 0) {
+                                // An empty page marks the end; endPagination is reset when page 1
+                                // of a new query arrives.
+                                if ((searchQueryResult!!.getDoctorList()?.size ?: 0) == 0) {
                                     endPagination = true
                                 }
                             }
                         }
                 ) { throwable: Throwable? ->
+                    if (currentPageIndex > 1) {
+                        currentPageIndex--
+                    }
+                    Toast.makeText(activity, throwable?.localizedMessage, Toast.LENGTH_LONG).show()
                     loading = false
                     findViewById<ProgressBar>(R.id.recycleViewProgressBar).visibility = View.GONE
                     dismissProgressBar()
