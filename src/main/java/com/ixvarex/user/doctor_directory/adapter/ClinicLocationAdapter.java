@@ -1,6 +1,7 @@
 package com.ixvarex.user.doctor_directory.adapter;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -167,6 +168,7 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
         public void onClick(View view) {
             // Clearing date and time makes a newly chosen clinic start without a stale slot.
             lastCheckedPosition = getAdapterPosition();
+            selectedDate = 0;
             dateSelected = null;
             timeSelected = null;
 
@@ -189,6 +191,7 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
             holder.divider.setVisibility(View.GONE);
 
         if (isBookable) {
+            holder.radioButton.setVisibility(View.VISIBLE);
             if (position == lastCheckedPosition) {
                 holder.radioButton.setChecked(true);
                 holder.selectTimeLayout.setVisibility(View.VISIBLE);
@@ -258,7 +261,7 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
             // Blocks picking days before today.
             caldroidFragment.setMinDateFromString(dayOfMonth + "/" + (month + 1) + "/" + year, "dd/MM/yyyy");
 
-            getDisabledDays(month, year, clinic.getClinicTimings(), caldroidFragment);
+            getDisabledDays(month + 1, year, clinic.getClinicTimings(), caldroidFragment);
 
             // Assumes the context is a SelectClinicActivity; any other context throws
             // ClassCastException.
@@ -339,8 +342,11 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
             // Create an Intent from gmmIntentUri. Set the action to ACTION_VIEW
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
 
-            // Throws ActivityNotFoundException if no app handles geo URIs.
-            mContext.startActivity(mapIntent);
+            // Ignored when no app handles geo URIs.
+            try {
+                mContext.startActivity(mapIntent);
+            } catch (ActivityNotFoundException e) {
+            }
         });
     }
 
