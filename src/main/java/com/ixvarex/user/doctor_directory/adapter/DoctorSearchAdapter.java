@@ -46,18 +46,20 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
 
     @Override
     public void onBindViewHolder(@NonNull DoctorSearchViewHolder holder, int position) {
-        // Only bookableLayout is set both ways. Every other view here is only ever hidden, so on a
-        // recycled holder a view hidden for an earlier row stays hidden.
+        // Each optional view here is set both ways, so a view hidden for an earlier row is shown
+        // again on a recycled holder when the current row has a value.
         DoctorList doctorList = doctorLists.get(position) ;
 
         if (!TextUtils.isEmpty(doctorList.getDocName())) {
             holder.nameText.setText(doctorList.getDocName());
+            holder.nameText.setVisibility(View.VISIBLE);
         } else {
             holder.nameText.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(doctorList.getDocQualification())) {
             holder.qualificationText.setText(doctorList.getDocQualification());
+            holder.qualificationText.setVisibility(View.VISIBLE);
         } else {
             holder.qualificationText.setVisibility(View.GONE);
         }
@@ -65,6 +67,7 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
         // Zero years of experience is treated as unknown and hides the line.
         if (doctorList.getExperience()!= 0) {
             holder.experienceText.setText(mContext.getString(R.string.doctor_experience, doctorList.getExperience()));
+            holder.experienceText.setVisibility(View.VISIBLE);
         } else {
             holder.experienceText.setVisibility(View.GONE);
         }
@@ -72,12 +75,14 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
         // Only 1 counts as verified; any other value hides the label.
         if (doctorList.getIsVerified()==1) {
             holder.verifiedText.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_verfied,0);
+            holder.verifiedText.setVisibility(View.VISIBLE);
         } else {
             holder.verifiedText.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(doctorList.getSpeciality())) {
             holder.specialityText.setText(doctorList.getSpeciality());
+            holder.specialityLayout.setVisibility(View.VISIBLE);
         } else {
             holder.specialityLayout.setVisibility(View.GONE);
         }
@@ -85,6 +90,7 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
         // getClinicName() must not return null. An empty list hides the clinic row.
         int clinicCount = doctorList.getClinicName().size() ;
         if (clinicCount >0) {
+            holder.clinicLayout.setVisibility(View.VISIBLE);
             // The first clinic is named and the rest are counted, e.g. three clinics show "A and 2
             // more clinics".
             if (clinicCount>1) {
@@ -98,6 +104,7 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
 
         if (!TextUtils.isEmpty(doctorList.getDocFees())) {
             holder.feesText.setText(doctorList.getDocFees());
+            holder.feesLayout.setVisibility(View.VISIBLE);
         } else {
             holder.feesLayout.setVisibility(View.GONE);
         }
@@ -152,9 +159,16 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
 
             // Listeners are set once per holder, so they read the current position at click time
             // instead of capturing it at bind.
-            itemView.setOnClickListener(view -> DocDir_ProfileActivity.Companion.newInstance(mContext, doctorLists.get(getAdapterPosition()).getDocId()));
+            // A click while the position is unknown (-1, layout pending) is ignored.
+            itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                DocDir_ProfileActivity.Companion.newInstance(mContext, doctorLists.get(getAdapterPosition()).getDocId());
+            });
             // The two null arguments pass no preset values for the clinic screen.
-            selectClinicButton.setOnClickListener(view -> SelectClinicActivity.Companion.newInstance(mContext, doctorLists.get(getAdapterPosition()).getDocId(), null , null));
+            selectClinicButton.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                SelectClinicActivity.Companion.newInstance(mContext, doctorLists.get(getAdapterPosition()).getDocId(), null , null);
+            });
             consultationText.setOnClickListener(view -> {
 
                 // The event name is the tag with "_consultation" appended, so it reads
