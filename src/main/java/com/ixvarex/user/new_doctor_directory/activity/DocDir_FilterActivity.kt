@@ -68,9 +68,12 @@ class DocDir_FilterActivity : BaseActivity() {
 
     }
 
-    // Runs after setAdapter has already added the same entries, so each list ends up holding the
-    // dummy content twice.
+    // Runs after setAdapter has already added the same entries, so each list is cleared first and
+    // holds the dummy content once.
     private fun clickActions() {
+        areaWiseCityList.clear()
+        specialityList.clear()
+        diseaseList.clear()
         areaWiseCityList.addAll(DummyContent.getAreaList())
         specialityList.addAll(DummyContent.getAreaList())
         diseaseList.addAll(DummyContent.getAreaList())
