@@ -62,6 +62,7 @@ class DocDir_HomeActivity : BaseActivityDagger(), MyDialogFragment.OnItemSelecte
 
     private var dialogType: String = ""
     var globalLocation: String = ""
+    private var awaitingCityList = false
 
     private fun clickActions() {
         back.setOnClickListener { view ->
@@ -69,9 +70,9 @@ class DocDir_HomeActivity : BaseActivityDagger(), MyDialogFragment.OnItemSelecte
             finish()
         }
         location_text.setOnClickListener {
-            // The city list from the view model is reused once loaded; otherwise a request is made
-            // and the observer opens the dialog when the result arrives.
-            if (viewModel.cityList.value != null) {
+            // The city list from the view model is reused once loaded successfully; otherwise a
+            // request is made and the observer opens the dialog when the result arrives.
+            if (viewModel.cityList.value?.status == 200) {
                 displayCityDialog(viewModel.cityList.value)
             } else {
                 getCityList()
@@ -79,7 +80,7 @@ class DocDir_HomeActivity : BaseActivityDagger(), MyDialogFragment.OnItemSelecte
         }
 
         llSelectCity.setOnClickListener {
-            if (viewModel.cityList.value != null) {
+            if (viewModel.cityList.value?.status == 200) {
                 displayCityDialog(viewModel.cityList.value)
             } else {
                 getCityList()
@@ -126,6 +127,7 @@ class DocDir_HomeActivity : BaseActivityDagger(), MyDialogFragment.OnItemSelecte
     @SuppressLint("CheckResult")
     private fun getCityList() {
         showProgressBar()
+        awaitingCityList = true
         viewModel.getCityList(prefManager!!.token)
     }
 
@@ -226,9 +228,10 @@ class DocDir_HomeActivity : BaseActivityDagger(), MyDialogFragment.OnItemSelecte
     private fun observeData() {
         viewModel.cityList.observe(this, Observer<CityDataRes?> { res ->
             dismissProgressBar()
-            if (res == null) {
+            if (res == null || !awaitingCityList) {
                 return@Observer
             }
+            awaitingCityList = false
             // Only a response with status 200 opens the dialog; other statuses are dropped
             // silently after the progress bar is hidden.
             if (res.status == 200) {
