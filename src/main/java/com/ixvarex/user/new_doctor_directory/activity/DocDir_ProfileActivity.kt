@@ -123,11 +123,12 @@ class DocDir_ProfileActivity : BaseActivityDagger() {
                 if (response.status == 200) {
                     parent_view.visibility = View.VISIBLE
                     llOnlineConsult_BookAppointment.visibility = View.VISIBLE
-                    // fetchedDoctorResponse keeps its previous value when the profile is null, but
-                    // displayData is still called with the null profile.
-                    if (response.doctorProfile != null)
+                    // fetchedDoctorResponse keeps its previous value when the profile is null, and
+                    // displayData is skipped in that case.
+                    if (response.doctorProfile != null) {
                         fetchedDoctorResponse = response.doctorProfile
-                    displayData(response.doctorProfile)
+                        displayData(response.doctorProfile)
+                    }
                     // Click handlers that need fetchedDoctorResponse are set only after a
                     // successful response, so the see-more button does nothing before data
                     // arrives.
@@ -295,14 +296,15 @@ class DocDir_ProfileActivity : BaseActivityDagger() {
             speciality_layout.visibility = View.GONE
             llDocSpeciality.visibility = View.GONE
         }
+        educationList.clear()
         if (b.docQualification != null && b.docQualification.size > 0) {
             var data = ""
             // Each degree is followed by ", ", so the text always ends with a trailing separator;
             // two degrees give "A, B, ".
             for (data_ in b.docQualification) {
                 data += (data_.degree + ", ")
-                // educationList is only ever appended to, never cleared, so a second successful
-                // response would show every qualification twice in the education list.
+                // educationList is cleared before this loop, so a second successful response
+                // replaces the education list rather than extending it.
                 educationList.add(data_)
             }
             doc_qualification.text = data
@@ -357,9 +359,10 @@ class DocDir_ProfileActivity : BaseActivityDagger() {
             education_layout.visibility = View.GONE
         }
         //** Services
+        servicesList.clear()
         if (b.services != null && b.services.size > 0) {
-            // servicesList is likewise only appended to, so repeated responses accumulate services
-            // rather than replacing them.
+            // servicesList is cleared above, so repeated responses replace services rather than
+            // accumulating them.
             for (i in b.services.indices) {
                 servicesList.add(b.services[i])
             }
@@ -388,11 +391,12 @@ class DocDir_ProfileActivity : BaseActivityDagger() {
         }
         // On first display actionPerformance is still false, so the adapter is built in its
         // collapsed mode; the see-more handler later rebuilds it with true.
+        arrClinics.clear()
         setDoctorClinic(actionPerformance, b)
 
         // "View more" appears only when there are at least two clinics; with a single clinic the
         // adapter already shows everything there is.
-        if (b.clinicList.size > 1)
+        if (b.clinicList != null && b.clinicList.size > 1)
             llViewMoreClinics.visibility = View.VISIBLE
         else
             llViewMoreClinics.visibility = View.GONE
