@@ -41,9 +41,8 @@ public class DoctorCommon_Speciality_Service_Adapter extends RecyclerView.Adapte
 
     @Override
     public int getItemCount() {
-        // Always four rows whatever the list holds, so binding reads positions 0 to 3 and throws
-        // if the list is shorter.
-        return 4;
+        // At most four rows, and never more than the list holds.
+        return Math.min(4, arrDocSuggestion.size());
     }
 
     class DoctorWrittenViewHolder extends RecyclerView.ViewHolder {
