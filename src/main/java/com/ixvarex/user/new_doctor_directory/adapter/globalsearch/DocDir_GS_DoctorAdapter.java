@@ -42,22 +42,25 @@ public class DocDir_GS_DoctorAdapter extends RecyclerView.Adapter<DocDir_GS_Doct
 
         GS_Items gs_items = arrDoctors.get(position);
 
-        // Empty fields hide their view, but nothing sets a view back to VISIBLE, so a recycled row
-        // keeps earlier hidden views hidden even when the new item has the value.
+        // Empty fields hide their view; fields with a value set their view back to VISIBLE, as a
+        // recycled row may have hidden it for an earlier item.
         if (!TextUtils.isEmpty(gs_items.getName())) {
             holder.doc_name.setText(gs_items.getName());
+            holder.doc_name.setVisibility(View.VISIBLE);
         } else {
             holder.doc_name.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(gs_items.getDoc_speciality())) {
             holder.doc_speciality.setText(gs_items.getDoc_speciality());
+            holder.doc_speciality.setVisibility(View.VISIBLE);
         } else {
             holder.doc_speciality.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(gs_items.getDoc_qualification())) {
             holder.doc_qualification.setText(gs_items.getDoc_qualification());
+            holder.doc_qualification.setVisibility(View.VISIBLE);
         } else {
             holder.doc_qualification.setVisibility(View.GONE);
         }
@@ -68,12 +71,15 @@ public class DocDir_GS_DoctorAdapter extends RecyclerView.Adapter<DocDir_GS_Doct
             holder.doc_experience.setVisibility(View.GONE);
         } else {
             holder.doc_experience.setText(context.getString(R.string.doctor_experience, gs_items.getDoc_experience()));
+            holder.doc_experience.setVisibility(View.VISIBLE);
         }
 
-        // With no image URL the view is left as it was, so a recycled row can keep the previous
-        // doctor's photo.
+        // With no image URL the placeholder is loaded through Glide, which also cancels a load still
+        // running for the row, so a recycled row does not keep the previous doctor's photo.
         if (!TextUtils.isEmpty(gs_items.getImage())) {
             GlideUtils.displayImgWithDefault(context, gs_items.getImage(), holder.doc_profile_image, R.drawable.place_holder_image);
+        } else {
+            GlideUtils.loadDrawable(context, holder.doc_profile_image, R.drawable.place_holder_image, R.drawable.place_holder_image);
         }
 
     }
