@@ -46,14 +46,16 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
         GS_Items gsItems = arrLabTest.get(position);
-        // Empty values hide their views, and nothing makes them visible again, so recycling can
-        // leave fields hidden.
+        // Empty values hide their views, and present values make them visible again, so recycled
+        // rows show every field they have.
         if (!TextUtils.isEmpty(gsItems.getName())) {
+            holder.labName.setVisibility(View.VISIBLE);
             holder.labName.setText(gsItems.getName());
         } else {
             holder.labName.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(gsItems.getLab_name())) {
+            holder.lab_subname.setVisibility(View.VISIBLE);
             holder.lab_subname.setText(gsItems.getLab_name());
         } else {
             holder.lab_subname.setVisibility(View.GONE);
@@ -61,14 +63,17 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
         // No_of_labs is a string; with "5" and a label such as "available labs" the text becomes
         // "5 available labs".
         if (!TextUtils.isEmpty(gsItems.getNo_of_labs())) {
+            holder.tvTotalAvaialableLab.setVisibility(View.VISIBLE);
             holder.tvTotalAvaialableLab.setText(gsItems.getNo_of_labs() + " " + context.getString(R.string.title_avaiable_labs));
         } else {
             holder.tvTotalAvaialableLab.setVisibility(View.GONE);
         }
-        // When the start price is 0 the text is left unchanged, so a recycled row can show an
+        // When the start price is 0 the text is cleared, so a recycled row never shows an
         // earlier test's price.
         if (gsItems.getPrice_start() != 0) {
             holder.tvTestPrice.setText("टेस्ट " + context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(gsItems.getPrice_start())) + " से शुरू");
+        } else {
+            holder.tvTestPrice.setText("");
         }
 
     }
@@ -101,6 +106,7 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
             addToCartButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // This cast assumes the adapter is always shown inside GS_PhaseStep2Activity;
                     // any other host throws ClassCastException. A search location must be set
                     // before the test search screen opens.
@@ -108,7 +114,7 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
                         Intent intent = new Intent(context, Labui_TestSearch_Page_Activity.class);
 
                         // An id of 0 counts as missing, and the extra is left out. The adapter
-                        // position is not checked against -1 here, unlike the other adapters.
+                        // position has already been checked against -1 above.
                         if (arrLabTest.get(getAdapterPosition()).getId() != 0) {
                             intent.putExtra("test_Id", arrLabTest.get(getAdapterPosition()).getId());
                         }
@@ -128,6 +134,7 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (!TextUtils.isEmpty(((GS_PhaseStep2Activity) v.getContext()).getGlobalLoc())) {
                         Intent intent = new Intent(context, Labui_TestSearch_Page_Activity.class);
 
