@@ -43,16 +43,18 @@ public class DocDir_GS_MedicineAdapter extends RecyclerView.Adapter<DocDir_GS_Me
 
         GS_Items gs_items = arrMedicine.get(position);
 
-        // Name and quantity views are hidden when empty and never made visible again, so recycled
-        // rows can lose them.
+        // Name and quantity views are hidden when empty and made visible again otherwise, so recycled
+        // rows show them when present.
         if (!TextUtils.isEmpty(gs_items.getName())) {
             holder.medicineName.setText(gs_items.getName());
+            holder.medicineName.setVisibility(View.VISIBLE);
         } else {
             holder.medicineName.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(gs_items.getQuantity())) {
             holder.description.setText(gs_items.getQuantity());
+            holder.description.setVisibility(View.VISIBLE);
         } else {
             holder.description.setVisibility(View.GONE);
         }
