@@ -55,12 +55,14 @@ public class DocDir_GS_Phase1Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
 
         GS_Data gsData = arrGlobalData.get(position);
 
-        // A row with an empty type or no items gets no new adapter, so a recycled row keeps the
-        // nested list and title it had before.
+        // A row with an empty type gets no new title or adapter, so a recycled row keeps the
+        // nested list and title it had before. A row with no items has its nested list cleared.
         if (!TextUtils.isEmpty(gsData.getType())) {
             holder.typeTitle.setText(gsData.getType());
             if (gsData.getItems() != null && gsData.getItems().size() > 0) {
                 setCommonAdapter(gsData.getItems(), holder, gsData.getType());
+            } else {
+                holder.itemsRecyclerView.setAdapter(null);
             }
         }
 
