@@ -69,10 +69,12 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
 
                 holder.titleView.setText(context.getString(R.string.title_medicine));
 
-                // Null or empty item lists skip the nested adapter, so a recycled holder can still
+                // Null or empty item lists clear the nested adapter, so a recycled holder does not
                 // show the previous group's items.
                 if (data.getItems() != null && data.getItems().size() > 0) {
                     setMedicineAdapter(data.getItems(), holder);
+                } else {
+                    holder.itemsList.setAdapter(null);
                 }
 
                 // The "see more" text is set from the same string that the click listener compares
@@ -86,6 +88,8 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
 
                 if (data.getItems() != null && data.getItems().size() > 0) {
                     setLabTestAdapter(data.getItems(), holder);
+                } else {
+                    holder.itemsList.setAdapter(null);
                 }
                 holder.showMoreView.setText(context.getString(R.string.seeMoreLabTest));
                 holder.showMoreView.setVisibility(View.VISIBLE);
@@ -96,6 +100,8 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
 
                 if (data.getItems() != null && data.getItems().size() > 0) {
                     setArticleAdapter(data.getItems(), holder);
+                } else {
+                    holder.itemsList.setAdapter(null);
                 }
 
                 holder.showMoreView.setText(context.getString(R.string.seeMoreArticle));
@@ -107,6 +113,8 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
 
                 if (data.getItems() != null && data.getItems().size() > 0) {
                     setVideoAdapter(data.getItems(), holder);
+                } else {
+                    holder.itemsList.setAdapter(null);
                 }
 
                 holder.showMoreView.setText(context.getString(R.string.seeMoreVideos));
@@ -118,6 +126,8 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
 
                 if (data.getItems() != null && data.getItems().size() > 0) {
                     setDoctorAdapter(data.getItems(), holder);
+                } else {
+                    holder.itemsList.setAdapter(null);
                 }
 
                 holder.showMoreView.setText(context.getString(R.string.seeMoreDoctor));
