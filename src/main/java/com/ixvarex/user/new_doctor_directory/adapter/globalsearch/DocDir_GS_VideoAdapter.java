@@ -51,18 +51,20 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
 
         if (!TextUtils.isEmpty(video.getDoc_name())) {
             holder.doc_name.setText(video.getDoc_name());
+            holder.doc_name.setVisibility(View.VISIBLE);
         } else {
-            // Hidden views are never made visible again in later binds, so a recycled holder stays
-            // hidden even when the next item has data.
+            // Hidden views are made visible again in later binds, so a recycled holder is shown
+            // again when the next item has data.
             holder.doc_name.setVisibility(View.GONE);
         }
 
-        // The check looks at qualification or speciality, but the text shown is qualification plus
-        // experience, so a missing part appears as "null", e.g. "MBBS, null".
+        // The check looks at qualification or speciality; the text joins only the parts that are
+        // present.
         if (!TextUtils.isEmpty(video.getDoc_qualification()) || !TextUtils.isEmpty(video.getDoc_speciality())) {
 
-            String doc_special = video.getDoc_qualification() + ", " + video.getDoc_experience();
+            String doc_special = joinNonEmpty(video.getDoc_qualification(), video.getDoc_speciality(), video.getDoc_experience());
             holder.tvDocSpecialization.setText(doc_special);
+            holder.tvDocSpecialization.setVisibility(View.VISIBLE);
         } else {
             holder.tvDocSpecialization.setVisibility(View.GONE);
         }
@@ -75,6 +77,18 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
             GlideApp.with(context).load(R.drawable.place_holder_image).into(holder.ivImg);
         }
 
+    }
+
+    private static String joinNonEmpty(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object p : parts) {
+            String s = p == null ? "" : p.toString();
+            if (!TextUtils.isEmpty(s)) {
+                if (sb.length() > 0) sb.append(", ");
+                sb.append(s);
+            }
+        }
+        return sb.toString();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
