@@ -52,9 +52,10 @@ public class DocDir_DoctorListAdapter extends RecyclerView.Adapter<DocDir_Doctor
     @Override
     public void onBindViewHolder(@NonNull DocDir_DoctorListAdapter.MainViewHolder holder, int position) {
         DoctorList list = arrDoctorList.get(position);
-        // Each branch hides its view on empty data but never sets it back to VISIBLE, so once a
-        // recycled holder hides a field it stays hidden for later items.
+        // Each branch hides its view on empty data and shows it again when data is present, so
+        // recycled holders display fields for later items.
         if (!TextUtils.isEmpty(list.getDocName())) {
+            holder.doctorNameText.setVisibility(View.VISIBLE);
             holder.doctorNameText.setText(list.getDocName());
         } else {
             holder.doctorNameText.setVisibility(View.GONE);
@@ -62,6 +63,7 @@ public class DocDir_DoctorListAdapter extends RecyclerView.Adapter<DocDir_Doctor
         // Specialization, qualification and the clinic fields below all read getDocName(), so they
         // show the same text as the name.
         if (!TextUtils.isEmpty(list.getDocName())) {
+            holder.specializationText.setVisibility(View.VISIBLE);
             holder.specializationText.setText(list.getDocName());
         } else {
             holder.specializationText.setVisibility(View.GONE);
@@ -69,52 +71,66 @@ public class DocDir_DoctorListAdapter extends RecyclerView.Adapter<DocDir_Doctor
         // Zero experience counts as missing and hides the line; otherwise the number and a
         // resource string are joined with a space.
         if (list.getExperience() != 0) {
+            holder.experienceText.setVisibility(View.VISIBLE);
             holder.experienceText.setText(list.getExperience() + " " + context.getResources().getString(R.string.givenAns_title));
         } else {
             holder.experienceText.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(list.getDocName())) {
+            holder.qualificationText.setVisibility(View.VISIBLE);
             holder.qualificationText.setText(list.getDocName());
         } else {
             holder.qualificationText.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(list.getRating())) {
+            holder.ratingText.setVisibility(View.VISIBLE);
             holder.ratingText.setText(list.getRating());
         } else {
             holder.ratingText.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(list.getDocName())) {
+            holder.clinicNameText.setVisibility(View.VISIBLE);
             holder.clinicNameText.setText(list.getDocName());
         } else {
             holder.clinicNameText.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(list.getDocName())) {
+            holder.clinicAddressText.setVisibility(View.VISIBLE);
             holder.clinicAddressText.setText(list.getDocName());
         } else {
             holder.clinicAddressText.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(list.getDocName())) {
+            holder.clinicAvailableTimeText.setVisibility(View.VISIBLE);
             holder.clinicAvailableTimeText.setText(list.getDocName());
         } else {
             holder.clinicAvailableTimeText.setVisibility(View.GONE);
         }
-        // Zero-fee branches leave the previous text on recycled holders, since no else clears it.
+        // Zero-fee branches clear the text on recycled holders in their else clauses.
         if (list.getConsultationfees() != 0) {
             // The fee goes through trimDecimal into the rupee format string, so the consultation
             // fee appears in both this view and the deduction price below.
             holder.consultationFeesText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(list.getConsultationfees())));
+        } else {
+            holder.consultationFeesText.setText("");
         }
         if (list.getIxvarexConsultationFee() != 0) {
             holder.totalPriceText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(list.getIxvarexConsultationFee())));
+        } else {
+            holder.totalPriceText.setText("");
         }
         if (list.getConsultationfees() != 0) {
             holder.deductionPriceText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(list.getConsultationfees())));
+        } else {
+            holder.deductionPriceText.setText("");
         }
         if (list.getConsultation_discount() != 0) {
             // The percent sign is added before formatting, so the discount string receives, for
             // example, "20%".
             holder.discountText.setText(context.getResources().getString(R.string.discount_percentage, LiteralUtils.trimDecimal(list.getConsultation_discount()) + "%"));
+        } else {
+            holder.discountText.setText("");
         }
         if (!TextUtils.isEmpty(list.getDocImage())){
             GlideApp.with(context)
