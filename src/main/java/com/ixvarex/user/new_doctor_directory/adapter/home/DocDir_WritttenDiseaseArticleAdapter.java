@@ -38,9 +38,8 @@ public class DocDir_WritttenDiseaseArticleAdapter extends RecyclerView.Adapter<D
     @Override
     public int getItemCount() {
 
-        // Without performAction the count is always 4, whatever the list size, so a list with
-        // fewer than four entries makes get(position) in onBindViewHolder throw.
-        return performAction ? arrWrittenDiseaseArticle.size() : 4;
+        // Without performAction the count is at most 4, and never more than the list size.
+        return performAction ? arrWrittenDiseaseArticle.size() : Math.min(4, arrWrittenDiseaseArticle.size());
     }
 
     @Override
