@@ -320,9 +320,9 @@ public class DBRepository {
         chatData.hide_prescription = messages.hide_prescription;
 
         chatData.setMedia_category(messages.media_category);
-        // User_image is filled from user_name here, while the insert path stores user_image and
+        // User_image is filled from the user_image column, as the insert path stores user_image and
         // user_name in separate columns.
-        chatData.setUser_image(messages.user_name);
+        chatData.setUser_image(messages.user_image);
         chatData.setUser_id(messages.user_id);
         chatData.setBody(messages.body);
         chatData.setUpdated_at(messages.updated_at);
