@@ -79,13 +79,16 @@ public class HomeBlankRecyclerViewAdpater extends RecyclerView.Adapter<HomeBlank
             viewHolder.tv2Author.setVisibility(View.GONE);
         }
 
-        // There is no else branch. A recycled holder whose new row has no image keeps showing the
-        // previous row's image.
+        // When the new row has no image, the holder is cleared and shows the placeholder instead
+        // of the previous row's image.
         if (homeDataModelsList.get(position).getCard1Image() != null && !homeDataModelsList.get(position).getCard1Image().isEmpty()) {
             GlideApp.with(mContext).load(homeDataModelsList.get(position).getCard1Image())
                     .fitCenter()
                     .placeholder(R.drawable.place_holder_image)
                     .into(viewHolder.image1HomeArticle);
+        } else {
+            GlideApp.with(mContext).clear(viewHolder.image1HomeArticle);
+            viewHolder.image1HomeArticle.setImageResource(R.drawable.place_holder_image);
         }
 
         if (homeDataModelsList.get(position).getCard2Image() != null && !homeDataModelsList.get(position).getCard2Image().isEmpty()) {
@@ -93,6 +96,9 @@ public class HomeBlankRecyclerViewAdpater extends RecyclerView.Adapter<HomeBlank
                     .fitCenter()
                     .placeholder(R.drawable.place_holder_image)
                     .into(viewHolder.image2HomeArticle);
+        } else {
+            GlideApp.with(mContext).clear(viewHolder.image2HomeArticle);
+            viewHolder.image2HomeArticle.setImageResource(R.drawable.place_holder_image);
         }
 
 
@@ -109,14 +115,19 @@ public class HomeBlankRecyclerViewAdpater extends RecyclerView.Adapter<HomeBlank
 
         // The position is read at click time rather than at bind time. getAdapterPosition can be
         // NO_POSITION (-1) while an update is in progress.
-        languageViewHolder.layoutSeeMore.setOnClickListener(v ->
-                seeMoreListener.onSeeMoreClick(homeDataModelsList.get(languageViewHolder.getAdapterPosition()).getType()));
+        languageViewHolder.layoutSeeMore.setOnClickListener(v -> {
+            int pos = languageViewHolder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION) {
+                seeMoreListener.onSeeMoreClick(homeDataModelsList.get(pos).getType());
+            }
+        });
 
         languageViewHolder.layout1.setOnClickListener(v -> {
 
             // Rows of type -2 show their cards but do not respond to card clicks.
-            if (homeDataModelsList.get(languageViewHolder.getAdapterPosition()).getType() != -2) {
-                onDetailCardListener.onClick(homeDataModelsList.get(languageViewHolder.getAdapterPosition()).getCard1catId(), homeDataModelsList.get(languageViewHolder.getAdapterPosition()).getCard1ContentType());
+            int pos = languageViewHolder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION && homeDataModelsList.get(pos).getType() != -2) {
+                onDetailCardListener.onClick(homeDataModelsList.get(pos).getCard1catId(), homeDataModelsList.get(pos).getCard1ContentType());
 
             }
 
@@ -124,8 +135,9 @@ public class HomeBlankRecyclerViewAdpater extends RecyclerView.Adapter<HomeBlank
 
         languageViewHolder.layout2.setOnClickListener(v -> {
 
-            if (homeDataModelsList.get(languageViewHolder.getAdapterPosition()).getType() != -2) {
-                onDetailCardListener.onClick(homeDataModelsList.get(languageViewHolder.getAdapterPosition()).getCard2catId(), homeDataModelsList.get(languageViewHolder.getAdapterPosition()).getCard2ContentType());
+            int pos = languageViewHolder.getAdapterPosition();
+            if (pos != RecyclerView.NO_POSITION && homeDataModelsList.get(pos).getType() != -2) {
+                onDetailCardListener.onClick(homeDataModelsList.get(pos).getCard2catId(), homeDataModelsList.get(pos).getCard2ContentType());
 
             }
 
