@@ -56,6 +56,7 @@ public class BookmarkActivity extends BaseActivity {
      * list on the main thread.
      */
     private class getBookmarkData extends AsyncTask<String, Void, Boolean> {
+        private List<bookmarkModel> loadedList;
         
         @Override
         protected Boolean doInBackground(String... strings) {
@@ -63,14 +64,7 @@ public class BookmarkActivity extends BaseActivity {
             // A null or empty result leaves bookmarkModelList as it was, and the activity then
             // closes.
             if (LocalbookmarkModelList!=null&& !LocalbookmarkModelList.isEmpty()){
-                if (bookmarkModelList == null){
-                    bookmarkModelList = new ArrayList<>();
-                }else {
-                    // The existing list instance is reused rather than replaced, because the
-                    // adapter holds a reference to this exact object.
-                    bookmarkModelList.clear();
-                }
-                bookmarkModelList.addAll(LocalbookmarkModelList);
+                loadedList = LocalbookmarkModelList;
                 return true;
             }
 
@@ -80,6 +74,14 @@ public class BookmarkActivity extends BaseActivity {
         @Override
         protected void onPostExecute(Boolean aBoolean) {
             if(aBoolean){
+                if (bookmarkModelList == null){
+                    bookmarkModelList = new ArrayList<>();
+                }else {
+                    // The existing list instance is reused rather than replaced, because the
+                    // adapter holds a reference to this exact object.
+                    bookmarkModelList.clear();
+                }
+                bookmarkModelList.addAll(loadedList);
                 setAdapter();
             }
             else{
