@@ -155,6 +155,7 @@ public class WebSocketsService extends Service {
                         }
                         messageType = 2;
                     }
+                    handler.removeCallbacks(runnable);
                     handler.postDelayed(runnable, 1000);
                 } catch (Exception e) {
                     Crashlytics.logException(e);
@@ -177,10 +178,8 @@ public class WebSocketsService extends Service {
 
     private void stopSocket() {
         if (mWebSocketClient != null) {
-            if (!mWebSocketClient.isOpen()) {
-                mWebSocketClient.close();
-                mWebSocketClient = null;
-            }
+            mWebSocketClient.close();
+            mWebSocketClient = null;
         }
     }
 
@@ -197,6 +196,7 @@ public class WebSocketsService extends Service {
     public boolean onUnbind(Intent intent) {
         Log.e(TAG, "onUnbind");
         stopSocket();
+        handler.removeCallbacks(runnable);
         return false;
     }
 
