@@ -188,6 +188,8 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
             }else{
                 dismissProgressBar();
                 parent.setVisibility(View.VISIBLE);
+                isFirst = false;
+                notifyAdapter();
             }
         });
 
@@ -367,14 +369,16 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
         // This is the lost-connection check interval of the library, in seconds.
         mWebSocketClient.setConnectionLostTimeout(10000);
 
-        try {
-            // connectBlocking waits for the handshake. This method is posted from the main-thread
-            // Handler in onResume, so the UI thread waits until the connection is made.
-            mWebSocketClient.connectBlocking();
-        } catch (InterruptedException e) {
-            Log.e(TAG, "" + e.getMessage());
-            Crashlytics.logException(e);
-        }
+        // connectBlocking waits for the handshake. This method is posted from the main-thread
+        // Handler in onResume, so the wait runs on a worker thread to keep the UI thread free.
+        new Thread(() -> {
+            try {
+                mWebSocketClient.connectBlocking();
+            } catch (InterruptedException e) {
+                Log.e(TAG, "" + e.getMessage());
+                Crashlytics.logException(e);
+            }
+        }).start();
     }
 
     /**
@@ -701,9 +705,10 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
 
         Log.e(TAG, "jsonObject" + identifier.toString());
 
-        // When the client is closed this payload is not queued or resent. retrySocket only
-        // reconnects and shows the no-internet toast.
-        if (!mWebSocketClient.isClosed()) {
+        // When the client is not open (closed, or its handshake still running on the worker
+        // thread) this payload is not queued or resent. retrySocket only reconnects and shows the
+        // no-internet toast.
+        if (mWebSocketClient.isOpen()) {
             mWebSocketClient.send(identifier.toString());
         } else {
             retrySocket(true);
@@ -780,7 +785,8 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
         // it. The socket connects only before the first summary.
         FcmService.CURRENT_ACTIVE_THREAD_ID = threadID;
         if(isFirst){
-            // The connect is delayed 100 ms after resume and runs on the main thread.
+            // The socket setup is delayed 100 ms after resume and runs on the main thread; the
+            // handshake itself waits on a worker thread.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
