@@ -436,7 +436,7 @@ public class ChatRecyclerViewAdapter extends RecyclerView.Adapter<ChatRecyclerVi
           // Taps are ignored while a submit call is in flight. The answer is recorded on the
           // Question so that rebinding restores it.
           radioButton.setOnClickListener(v -> {
-            if (!viewModel.is_question_submit_api_running()) {
+            if (!viewModel.is_question_submit_api_running() && !question.isAnswered()) {
               ArrayList<Integer> pos = new ArrayList<>();
               pos.add(finalI);
               question.setAnswered(true);
