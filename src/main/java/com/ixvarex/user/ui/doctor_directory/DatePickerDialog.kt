@@ -128,9 +128,9 @@ class DatePickerDialog(): DialogFragment() {
                 Log.e("hmmm",""+eventDay.calendar.before(Calendar.getInstance()))
                 Log.e("hmmm 2 ",""+naDays.contains(eventDay.calendar.get(Calendar.DAY_OF_WEEK)))
                 Log.e("hmm3",""+(calender.currentPageDate.get(Calendar.MONTH)==eventDay.calendar.get(Calendar.MONTH)))
-                // A day counts only if it is not before now and its weekday has timings. The
+                // A day counts only if it is not before today and its weekday has timings. The
                 // library lets clicks through on disabled days, so the check is repeated here.
-                if ((!eventDay.calendar.before(Calendar.getInstance())) && naDays.contains(eventDay.calendar.get(Calendar.DAY_OF_WEEK))) {
+                if ((calendar_to_str(eventDay.calendar) >= calendar_to_str(Calendar.getInstance())) && naDays.contains(eventDay.calendar.get(Calendar.DAY_OF_WEEK))) {
                     // Rejects clicks on days from the next or previous month that show on the
                     // current page.
                     if (calender.currentPageDate
