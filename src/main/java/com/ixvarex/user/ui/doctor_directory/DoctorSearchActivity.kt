@@ -110,7 +110,7 @@ class DoctorSearchActivity : BaseActivity() {
                         // hide results already shown.
                         if (currentPageIndex == 1) {
                             doctorList.clear()
-                            if (result.doctorList.size == 0) {
+                            if ((result.doctorList?.size ?: 0) == 0) {
                                 findViewById<TextView>(R.id.tvNoResult).visibility = View.VISIBLE
                             } else {
                                 findViewById<TextView>(R.id.tvNoResult).visibility = View.GONE
@@ -124,13 +124,17 @@ class DoctorSearchActivity : BaseActivity() {
 
                         // An empty page marks the end, so the scroll listener stops asking for
                         // more pages.
-                        if(result.doctorList.size == 0){
+                        if((result.doctorList?.size ?: 0) == 0){
                             endPagination = true
                         }
                     }
                 }
             ) { e: Throwable ->
 
+                if (currentPageIndex > 1) {
+                    currentPageIndex--
+                }
+                Toast.makeText(activity, e.localizedMessage, Toast.LENGTH_LONG).show()
                 loading = false
                 findViewById<View>(R.id.recycleViewProgressBar).visibility = View.GONE
                 dismissProgressBar()
@@ -145,7 +149,7 @@ class DoctorSearchActivity : BaseActivity() {
         // Suggestions come from whichever directory screen last stored a search response, and the
         // first one that has specialities wins. Threshold 1 shows suggestions after a single typed
         // character.
-        if (DoctorDirectoryActivity.searchResponse != null && DoctorHomeActivity.searchResponse?.specilizationList != null && DoctorHomeActivity.searchResponse!!.specilizationList.size > 0) {
+        if (DoctorDirectoryActivity.searchResponse?.specilizationList != null && DoctorDirectoryActivity.searchResponse!!.specilizationList.size > 0) {
             searchQueryList = DoctorDirectoryActivity.searchResponse!!.specilizationList
             searchQueryAdapter = ArrayAdapter<Any?>(this, R.layout.custom_autocomplete_dropdown_layout,  searchQueryList as List<Any?>)
             findViewById<AutoCompleteTextView>(R.id.search_edittext).threshold = 1
@@ -320,6 +324,8 @@ class DoctorSearchActivity : BaseActivity() {
                         .show()
                     KeyboardUtils.hideKeyboard(activity)
                 } else {
+                    currentPageIndex = 1
+                    endPagination = false
                     getSearchResults()
                 }
             }
