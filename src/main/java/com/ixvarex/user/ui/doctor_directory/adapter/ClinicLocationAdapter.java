@@ -1,6 +1,7 @@
 package com.ixvarex.user.ui.doctor_directory.adapter;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -176,6 +177,7 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
         // Only bookable lists show radio buttons, and only the checked row opens the date and time
         // inputs.
         if (isBookable) {
+            holder.radioButton.setVisibility(View.VISIBLE);
             if (position == lastCheckedPosition) {
                 holder.radioButton.setChecked(true);
                 holder.timingsLayout.setVisibility(View.VISIBLE);
@@ -260,8 +262,8 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
             // numbers.
             datePicker.setMinDateFromString(day + "/" + (month + 1) + "/" + year, "dd/MM/yyyy");
 
-            // Passes the zero-based current month where a one-based month is expected.
-            getDisabledDays(month, year, clinic.getClinicTimings(), datePicker);
+            // getDisabledDays expects a one-based month, so month + 1 is passed.
+            getDisabledDays(month + 1, year, clinic.getClinicTimings(), datePicker);
 
 
             // mContext must be a SelectClinicActivity, or this cast throws on click.
@@ -388,6 +390,7 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
             lastCheckedPosition = position;
             // Changing clinic clears both picks so the listener gets nulls, not values from
             // another clinic.
+            selectedDate = 0;
             dateSelected = null;
             timeSelected = null;
             onTouchListener.onTouch(clinicList.get(getAdapterPosition()), dateSelected, timeSelected);
@@ -402,8 +405,8 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
     }
 
     /**
-     * Opens a geo: URI that searches for the address; 0,0 means no fixed point. startActivity
-     * throws if no app can handle the intent.
+     * Opens a geo: URI that searches for the address; 0,0 means no fixed point. Nothing happens
+     * if no app can handle the intent.
      */
     public static void openMap(ClinicLocationAdapter adapter, String completeAddress, View view) {
         String uriBegin = "geo:0,0?q=";
@@ -413,6 +416,9 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
         String uriString = uriBegin + encodedUrl;
         Uri uri = Uri.parse(uriString);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        adapter.mContext.startActivity(intent);
+        try {
+            adapter.mContext.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+        }
     }
 }
