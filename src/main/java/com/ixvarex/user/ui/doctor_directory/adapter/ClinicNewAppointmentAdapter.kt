@@ -2,6 +2,7 @@ package com.ixvarex.user.ui.doctor_directory.adapter
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -89,9 +90,13 @@ class ClinicNewAppointmentAdapter(
         )
         if (!TextUtils.isEmpty(list.calender_date)) {
             mainviewHolder.input_date.setText(list.calender_date)
+        } else {
+            mainviewHolder.input_date.setText("")
         }
         if (!TextUtils.isEmpty(list.calender_timing)) {
             mainviewHolder.input_time.setText(list.calender_timing)
+        } else {
+            mainviewHolder.input_time.setText("")
         }
         if (i == 2) {
             mainviewHolder.line.visibility = View.GONE
@@ -99,6 +104,7 @@ class ClinicNewAppointmentAdapter(
         // When booking is off the radio button is hidden, so no row can be selected and the time
         // layout stays hidden.
         if (isBookable) {
+            mainviewHolder.radioButton.visibility = View.VISIBLE
             if (i == lastCheckedPosition) {
                 mainviewHolder.radioButton.isChecked = true
                 mainviewHolder.selectTimeLayout.visibility = View.VISIBLE
@@ -139,6 +145,7 @@ class ClinicNewAppointmentAdapter(
                 // is not reported with this one; the listener is told first with nulls.
                 dateSelected = null
                 timeSelected = null
+                selectedDate = 0
                 onTouchListener.onTouch(clinicList[adapterPosition], dateSelected, timeSelected)
                 // A full refresh is needed because the previously checked row must be unchecked
                 // and its time layout hidden, not only the new one shown.
@@ -179,7 +186,10 @@ class ClinicNewAppointmentAdapter(
                 val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                 // Starting the view intent from mContext throws ActivityNotFoundException when no
                 // app can handle a geo Uri.
-                mContext.startActivity(mapIntent)
+                try {
+                    mContext.startActivity(mapIntent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
     }
@@ -196,7 +206,8 @@ class ClinicNewAppointmentAdapter(
                 override fun selectedCalendar(selectedCal: Calendar?) {
                     val format = DateUtils.getDateFormatDMY()
                     if (selectedCal != null) {
-                        dateEdit.setText(format.format(selectedCal.time))
+                        clinicList[arrayPosition].calender_date = format.format(selectedCal.time)
+                        notifyDataSetChanged()
                         // java.util.Date.day is 0 for Sunday through 6 for Saturday, so adding 1
                         // gives 1..7 to match the branches in timePortion; a Wednesday date stores
                         // 4. This value is shared by every row, not kept per clinic.
