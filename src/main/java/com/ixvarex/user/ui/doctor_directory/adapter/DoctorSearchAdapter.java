@@ -57,16 +57,18 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
     public void onBindViewHolder(@NonNull DoctorSearchViewHolder holder, int position) {
         DoctorList doctorList = doctorLists.get(position);
 
-        // Recycled rows never reset visibility, so a field hidden for one doctor stays hidden for
-        // later ones.
+        // Each optional view is made visible again when its value is present, since rows are
+        // recycled.
         if (!TextUtils.isEmpty(doctorList.getDocName())) {
             holder.nameText.setText(doctorList.getDocName());
+            holder.nameText.setVisibility(View.VISIBLE);
         } else {
             holder.nameText.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(doctorList.getDocQualification())) {
             holder.qualificationText.setText(doctorList.getDocQualification());
+            holder.qualificationText.setVisibility(View.VISIBLE);
         } else {
             holder.qualificationText.setVisibility(View.GONE);
         }
@@ -74,6 +76,7 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
         // An experience of 0 is treated as unknown and its row is hidden.
         if (doctorList.getExperience() != 0) {
             holder.experienceText.setText(mContext.getString(R.string.experience_value, doctorList.getExperience()));
+            holder.experienceText.setVisibility(View.VISIBLE);
         } else {
             holder.experienceText.setVisibility(View.GONE);
         }
@@ -81,12 +84,14 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
         // Only a value of exactly 1 counts as verified.
         if (doctorList.getIsVerified() == 1) {
             holder.verifiedIcon.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_verified_doctor, 0);
+            holder.verifiedIcon.setVisibility(View.VISIBLE);
         } else {
             holder.verifiedIcon.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(doctorList.getSpeciality())) {
             holder.specialityText.setText(doctorList.getSpeciality());
+            holder.specialityLayout.setVisibility(View.VISIBLE);
         } else {
             holder.specialityLayout.setVisibility(View.GONE);
         }
@@ -95,6 +100,7 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
         int clinicCount = doctorList.getClinicName().size();
 
         if (clinicCount > 0) {
+            holder.clinicLayout.setVisibility(View.VISIBLE);
             if (clinicCount > 1) {
                 // Shows the first clinic and counts the rest, for example 3 clinics give "A and 2
                 // more clinics".
@@ -109,6 +115,7 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
 
         if (!TextUtils.isEmpty(doctorList.getDocFees())) {
             holder.feesText.setText(doctorList.getDocFees());
+            holder.feesLayout.setVisibility(View.VISIBLE);
         } else {
             holder.feesLayout.setVisibility(View.GONE);
         }
@@ -122,7 +129,7 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
             GlideApp.with(mContext).load(R.drawable.ic_user_male).apply(RequestOptions.circleCropTransform()).into(holder.photoImage);
         }
 
-        // This is the only field set both ways, so it is always correct on recycled rows.
+        // This field is set both ways, so it is always correct on recycled rows.
         if (doctorList.isBookable()) {
             holder.bookableLayout.setVisibility(View.VISIBLE);
         } else {
@@ -168,9 +175,13 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
         }
 
         private void openDoctorProfile(View view) {
-            // getAdapterPosition is read at click time and is -1 while a layout is pending, so get
-            // would throw then.
-            DoctorProfileActivity.Companion.newInstance(mContext, doctorLists.get(getAdapterPosition()).getDocId());
+            // getAdapterPosition is read at click time and is -1 while a layout is pending, so the
+            // click is ignored then.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            DoctorProfileActivity.Companion.newInstance(mContext, doctorLists.get(position).getDocId());
         }
 
         private void openChat(View view) {
@@ -182,7 +193,11 @@ public class DoctorSearchAdapter extends RecyclerView.Adapter<DoctorSearchAdapte
 
         private void openSelectClinic(View view) {
             // The last two arguments are passed as null, so only the doctor id is given.
-            SelectClinicActivity.Companion.newInstance(mContext, doctorLists.get(getAdapterPosition()).getDocId(), null, null);
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            SelectClinicActivity.Companion.newInstance(mContext, doctorLists.get(position).getDocId(), null, null);
         }
     }
 }
