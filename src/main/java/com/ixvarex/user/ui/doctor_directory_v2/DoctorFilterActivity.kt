@@ -65,7 +65,7 @@ class DoctorFilterActivity : Hilt_DoctorFilterActivity() {
         }
 
         // Runs before clickActions, so the adapter is built over the lists after setAdapter's own
-        // addAll and before clickActions appends a second copy of the same entries.
+        // addAll and before clickActions refills them with the same entries.
         setAdapter(actionBasedPerformance)
 
         findViewById<TextView>(R.id.removeFilter).setOnClickListener {
@@ -101,10 +101,12 @@ class DoctorFilterActivity : Hilt_DoctorFilterActivity() {
 
 
     private fun clickActions() {
-        // Appends rather than replaces; combined with setAdapter, each list holds the area entries
-        // twice after onCreate.
+        // Replaces rather than appends, so each list holds the area entries once after onCreate.
+        areaWiseCityList.clear()
         areaWiseCityList.addAll(DummyContent.getAreaList())
+        specialityList.clear()
         specialityList.addAll(DummyContent.getAreaList())
+        diseaseList.clear()
         diseaseList.addAll(DummyContent.getAreaList())
     }
 
