@@ -49,6 +49,7 @@ class DoctorHomeActivity : Hilt_DoctorHomeActivity(), MyDialogFragment.OnItemSel
     private var dialogType = ""
     val viewModel: DocDir_ViewModel by viewModels()
     var globalLocation: String = ""
+    private var awaitingCityList = false
     private val compositeDisposable = CompositeDisposable()
     private var mContext: Context? = null
     private var activity: Activity? = null
@@ -133,9 +134,9 @@ class DoctorHomeActivity : Hilt_DoctorHomeActivity(), MyDialogFragment.OnItemSel
             finish()
         }
         findViewById<TextView>(R.id.location_text).setOnClickListener {
-            // A city list loaded earlier is reused; only the first tap fetches it, and the dialog
-            // then opens from the observer.
-            if (viewModel.cityList.value != null) {
+            // A city list loaded successfully earlier is reused; otherwise the tap fetches it, and
+            // the dialog then opens from the observer.
+            if (viewModel.cityList.value?.status == 200) {
                 displayCityDialog(viewModel.cityList.value!!)
             } else {
                 getCityList()
@@ -144,7 +145,7 @@ class DoctorHomeActivity : Hilt_DoctorHomeActivity(), MyDialogFragment.OnItemSel
 
         }
         findViewById<LinearLayout>(R.id.llSelectCity).setOnClickListener {
-            if (viewModel.cityList.value != null) {
+            if (viewModel.cityList.value?.status == 200) {
                 displayCityDialog(viewModel.cityList.value!!)
             } else {
                 getCityList()
@@ -177,6 +178,7 @@ class DoctorHomeActivity : Hilt_DoctorHomeActivity(), MyDialogFragment.OnItemSel
 
     private fun getCityList() {
         showProgressBar()
+        awaitingCityList = true
         val token = prefManager?.token
         // Throws if no token is stored, since the token is force-unwrapped.
         viewModel.getCityList(token!!)
@@ -199,7 +201,8 @@ class DoctorHomeActivity : Hilt_DoctorHomeActivity(), MyDialogFragment.OnItemSel
         // progress bar.
         viewModel.cityList.observe(this, Observer {
             dismissProgressBar()
-            if (it != null) {
+            if (it != null && awaitingCityList) {
+                awaitingCityList = false
                 if (it.status == 200) {
                     displayCityDialog(it)
 
