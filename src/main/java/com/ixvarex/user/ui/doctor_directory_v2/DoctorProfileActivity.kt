@@ -362,6 +362,7 @@ class DoctorProfileActivity : AbstractActivity() {
         // The degrees are joined with ", " after each entry. For example, degrees A and B give "A,
         // B, ". Each qualification is also added to educationList, which feeds the education
         // section further down.
+        educationList.clear()
         if (doctorProfile.docQualification != null && doctorProfile.docQualification.size > 0) {
             var s = ""
             for (qualification in doctorProfile.docQualification) {
@@ -444,7 +445,8 @@ class DoctorProfileActivity : AbstractActivity() {
         }
 
         // The services are copied into servicesList, which the adapter below receives. Items
-        // already in the list are kept, because it is appended to.
+        // from an earlier response are cleared first.
+        servicesList.clear()
         if (doctorProfile.services != null && doctorProfile.services.size > 0) {
             for (i in doctorProfile.services.indices) {
                 servicesList.add(doctorProfile.services[i])
@@ -490,10 +492,11 @@ class DoctorProfileActivity : AbstractActivity() {
 
         // This first build passes the stored actionPerformance, which stays false until the "more"
         // label is tapped. A fresh load therefore starts in the adapter's collapsed mode.
+        arrClinics.clear()
         setDoctorClinic(actionPerformance, doctorProfile)
         // The "view more" row only appears when there are two or more clinics. With zero or one
         // clinic it stays hidden, while the tap handler still accepts a single clinic.
-        if (doctorProfile.clinicList.size > 1) {
+        if ((doctorProfile.clinicList?.size ?: 0) > 1) {
             findViewById<LinearLayout>(R.id.llViewMoreClinics).visibility = View.VISIBLE
         } else {
             findViewById<LinearLayout>(R.id.llViewMoreClinics).visibility = View.GONE
