@@ -45,29 +45,33 @@ public class DocDirProfile_AnsweredQueriesAdapter extends RecyclerView.Adapter<D
         DocDirProfile_AnsweredQueries model = arrAnsweredQueries.get(position);
 
 
-        // Each empty text field is hidden with GONE, but a non-empty field is never set back to
-        // VISIBLE. A recycled holder that once hid a view keeps it hidden even for rows that do
+        // Each empty text field is hidden with GONE, and a non-empty field is set back to
+        // VISIBLE. A recycled holder that once hid a view shows it again for rows that do
         // have text.
         if (!TextUtils.isEmpty(model.getDoc_name())) {
             holder.docName.setText(model.getDoc_name());
+            holder.docName.setVisibility(View.VISIBLE);
         } else {
             holder.docName.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(model.getCustomer_comment())) {
             holder.customerComment.setText(model.getCustomer_comment());
+            holder.customerComment.setVisibility(View.VISIBLE);
         } else {
             holder.customerComment.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(model.getDays())) {
             holder.days.setText(model.getDays());
+            holder.days.setVisibility(View.VISIBLE);
         } else {
             holder.days.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(model.getDoc_reply())) {
             holder.docReply.setText(model.getDoc_reply());
+            holder.docReply.setVisibility(View.VISIBLE);
         } else {
             holder.docReply.setVisibility(View.GONE);
         }
