@@ -45,10 +45,11 @@ public class DocDirProfile_AwardsAdapter extends RecyclerView.Adapter<DocDirProf
         DocDirProfile_Awards model = arrAwards.get(position);
 
 
-        // An empty title hides the view, and nothing in this class makes it visible again. A
-        // recycled row can therefore lose its title for good.
+        // An empty title hides the view; a non-empty title makes it visible again, so a
+        // recycled row shows its title.
         if (!TextUtils.isEmpty(model.getTitle())) {
 
+            holder.titleView.setVisibility(View.VISIBLE);
             holder.titleView.setText(model.getTitle());
 
         } else {
