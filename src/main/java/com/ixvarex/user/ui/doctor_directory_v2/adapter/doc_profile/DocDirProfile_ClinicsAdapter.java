@@ -71,6 +71,7 @@ public class DocDirProfile_ClinicsAdapter extends RecyclerView.Adapter<DocDirPro
 
 
         if (!TextUtils.isEmpty(model.getClinicName())) {
+            holder.clinicName.setVisibility(View.VISIBLE);
             holder.clinicName.setText(model.getClinicName());
         } else {
             holder.clinicName.setVisibility(View.GONE);
@@ -78,6 +79,7 @@ public class DocDirProfile_ClinicsAdapter extends RecyclerView.Adapter<DocDirPro
 
 
         if (!TextUtils.isEmpty(model.getClinicAddress())) {
+            holder.clinicAddress.setVisibility(View.VISIBLE);
             holder.clinicAddress.setText(model.getClinicAddress());
         } else {
             holder.clinicAddress.setVisibility(View.GONE);
