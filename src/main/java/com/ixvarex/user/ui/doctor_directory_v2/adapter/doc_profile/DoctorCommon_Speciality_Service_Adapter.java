@@ -14,7 +14,7 @@ import com.ixvarex.user.R;
 import java.util.List;
 
 /**
- * Holds a list of strings, but the item count is fixed at four and binding sets nothing on the
+ * Holds a list of strings, one row per entry, but binding sets nothing on the
  * row.
  */
 public class DoctorCommon_Speciality_Service_Adapter extends RecyclerView.Adapter<DoctorCommon_Speciality_Service_Adapter.DoctorWrittenViewHolder> {
@@ -47,9 +47,8 @@ public class DoctorCommon_Speciality_Service_Adapter extends RecyclerView.Adapte
 
     @Override
     public int getItemCount() {
-        // Always reports four rows regardless of the list size; binding reads the list by
-        // position, so a list shorter than four throws on bind.
-        return 4;
+        // Reports one row per list entry; binding reads the list by position.
+        return arrDocSuggestion.size();
     }
 
     public class DoctorWrittenViewHolder extends RecyclerView.ViewHolder {
