@@ -17,7 +17,7 @@ import com.ixvarex.user.api.model.doctor_directory.DoctorList;
 import java.util.List;
 
 /**
- * Inflates doctor rows but binds no data; the count is fixed at four and the list is never read.
+ * Inflates doctor rows but binds no data; the count follows the size of the doctor list.
  */
 public class SearchedDoctorListAdapter extends RecyclerView.Adapter<SearchedDoctorListAdapter.SearchedDoctorViewHolder> {
 
@@ -62,7 +62,7 @@ public class SearchedDoctorListAdapter extends RecyclerView.Adapter<SearchedDoct
 
     @Override
     public int getItemCount() {
-        return 4;
+        return arrDocSuggestion.size();
     }
 
     public class SearchedDoctorViewHolder extends RecyclerView.ViewHolder {
