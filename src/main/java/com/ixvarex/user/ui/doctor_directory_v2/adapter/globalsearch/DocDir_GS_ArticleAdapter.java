@@ -48,9 +48,10 @@ public class DocDir_GS_ArticleAdapter extends RecyclerView.Adapter<DocDir_GS_Art
 
         GS_Items item = arrArticle.get(position);
 
-        // Without a title the text is left as is, so a recycled row may still show the previous
-        // item's title; the same holds for the name and qualification below.
+        // Without a title the text is cleared, as is the name below; without a qualification or
+        // speciality the text is left as is, so a recycled row may still show the previous item's.
         if (!TextUtils.isEmpty(item.getTitle())) holder.title.setText(item.getTitle());
+        else holder.title.setText("");
 
         if (!TextUtils.isEmpty(item.getImage())) {
             GlideApp.with(context)
@@ -65,6 +66,8 @@ public class DocDir_GS_ArticleAdapter extends RecyclerView.Adapter<DocDir_GS_Art
 
         if (!TextUtils.isEmpty(item.getDoc_name()))
             holder.docName.setText(item.getDoc_name());
+        else
+            holder.docName.setText("");
 
         // Only one of the two values needs to be non-empty, so the other may appear as "null" or
         // an empty part, e.g. "MBBS, null" or ", Cardiology".
