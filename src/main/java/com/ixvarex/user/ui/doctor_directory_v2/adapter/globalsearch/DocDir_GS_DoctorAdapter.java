@@ -51,18 +51,21 @@ public class DocDir_GS_DoctorAdapter extends RecyclerView.Adapter<DocDir_GS_Doct
 
         if (!TextUtils.isEmpty(item.getName())) {
             holder.doc_name.setText(item.getName());
+            holder.doc_name.setVisibility(View.VISIBLE);
         } else {
             holder.doc_name.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(item.getDoc_speciality())) {
             holder.doc_speciality.setText(item.getDoc_speciality());
+            holder.doc_speciality.setVisibility(View.VISIBLE);
         } else {
             holder.doc_speciality.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(item.getDoc_qualification())) {
             holder.doc_qualification.setText(item.getDoc_qualification());
+            holder.doc_qualification.setVisibility(View.VISIBLE);
         } else {
             holder.doc_qualification.setVisibility(View.GONE);
         }
@@ -70,14 +73,17 @@ public class DocDir_GS_DoctorAdapter extends RecyclerView.Adapter<DocDir_GS_Doct
         //set experience text
         if (item.getDoc_experience() != null && item.getDoc_experience() != 0) {
             holder.doc_experience.setText(context.getString(R.string.years_experience, item.getDoc_experience()));
+            holder.doc_experience.setVisibility(View.VISIBLE);
         } else {
             holder.doc_experience.setVisibility(View.GONE);
         }
 
-        // With no image URL nothing is loaded, so a recycled holder keeps the previous doctor's
-        // picture.
+        // With no image URL the default picture is loaded through Glide, which also replaces a
+        // request still pending for the previous doctor.
         if (!TextUtils.isEmpty(item.getImage())) {
             GlideUtils.displayImgWithDefault(context,item.getImage(), holder.doc_profile_image, R.drawable.default_image);
+        } else {
+            GlideUtils.loadDrawable(context, holder.doc_profile_image, R.drawable.default_image, R.drawable.default_image);
         }
     }
 
