@@ -121,16 +121,18 @@ public class DocDir_GS_MedicineAdapter extends RecyclerView.Adapter<DocDir_GS_Me
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         GS_Items gs_items = arrMedicine.get(position);
-        // Views hidden for an empty name or quantity are not shown again when the holder is
+        // Views hidden for an empty name or quantity are shown again when the holder is
         // reused.
         if (!TextUtils.isEmpty(gs_items.getName())){
             holder.medicineName.setText(gs_items.getName());
+            holder.medicineName.setVisibility(View.VISIBLE);
         }else {
             holder.medicineName.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(gs_items.getQuantity())){
             holder.description.setText(gs_items.getQuantity());
+            holder.description.setVisibility(View.VISIBLE);
         }else {
             holder.description.setVisibility(View.GONE);
         }
