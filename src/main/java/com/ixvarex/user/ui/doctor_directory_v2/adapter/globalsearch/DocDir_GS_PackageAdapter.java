@@ -63,6 +63,7 @@ public class DocDir_GS_PackageAdapter extends RecyclerView.Adapter<DocDir_GS_Pac
         GS_Items gs_items = arrMedicine.get(position);
         if (!TextUtils.isEmpty(gs_items.getName())){
             holder.medicineName.setText(gs_items.getName());
+            holder.medicineName.setVisibility(View.VISIBLE);
         }else {
             holder.medicineName.setVisibility(View.GONE);
         }
