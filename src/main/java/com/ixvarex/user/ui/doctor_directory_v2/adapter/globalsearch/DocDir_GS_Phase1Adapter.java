@@ -104,10 +104,12 @@ public class DocDir_GS_Phase1Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
                     holder.rvSubItems.setVisibility(View.VISIBLE);
                     holder.tvType.setText(gs_data.getType());
 
-                    // With null or empty items no sub adapter is set, so a recycled holder keeps
-                    // the previous category's sub list under the new title.
+                    // With null or empty items the sub adapter is cleared, so a recycled holder does
+                    // not show the previous category's sub list under the new title.
                     if (gs_data.getItems() != null && gs_data.getItems().size() > 0) {
                         setCommonAdapter(gs_data.getItems(), holder, gs_data.getType());
+                    } else {
+                        holder.rvSubItems.setAdapter(null);
                     }
                 }
             }
