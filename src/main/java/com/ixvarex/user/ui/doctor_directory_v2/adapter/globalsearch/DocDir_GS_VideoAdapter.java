@@ -85,17 +85,18 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         GS_Items vod = arrVideo.get(position);
 
-        // Views are recycled, and a row hidden here is never set back to VISIBLE, so a later row
-        // with a name can stay hidden.
+        // Views are recycled, so a row with a name sets the view back to VISIBLE.
         if (!TextUtils.isEmpty(vod.getDoc_name())) {
+            holder.doc_name.setVisibility(View.VISIBLE);
             holder.doc_name.setText(vod.getDoc_name());
         } else {
             holder.doc_name.setVisibility(View.GONE);
         }
-        // The check looks at qualification or speciality, but the text shows qualification and
-        // experience, so a null part prints as the word "null".
+        // The check looks at qualification or speciality; the text joins only the parts that are
+        // present.
         if (!TextUtils.isEmpty(vod.getDoc_qualification()) || !TextUtils.isEmpty(vod.getDoc_speciality())) {
-            holder.tvDocSpecialization.setText(vod.getDoc_qualification() + ", " + vod.getDoc_experience());
+            holder.tvDocSpecialization.setVisibility(View.VISIBLE);
+            holder.tvDocSpecialization.setText(joinNonEmpty(vod.getDoc_qualification(), vod.getDoc_speciality(), vod.getDoc_experience()));
         }else {holder.tvDocSpecialization.setVisibility(View.GONE);}
         // With no image URL the placeholder is loaded directly, so a recycled view never keeps the
         // previous row's picture.
@@ -105,5 +106,17 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
             GlideApp.with(context).load(R.drawable.pic_empty_doctor).into(holder.ivImg);
         }
 
+    }
+
+    private static String joinNonEmpty(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object p : parts) {
+            String s = p == null ? "" : p.toString();
+            if (!TextUtils.isEmpty(s)) {
+                if (sb.length() > 0) sb.append(", ");
+                sb.append(s);
+            }
+        }
+        return sb.toString();
     }
 }
