@@ -53,9 +53,9 @@ public class DocDir_ProductBannerAdapter extends RecyclerView.Adapter<DocDir_Pro
         DocDirHome_ProductBanner model = arrProductBanner.get(position);
 
         // Types are compared against string resources, so a type must match the resource text
-        // exactly. getType() must not be null here, since equals is called on it before any empty
-        // check.
-        if(model.getType().equals(context.getString(R.string.toa))) {
+        // exactly. A null getType() simply does not match, since equals is called on the resource
+        // string.
+        if(context.getString(R.string.toa).equals(model.getType())) {
             // Banners of the toa type are still bound as rows, but their layout is hidden.
             holder.bannerLayout.setVisibility(View.GONE);
         }
