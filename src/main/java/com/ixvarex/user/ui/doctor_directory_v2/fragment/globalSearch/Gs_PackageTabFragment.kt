@@ -60,11 +60,17 @@ class Gs_PackageTabFragment : Fragment() {
         return root
     }
 
+    override fun onDestroyView() {
+        // Pending requests are dropped with the view, since their callbacks use requireView();
+        // the container stays reusable for the requests of a recreated view.
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
 
-       // Disposed only in onDestroy, so a reply arriving after the view is destroyed but before
-       // onDestroy still runs requireView() and would throw.
+       // Disposed for good once the fragment itself is destroyed.
        ApiClientDagger.disposeReactive(compositeDisposable)
     }
 
@@ -80,7 +86,7 @@ class Gs_PackageTabFragment : Fragment() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
                     // Load the next page once the list can no longer scroll down
-                    if (!recyclerView.canScrollVertically(1) && !loading) {
+                    if (!recyclerView.canScrollVertically(1) && !loading && !endPagination) {
                         currentPageIndex += 1
                         callMedicineApi()
                     }
@@ -89,11 +95,12 @@ class Gs_PackageTabFragment : Fragment() {
     }
 
     /**
-     * Resets only the page number; the list itself is cleared when page 1 answers, so old items
-     * stay visible until then.
+     * Resets the page number and the end flag; the list itself is cleared when page 1 answers, so
+     * old items stay visible until then.
      */
     fun refreshList() {
         currentPageIndex = 1
+        endPagination = false
         callMedicineApi()
     }
 
@@ -147,14 +154,15 @@ class Gs_PackageTabFragment : Fragment() {
                             docDir_GS_MedicineAdapter!!.notifyDataSetChanged()
                             KeyboardUtils.hideKeyboard(activity)
                         }
-                        // An empty page marks the end, but the scroll listener does not read this
-                        // flag, so scrolling still requests further pages.
+                        // An empty page marks the end, and the scroll listener then stops paging.
                         if (response.data.size == 0) {
                             endPagination = true
                         }
                     }
                 }, { e ->
                     loading = false
+                    // Step back so the next scroll asks for the same page again
+                    currentPageIndex -= 1
                     requireView().findViewById<ProgressBar>(R.id.recycleViewProgressBar).visibility =
                         View.GONE
                     requireView().findViewById<ProgressBar>(R.id.prgbar).visibility = View.GONE
