@@ -71,11 +71,11 @@ class GS_PhaseStep2Activity : BaseActivity(), MyDialogFragment.OnItemSelectedLis
     }
 
     /**
-     * A city list already held by the view model is reused; otherwise it is fetched and the dialog
-     * opens from the observer once it arrives.
+     * A successful city list already held by the view model is reused; otherwise it is fetched and
+     * the dialog opens from the observer once it arrives.
      */
     private fun onLocationClicked(view: View) {
-        if (viewModel.cityList.value != null) {
+        if (viewModel.cityList.value?.status == 200) {
             val cityDataRes = viewModel.cityList.value
             displayCityDialog(cityDataRes)
         } else {
