@@ -70,8 +70,10 @@ public class CategoryArticleRecyclerViewAdapter
         // rebinding and moves.
         holder.tvShare.setOnClickListener(view1 -> {
             analyticsEvents.recordActivityEvent(context.getString(R.string.HOME_SCREEN_ARTICLE_SHARE), TAG);
-            // Unlike the row click, this does not check for NO_POSITION; a tap during removal can
-            // pass -1 to list.get.
+            // Like the row click, this checks for NO_POSITION so a tap during removal is ignored.
+            if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             GlobalFunctions.shareTextUrl(Constant.URL + list.get(holder.getAdapterPosition()).getObject_url(), context);
         });
         view.setOnClickListener(view12 -> {
