@@ -149,8 +149,7 @@ public class AllArticleCategoryFragment extends Fragment {
                     // total-page limit is checked, so each such scroll past the end asks for one
                     // more page.
                     if ((!loading) && (visibleItemCount + pastVisiblesItems) >= totalItemCount) {
-                        // Increments before the request, so the page number advances even if that
-                        // request later fails.
+                        // Increments before the request; a failed request steps it back.
                         ++currentPageIndex;
                         getInternalCatData();
                     }
@@ -194,7 +193,12 @@ public class AllArticleCategoryFragment extends Fragment {
                     // and another page can be tried.
                     dismissBothProgressDialog();
                 }, throwable -> {
-                    // Errors are swallowed; only the loading state and spinners are reset.
+                    // The error is printed and the page number is stepped back so the same page is
+                    // requested again on the next scroll; the loading state and spinners are reset.
+                    throwable.printStackTrace();
+                    if (currentPageIndex > 1) {
+                        --currentPageIndex;
+                    }
                     dismissBothProgressDialog();
                 });
         compositeDisposable.add(disposable);
