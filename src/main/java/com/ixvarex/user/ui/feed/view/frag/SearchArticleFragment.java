@@ -81,7 +81,10 @@ public class SearchArticleFragment extends Fragment {
         // setAdapter then builds a fresh adapter and layout manager rather than only notifying.
         if (currentPageIndex == 1) {
             ((HomeActivity) getContext()).showProgressBar();
+            compositeDisposable.clear();
             catInternalDataList.clear();
+            if (categoryArticleRecyclerViewAdapter != null)
+                categoryArticleRecyclerViewAdapter.notifyDataSetChanged();
             categoryArticleRecyclerViewAdapter = null;
             loading = true;
         } else {
