@@ -102,6 +102,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
      * recycled views still carry the listeners and checked states of the row they showed before.
      */
     class ViewHolder(itemView: View, type: Int) : RecyclerView.ViewHolder(itemView) {
+        // Description watcher of the current bind and the handler that runs its delayed reports.
+        private var descriptionWatcher: TextWatcher? = null
+        private val descriptionHandler = Handler(Looper.getMainLooper())
         /**
          * The handlers take the holder as a parameter instead of reading it from an enclosing
          * instance, so one copy of each serves every row.
@@ -232,6 +235,17 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
             ) {
                 if (isChecked) {
                     listner.onClick(position, holder.itemView.findViewById<RadioButton>(R.id.btnOption9).text.toString(), "Single", true)
+                }
+            }
+
+            private fun handleSingleOption10Checked(
+                    listner: QuetionPageListner,
+                    position: Int,
+                    holder: ViewHolder, button: CompoundButton?,
+                    isChecked: Boolean,
+            ) {
+                if (isChecked) {
+                    listner.onClick(position, holder.itemView.findViewById<RadioButton>(R.id.btnOption10).text.toString(), "Single", true)
                 }
             }
 
@@ -782,21 +796,23 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
             // option 1.
             itemView.findViewById<LinearLayout>(R.id.layqueDescription).visibility = View.GONE
 
-            // Every bind adds another watcher to this field. Each text change schedules its own
-            // delayed report, so rapid typing produces one report per edit, each made about 1.5 s
-            // after that edit.
+            // Each bind replaces the previous bind's watcher and cancels its pending reports. Each
+            // text change schedules its own delayed report, so rapid typing produces one report per
+            // edit, each made about 1.5 s after that edit.
+            descriptionWatcher?.let { itemView.findViewById<TextInputEditText>(R.id.edtQuedescription).removeTextChangedListener(it) }
+            descriptionHandler.removeCallbacksAndMessages(null)
             itemView.findViewById<TextInputEditText>(R.id.edtQuedescription).addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {
-                    val displayRate = Handler(Looper.getMainLooper())
+                    val displayRate = descriptionHandler
                     // The delay runs on the main looper because the callback touches views.
                     // position is the one captured at bind time.
                     displayRate.postDelayed({ updateDescriptionAndCheckOption1(listner, position, this@ViewHolder) }, 1500)
                 }
-            })
+            }.also { descriptionWatcher = it })
 
             // Only option 1 receives the questionData and context it needs for the joint-question
             // check.
@@ -809,6 +825,7 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
             itemView.findViewById<RadioButton>(R.id.btnOption7).setOnCheckedChangeListener { button, isChecked -> handleSingleOption7Checked(listner, position, this, button, isChecked) }
             itemView.findViewById<RadioButton>(R.id.btnOption8).setOnCheckedChangeListener { button, isChecked -> handleSingleOption8Checked(listner, position, this, button, isChecked) }
             itemView.findViewById<RadioButton>(R.id.btnOption9).setOnCheckedChangeListener { button, isChecked -> handleSingleOption9Checked(listner, position, this, button, isChecked) }
+            itemView.findViewById<RadioButton>(R.id.btnOption10).setOnCheckedChangeListener { button, isChecked -> handleSingleOption10Checked(listner, position, this, button, isChecked) }
         }
     }
 
