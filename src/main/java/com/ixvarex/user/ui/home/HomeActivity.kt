@@ -736,10 +736,10 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
                 Manifest.permission.RECORD_AUDIO)
         if ((permissionCheck
                         != PackageManager.PERMISSION_GRANTED)) {
-            // The rationale check uses a different permission from the one requested below, so
+            // The rationale check uses the same permission as the one requested below, so
             // whether the toast or the request is shown depends on that permission's state.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                            Manifest.permission.RECORD_AUDIO)) {
                 Toast.makeText(this@HomeActivity, "Audio Permission require", Toast.LENGTH_SHORT).show()
             } else {
                 ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO), PERMISSIONS_REQUEST_AUDIO)
@@ -772,11 +772,13 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
         // Opening the home screen clears the notification flag before onResume reads it for the
         // badge.
         prefManager!!.setBoolean(FcmService.IS_NOTIFICATION, false)
-        // A ThreadId extra opens the chat straight away, and the chains below can still start a
-        // second screen.
+        // A ThreadId extra opens the chat straight away unless it is a chat-detail link, and the
+        // chains below can still start a second screen.
         val threadId = intent.getStringExtra("ThreadId")
         if (threadId != null) {
-            ChatActivity.openInstance(this, threadId, 0, null, true, "", "")
+            if (!intent.getBooleanExtra("chatDetail", false)) {
+                ChatActivity.openInstance(this, threadId, 0, null, true, "", "")
+            }
         } else if (intent.getBooleanExtra("isChatActivity", false)) {
             moveToMyConsultant()
         }
@@ -859,10 +861,10 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
             startActivity(intent)
         } else if (intent.getBooleanExtra("labReport", false)) {
             startActivity(Intent(mContext, LabReportsActivity::class.java))
-        } else if (intent.getBooleanExtra("chatDetail", false)) {
+        } else if (intent.getBooleanExtra("chatDetail", false) && threadId != null) {
             val intent = Intent(mContext, ChatActivity::class.java)
-            // threadId here is the "ThreadId" extra read above; when it is non-null, that chat has
-            // already been opened once.
+            // threadId here is the "ThreadId" extra read above; for a chat-detail link that chat
+            // was not opened above.
             intent.putExtra("ThreadId", threadId)
             intent.putExtra("isClosed", "")
             intent.putExtra("isSatisfied", "")
