@@ -63,10 +63,11 @@ public class CommonMedicalStoreAndLabCenterAdapter extends RecyclerView.Adapter<
 
     @Override
     public void onBindViewHolder(@NonNull final MainViewHolder holder, final int position) {
-        // Hidden fields are not made visible again on rebind in this branch, so a recycled row can
-        // keep a field hidden.
+        // Each field is shown or hidden again on every bind, so a recycled row does not keep a
+        // field hidden.
         LucknowSearchData lucknowSearchData = arrCommonList.get(position);
         if (!TextUtils.isEmpty(lucknowSearchData.getPharmacyName())) {
+            holder.pharmacyName.setVisibility(View.VISIBLE);
             holder.pharmacyName.setText(lucknowSearchData.getPharmacyName());
         } else {
             holder.pharmacyName.setVisibility(View.GONE);
@@ -75,6 +76,7 @@ public class CommonMedicalStoreAndLabCenterAdapter extends RecyclerView.Adapter<
         // Address
         if (!TextUtils.isEmpty(lucknowSearchData.getAddress())) {
             holder.addressLayout.setVisibility(View.VISIBLE);
+            holder.address.setVisibility(View.VISIBLE);
             holder.address.setText(lucknowSearchData.getAddress());
         } else {
             holder.addressLayout.setVisibility(View.GONE);
@@ -83,6 +85,7 @@ public class CommonMedicalStoreAndLabCenterAdapter extends RecyclerView.Adapter<
 
         // Timing
         if (!TextUtils.isEmpty(lucknowSearchData.getTiming())) {
+            holder.timing.setVisibility(View.VISIBLE);
             holder.timing.setText(lucknowSearchData.getTiming());
             holder.timingLayout.setVisibility(View.VISIBLE);
         } else {
@@ -150,13 +153,13 @@ public class CommonMedicalStoreAndLabCenterAdapter extends RecyclerView.Adapter<
                 @Override
                 public void onClick(View v) {
                     // Both coordinates are read from preferences under "lat" and "longi"; a
-                    // missing value makes parseDouble throw, outside the try block.
-                    current_latitude = Double.parseDouble(prefManager.getstring("lat", null));
-                    current_longitude = Double.parseDouble(prefManager.getstring("longi", null));
+                    // missing value makes parseDouble throw, inside the try block.
                     // A destination of exactly zero on either axis is taken as having no location,
                     // so the tap does nothing.
                     if (arrCommonList.get(getAdapterPosition()).getLatitude() != 0.0 && arrCommonList.get(getAdapterPosition()).getLongitude() != 0.0) {
                         try {
+                            current_latitude = Double.parseDouble(prefManager.getstring("lat", null));
+                            current_longitude = Double.parseDouble(prefManager.getstring("longi", null));
                             String uri = "http://maps.google.com/maps?saddr=" + current_latitude + "," + current_longitude + "&daddr=" + arrCommonList.get(getAdapterPosition()).getLatitude() + "," + arrCommonList.get(getAdapterPosition()).getLongitude();
                             Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                                     Uri.parse(uri));
