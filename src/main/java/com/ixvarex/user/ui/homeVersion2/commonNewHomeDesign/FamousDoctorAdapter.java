@@ -53,9 +53,10 @@ public class FamousDoctorAdapter extends RecyclerView.Adapter<FamousDoctorAdapte
     @Override
     public void onBindViewHolder(@NonNull FamousDoctorAdapter.MainViewHolder holder, int position) {
         HomeDoctor homeDoctor = arrDoctor.get(position);
-        // Fields are hidden when empty but not shown again on rebind, so a recycled row can stay
-        // hidden.
+        // Fields are hidden when empty and shown again on rebind, since a recycled row may have
+        // been hidden.
         if (!TextUtils.isEmpty(homeDoctor.getName())) {
+            holder.name.setVisibility(View.VISIBLE);
             holder.name.setText(homeDoctor.getName());
         } else {
             holder.name.setVisibility(View.GONE);
@@ -63,12 +64,14 @@ public class FamousDoctorAdapter extends RecyclerView.Adapter<FamousDoctorAdapte
 
         if (!TextUtils.isEmpty(homeDoctor.getExperience())) {
             // Experience is shown as the value, a space, then the "years experience" string.
+            holder.experience.setVisibility(View.VISIBLE);
             holder.experience.setText(homeDoctor.getExperience() + " " + context.getString(R.string.home_yrExp_Title));
         } else {
             holder.experience.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(homeDoctor.getSpeciality())) {
+            holder.speciality.setVisibility(View.VISIBLE);
             holder.speciality.setText(homeDoctor.getSpeciality());
         } else {
             holder.speciality.setVisibility(View.GONE);
