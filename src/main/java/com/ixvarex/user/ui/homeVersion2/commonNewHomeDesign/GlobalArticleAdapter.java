@@ -42,16 +42,18 @@ public class GlobalArticleAdapter extends RecyclerView.Adapter<GlobalArticleAdap
     @Override
     public void onBindViewHolder(@NonNull GlobalArticleAdapter.MainViewHolder holder, int position) {
         HomeArticle homeArticle = arrArticle.get(position);
-        // Views hidden for one empty field are not made visible again, so recycled rows can keep
-        // them hidden.
+        // Views hidden for one empty field are made visible again when a recycled row has the
+        // field.
         if (!TextUtils.isEmpty(homeArticle.getName())) {
             holder.title.setText(homeArticle.getName());
+            holder.title.setVisibility(View.VISIBLE);
         } else {
             holder.title.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(homeArticle.getAuthorName())) {
             holder.doctor.setText(homeArticle.getAuthorName());
+            holder.doctor.setVisibility(View.VISIBLE);
         } else {
             holder.doctor.setVisibility(View.GONE);
         }
@@ -59,12 +61,14 @@ public class GlobalArticleAdapter extends RecyclerView.Adapter<GlobalArticleAdap
         if (!TextUtils.isEmpty(homeArticle.getDoctor_experience())) {
             // Experience text is the value followed by a space and the "years experience" string.
             holder.experience.setText(homeArticle.getDoctor_experience() + " " + context.getString(R.string.home_yrExp_Title));
+            holder.experience.setVisibility(View.VISIBLE);
         } else {
             holder.experience.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(homeArticle.getDoctor_qualifications())) {
             holder.specialization.setText(homeArticle.getDoctor_qualifications());
+            holder.specialization.setVisibility(View.VISIBLE);
         } else {
             holder.specialization.setVisibility(View.GONE);
         }
