@@ -50,18 +50,21 @@ public class GlobalVideoAdapter extends RecyclerView.Adapter<GlobalVideoAdapter.
         // A null or empty name hides the title view instead of leaving a blank line.
         if(!TextUtils.isEmpty(item.getVideoName())){
             holder.title.setText(item.getVideoName());
+            holder.title.setVisibility(View.VISIBLE);
         }else {
             holder.title.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(item.getAuthorName())) {
             holder.authorName.setText(item.getAuthorName());
+            holder.authorName.setVisibility(View.VISIBLE);
         } else {
             holder.authorName.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(item.getDoctor_qualifications())) {
             holder.qualifications.setText(item.getDoctor_qualifications());
+            holder.qualifications.setVisibility(View.VISIBLE);
         } else {
             holder.qualifications.setVisibility(View.GONE);
         }
@@ -70,6 +73,7 @@ public class GlobalVideoAdapter extends RecyclerView.Adapter<GlobalVideoAdapter.
             // Shows the raw value, a space, then the localized label, e.g. "12" becomes "12 "
             // followed by home_yrExp_Title.
             holder.experience.setText(item.getDoctor_experience() + " " + context.getString(R.string.home_yrExp_Title));
+            holder.experience.setVisibility(View.VISIBLE);
         } else {
             holder.experience.setVisibility(View.GONE);
         }
