@@ -196,6 +196,7 @@ class MoreLabCentersActivity : BaseActivity() {
             progressBar!!.visibility = View.VISIBLE
             // Results are observed on the main thread because the handlers below change the
             // progress bar and adapter.
+            val requestQuery = searchQueryString
             val disposable = ApiClient.getRxClient().getShowMoreSearch(prefManager!!.token, searchedRole, searchQueryString, id, current_latitude.toString(), current_longitude.toString())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
@@ -204,7 +205,7 @@ class MoreLabCentersActivity : BaseActivity() {
                             if (response.data != null) {
                                 // A non-zero id means a specific lab was requested; its entry from
                                 // the top-lab list is put ahead of the distance-sorted list.
-                                if(this.id != 0){
+                                if(this.id != 0 && response.data.data.top_lab_hash != null && response.data.data.top_lab_hash.isNotEmpty()){
                                     if(response.data.data.top_lab_hash != null) {
                                         var top_lab_hash = LucknowSearchData()
                                         // Only the first top-lab entry is used, and only these
@@ -272,9 +273,9 @@ class MoreLabCentersActivity : BaseActivity() {
                                             // The sorted list is cached as it is, so showing the
                                             // same query again skips the network and the distance
                                             // work.
-                                            hashMap.put(searchQueryString, response.data.data.lab_hash as ArrayList<LucknowSearchData>)
+                                            hashMap.put(requestQuery, response.data.data.lab_hash as ArrayList<LucknowSearchData>)
 
-                                            notifyFromCache()
+                                            if (requestQuery == searchQueryString) notifyFromCache()
                                         }
                                     }
                                 }else{
@@ -303,8 +304,8 @@ class MoreLabCentersActivity : BaseActivity() {
                                                 return lhs.destinationDistance.compareTo(rhs.destinationDistance)
                                             }
                                         })
-                                        hashMap.put(searchQueryString, response.data.data.lab_hash as ArrayList<LucknowSearchData>)
-                                        notifyFromCache()
+                                        hashMap.put(requestQuery, response.data.data.lab_hash as ArrayList<LucknowSearchData>)
+                                        if (requestQuery == searchQueryString) notifyFromCache()
                                     }
                                 }
 
