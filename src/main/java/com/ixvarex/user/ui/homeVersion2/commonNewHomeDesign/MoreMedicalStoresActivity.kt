@@ -159,6 +159,7 @@ class MoreMedicalStoresActivity : BaseActivity() {
             notifyFromCache()
         } else {
             progressBar.visibility = View.VISIBLE
+            val requestQuery = searchQueryString
             val apiService =
                 ApiClient.getRxClient()?.getShowMoreSearch(
                     prefManager!!.token,
@@ -284,9 +285,9 @@ class MoreMedicalStoresActivity : BaseActivity() {
                                         // java.util.ArrayList. The cached list is the response's
                                         // own list, and notifyFromCache copies it into the
                                         // adapter's list.
-                                        hashMap[searchQueryString] =
+                                        hashMap[requestQuery] =
                                             response.data.data.chemist as ArrayList<LucknowSearchData>
-                                        notifyFromCache()
+                                        if (requestQuery == searchQueryString) notifyFromCache()
                                     }
                                 }
                             } else {
@@ -330,9 +331,9 @@ class MoreMedicalStoresActivity : BaseActivity() {
                                                 rhs.destinationDistance!!
                                             )!!
                                         })
-                                    hashMap[searchQueryString] =
+                                    hashMap[requestQuery] =
                                         response.data.data.chemist as ArrayList<LucknowSearchData>
-                                    notifyFromCache()
+                                    if (requestQuery == searchQueryString) notifyFromCache()
 
                                 }
 
