@@ -63,6 +63,7 @@ public class OfflineMedicalStoreAdapter extends RecyclerView.Adapter<OfflineMedi
 
         if (!TextUtils.isEmpty(item.getPharmacyName())) {
             holder.name.setText(item.getPharmacyName());
+            holder.name.setVisibility(View.VISIBLE);
         } else {
             holder.name.setVisibility(View.GONE);
         }
