@@ -78,24 +78,34 @@ public class OnlineLabPkgsAdapter extends RecyclerView.Adapter<OnlineLabPkgsAdap
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
         OnlinePackage pkg = arrOnlineLabPkgs.get(position);
-        // Each field is written only when it has a value, so a recycled view can keep the text of
-        // an earlier package when a field is empty or zero.
+        // Each field is written when it has a value and cleared otherwise, so a recycled view
+        // does not keep the text of an earlier package.
         if (!TextUtils.isEmpty(pkg.getPackageName())) {
             holder.tvName.setText(pkg.getPackageName());
+        } else {
+            holder.tvName.setText("");
         }
         if (!TextUtils.isEmpty(pkg.getLabName())) {
             holder.tvFullLabname.setText(pkg.getLabName());
+        } else {
+            holder.tvFullLabname.setText("");
         }
         if (pkg.getTestsIncluded() != null && pkg.getTestsIncluded().size() > 0) {
             holder.tvTotalTest.setText(context.getString(R.string.include_test_title) + pkg.getTestsIncluded().size() + " " + context.getString(R.string.test_title_only));
+        } else {
+            holder.tvTotalTest.setText("");
         }
-        // A zero MRP or zero final price leaves that price label unchanged rather than showing
+        // A zero MRP or zero final price clears that price label rather than showing
         // "0".
         if (pkg.getMrp() != 0.0) {
             holder.tvDeductionPrice.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(pkg.getMrp())));
+        } else {
+            holder.tvDeductionPrice.setText("");
         }
         if (pkg.getFinalPrice() != 0.0) {
             holder.tvTotalPrice.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(pkg.getFinalPrice())));
+        } else {
+            holder.tvTotalPrice.setText("");
         }
         // A non-zero discount decides whether the struck price and the badge are visible; a
         // package with no discount hides both. Math.round turns 12.6 into "13%".
