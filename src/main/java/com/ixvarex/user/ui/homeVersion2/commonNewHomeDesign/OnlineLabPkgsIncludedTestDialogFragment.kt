@@ -106,7 +106,9 @@ class OnlineLabPkgsIncludedTestDialogFragment : DialogFragment() {
         }
 
         btnPlaceBook.setOnClickListener {
-            listener.pkgDialogActions(onlinePkgs)
+            if (hasListener()) {
+                listener.pkgDialogActions(onlinePkgs)
+            }
             // The listener is called before dismissing, so it still sees the package.
             dialog.dismiss()
         }
@@ -134,9 +136,11 @@ class OnlineLabPkgsIncludedTestDialogFragment : DialogFragment() {
         internal var onlinePkgs:OnlinePackage?=null
         /**
          * Set only by getDialogInstance; creating the fragment any other way leaves this
-         * uninitialised and the book button throws on click.
+         * uninitialised and the book button then only closes the dialog.
          */
         lateinit var listener: OnItemSelectedListener
+
+        private fun hasListener(): Boolean = ::listener.isInitialized
 
         val TAG: String = "OnlineLabPkgsIncludedTestDialogFragment"
         fun getDialogInstance(mlistener:OnItemSelectedListener, onlineLabPkg:OnlinePackage):OnlineLabPkgsIncludedTestDialogFragment{
