@@ -57,13 +57,17 @@ public class OnlineMedicinesAdapter extends androidx.recyclerview.widget.Recycle
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
         ProductMedicineItem item = arrOnlineMedicalStore.get(position);
 
-        // Empty fields leave the earlier text in place, so a recycled row can show stale name or
+        // Empty fields clear the text, so a recycled row does not show stale name or
         // quantity text.
         if (!TextUtils.isEmpty(item.getName())) {
             holder.tvMedicineName.setText(item.getName());
+        } else {
+            holder.tvMedicineName.setText("");
         }
         if (!TextUtils.isEmpty(item.getQuantity())) {
             holder.tvQuantity.setText(item.getQuantity());
+        } else {
+            holder.tvQuantity.setText("");
         }
         // If there is no image URL, the placeholder is set directly, so the row does not keep the
         // image of an earlier item.
@@ -74,9 +78,13 @@ public class OnlineMedicinesAdapter extends androidx.recyclerview.widget.Recycle
         }
         if (item.getMrp() != 0.0) {
             holder.tvDeductionPrice.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(item.getMrp())));
+        } else {
+            holder.tvDeductionPrice.setText("");
         }
         if (item.getFinalPrice() != 0.0) {
             holder.tvTotalPrice.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(item.getFinalPrice())));
+        } else {
+            holder.tvTotalPrice.setText("");
         }
         // The struck MRP and the discount badge are shown only when the discount is non-zero. For
         // example, 9.5 rounds to "10%".
