@@ -377,6 +377,8 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
             ToastUtils.displayToast(context, R.string.server_or_network_error)
             dismissProgress()
         } else if (resource.status == Status.SUCCESS) {
+            is_create_thread_loading = false
+            dismissProgress()
             // On status 200 the first section's chat text is cleared before the chat screen opens,
             // so returning to home does not show the sent message again.
             if (resource.data != null && (resource.data as RecivedResponce?)!!.status == 200) {
@@ -384,9 +386,8 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                     RELOAD_HOME = true
                     is_create_thread_loading = false
                     dismissProgress()
-                    // The first section is written before the size check below, so an empty list
-                    // throws here and the catch skips opening the chat.
-                    arrayList[0].start_chat_text = ""
+                    // The first section is cleared only when the list has one.
+                    if (arrayList.size != 0) arrayList[0].start_chat_text = ""
                     if (arrayList.size != 0) {
                         adp.notifyItemChanged(0)
                     }
@@ -432,6 +433,8 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                 ToastUtils.displayToast(context, R.string.server_or_network_error)
                 dismissProgress()
             } else if (resource.status === Status.SUCCESS) {
+                is_create_thread_loading = false
+                dismissProgress()
                 if (resource.data != null && (resource.data as RecivedResponce?)!!.status == 200) {
 
                     RELOAD_HOME = true
@@ -655,9 +658,8 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
         requireView().findViewById<View>(R.id.btnMinus).isClickable = true
         requireView().findViewById<View>(R.id.btnMinus).isEnabled = true
 
-        // The minus button is disabled when the count was 1 before this increment, which leaves it
-        // off after the count moves from 1 to 2.
-        if (min_child_count==1){
+        // The minus button is disabled only when the count cannot rise above 1.
+        if (min_child_count==1 && max_child_count<=1){
             requireView().findViewById<View>(R.id.btnMinus).isClickable = false
             requireView().findViewById<View>(R.id.btnMinus).isEnabled = false
         }
@@ -731,6 +733,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
             requireView().findViewById<RadioButton>(R.id.rbOneLakh).isChecked = false
             requireView().findViewById<RadioButton>(R.id.rbOneLakh).isEnabled = false
             requireView().findViewById<RadioButton>(R.id.rbTwoLakh).isChecked = true
+            requireView().findViewById<RadioButton>(R.id.rbThreeLakh).isChecked = false
 
             sumInsured = "200000"
             callInsuranceQuoteApi(insurance_from_spouse, insurance_from_children, selectedAge, childcount, sumInsured)
@@ -912,12 +915,12 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                         Manifest.permission.RECORD_AUDIO
                 ) != PackageManager.PERMISSION_GRANTED
         ) {
-            // The denied toast appears only if the rationale check on the storage permission is
+            // The denied toast appears only if the rationale check on the audio permission is
             // true; otherwise audio permission is requested and the result comes back in
             // onRequestPermissionsResult.
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                             mInstance,
-                            Manifest.permission.WRITE_EXTERNAL_STORAGE
+                            Manifest.permission.RECORD_AUDIO
                     )
             ) {
                 ToastUtils.displayToast(mInstance, R.string.permission_denied)
