@@ -277,16 +277,16 @@ class NewHomePageFragment : BaseFragment(),
         requireView().findViewById<ImageView>(R.id.btnPlus).setOnClickListener {
             requireView().findViewById<ImageView>(R.id.btnMinus).isClickable = true
             requireView().findViewById<ImageView>(R.id.btnMinus).isEnabled = true
-            // Minus is disabled when the count was 1 before this tap. Plus then raises it only
-            // while it is below max_child_count.
-            if (min_child_count == 1) {
-                requireView().findViewById<ImageView>(R.id.btnMinus).isClickable = false
-                requireView().findViewById<ImageView>(R.id.btnMinus).isEnabled = false
-            }
-
+            // Plus raises the count only while it is below max_child_count; minus stays disabled
+            // while the count is 1.
             val temp_max_child_count: Int = max_child_count;
             if (temp_max_child_count > min_child_count) {
                 min_child_count++;
+            }
+
+            if (min_child_count == 1) {
+                requireView().findViewById<ImageView>(R.id.btnMinus).isClickable = false
+                requireView().findViewById<ImageView>(R.id.btnMinus).isEnabled = false
             }
             requireView().findViewById<AppCompatTextView>(R.id.tvCount).text =
                 min_child_count.toString()
@@ -334,6 +334,7 @@ class NewHomePageFragment : BaseFragment(),
                 requireView().findViewById<RadioButton>(R.id.rbOneLakh).isChecked = false;
                 requireView().findViewById<RadioButton>(R.id.rbOneLakh).isEnabled = false;
                 requireView().findViewById<RadioButton>(R.id.rbTwoLakh).isChecked = true;
+                requireView().findViewById<RadioButton>(R.id.rbThreeLakh).isChecked = false;
                 sumInsured = "200000"
                 callInsuranceQuoteApi(insurance_from_spouse, insurance_from_children, selectedAge, childcount, "200000")
             }
@@ -442,6 +443,8 @@ class NewHomePageFragment : BaseFragment(),
                     ToastUtils.displayToast(context, R.string.something_went_wrong)
                     dismissProgress()
                 } else if (resource.status == Status.SUCCESS) {
+                    is_create_thread_loading = false
+                    dismissProgress()
                     // Status 200 opens the new chat thread. Status 402 sends the user to the plan
                     // purchase screen. Any other status shows the server message.
                     if ((resource.data as RecivedResponce?)?.getStatus() == 200) {
@@ -454,7 +457,7 @@ class NewHomePageFragment : BaseFragment(),
 
                             // Item 0 holds the chat entry box, so its typed text is cleared once
                             // the thread exists.
-                            arrayList.get(0).start_chat_text = ""
+                            if (arrayList.size != 0) arrayList.get(0).start_chat_text = ""
                             if (arrayList.size != 0) adp.notifyItemChanged(0)
 
                             (resource.data as RecivedResponce?)?.data?.let { data ->
@@ -498,6 +501,8 @@ class NewHomePageFragment : BaseFragment(),
                         ToastUtils.displayToast(context, R.string.something_went_wrong)
                         dismissProgress()
                     } else if (resource.status == Status.SUCCESS) {
+                        is_create_thread_loading = false
+                        dismissProgress()
                         if ((resource.data as RecivedResponce?)?.getStatus() == 200) {
                             RELOAD_HOME = true
                             is_create_thread_loading = false
@@ -777,6 +782,7 @@ class NewHomePageFragment : BaseFragment(),
             is_bottom_click = true
             startAudioConsulation()
         }
+        dialog!!.setOnDismissListener { is_bottom_click = false }
         dialog!!.show()
     }
 
@@ -1004,7 +1010,7 @@ class NewHomePageFragment : BaseFragment(),
         ) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                     activity!!,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    Manifest.permission.RECORD_AUDIO
                 )
             ) {
                 ToastUtils.displayToast(
