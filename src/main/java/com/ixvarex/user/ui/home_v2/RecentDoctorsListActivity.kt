@@ -83,8 +83,10 @@ class RecentDoctorsListActivity : Hilt_RecentDoctorsListActivity(), MoreRecentDo
         findViewById<ProgressBar>(R.id.pb_loading)!!.visibility = View.GONE
     }
 
-    // Load failures are ignored.
+    // Load failures show the error message and hide the loading spinner.
     private fun handleDoctorListError(err: Throwable) {
+        ToastUtils.displayToast("TAG", this@RecentDoctorsListActivity, R.string.server_or_network_error)
+        findViewById<ProgressBar>(R.id.pb_loading)!!.visibility = View.GONE
     }
 
 
