@@ -85,7 +85,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fragment_see_more_live_doctors)
         livedoctorspecialities =
-            intent.getSerializableExtra("Specialization") as java.util.ArrayList<HomeNewModelData.HomeDataV2.LiveDoctorSpeciality>
+            intent.getSerializableExtra("Specialization") as? java.util.ArrayList<HomeNewModelData.HomeDataV2.LiveDoctorSpeciality> ?: ArrayList()
         mSpinnerSpecialities = findViewById(R.id.SpinnerSpecialities)
         mSpinnerSpecialities.let {
             val adapter = CustomDropDownAdapter(this, livedoctorspecialities)
@@ -212,7 +212,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                         ToastUtils.displayToast(TAG, mContext, responseData.body()!!.message)
                     }
                 } else if (responseData.body()!!.status == 404) {
-                    (mActivity as HomeActivity).getUserProfileFromServer(
+                    (mActivity as? HomeActivity)?.getUserProfileFromServer(
                             prefManager.getstring("lat", ""),
                             prefManager.getstring("longi", ""),
                             1,
@@ -372,6 +372,8 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                     }
                 } else if (response != null && response.status == 402) {
                     // No active plan: the user is sent to the plan purchase screen
+                    is_create_thread_loading = false
+                    dismissProgressBar()
                     analyticsEvent.recordActivityEvent(TAG + "_suraksha_plan_click", TAG)
                     // The doctor id saved in triggerliveDocCallfeature is passed on, so the plan
                     // screen knows which doctor the user picked.
@@ -382,6 +384,8 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                             response.data_status!!
                     )
                 } else {
+                    is_create_thread_loading = false
+                    dismissProgressBar()
                     ToastUtils.displayToast(mContext, response?.message)
                 }
             } else {
