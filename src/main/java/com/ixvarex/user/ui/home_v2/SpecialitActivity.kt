@@ -332,7 +332,10 @@ companion object {
                     .subscribeOn(Schedulers.computation())
                     .subscribe(
                         { details: SpecialistDoctorDetails -> handleSpecialityDoctors(this@SpecialitActivity, details) },
-                        { }
+                        { error: Throwable ->
+                            findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
+                            ToastUtils.displayToast(this@SpecialitActivity, R.string.server_or_network_error)
+                        }
                     )
             )
         } else {
@@ -347,7 +350,10 @@ companion object {
                     .subscribeOn(Schedulers.computation())
                     .subscribe(
                         { details: SpecialistDoctorDetails -> handleAllSpecialityDoctors(this@SpecialitActivity, details) },
-                        { }
+                        { error: Throwable ->
+                            findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
+                            ToastUtils.displayToast(this@SpecialitActivity, R.string.server_or_network_error)
+                        }
                     )
             )
         }
