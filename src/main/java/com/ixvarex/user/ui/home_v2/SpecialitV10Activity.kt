@@ -101,7 +101,11 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
                 .subscribeOn(Schedulers.computation())
                 .subscribe(
                     { t -> handleAllDoctorsData(this, t) },
-                    { e -> handleAllDoctorsError(e) }
+                    { e ->
+                        handleAllDoctorsError(e)
+                        findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
+                        ToastUtils.displayToast(this, R.string.server_or_network_error)
+                    }
                 ))
         }
     }
@@ -471,7 +475,7 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
         }
 
         /**
-         * Errors from loading the doctors list are ignored.
+         * Errors from loading the doctors list; the caller hides the loader and shows a message.
          *
          * @param e Throwable - The throwable that was thrown by the API call.
          */
