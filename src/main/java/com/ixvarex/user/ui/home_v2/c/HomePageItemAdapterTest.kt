@@ -97,6 +97,8 @@ class HomePageItemAdapterTest(
 
     var livedoctorspecialities = ArrayList<LiveDoctorSpeciality>()
 
+    private val specialityRowsWithAll = ArrayList<HomeDataV2>()
+
     override fun getItemCount(): Int {
         return list.size
 
@@ -619,7 +621,7 @@ class HomePageItemAdapterTest(
          * The "All" entry is inserted at index 0 of the row's own livedoctorspecialities list, so
          * the spinner's first choice is that entry. The whole list, with the new entry, is then
          * appended to the adapter-wide list. That adapter-wide list is what the live doctor list
-         * screen receives as "Specialization". Each call inserts and appends again.
+         * screen receives as "Specialization". This happens on the first bind of a row only.
          */
         fun bindspecialities(homeDataV2: HomeNewModelData.HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var adapter: CustomDropDownAdapter
@@ -627,8 +629,11 @@ class HomePageItemAdapterTest(
             val livedoctorspecialities = ArrayList<HomeNewModelData.HomeDataV2.LiveDoctorSpeciality>()
             // "All" entry placed first in the spinner
             var live = HomeNewModelData.HomeDataV2.LiveDoctorSpeciality(0, mContext.getString(R.string.select_speciality))
-            homeDataV2.livedoctorspecialities!!.add(0, live)
-            this@HomePageItemAdapterTest.livedoctorspecialities.addAll(homeDataV2.livedoctorspecialities!!)
+            if (specialityRowsWithAll.none { it === homeDataV2 }) {
+                homeDataV2.livedoctorspecialities!!.add(0, live)
+                this@HomePageItemAdapterTest.livedoctorspecialities.addAll(homeDataV2.livedoctorspecialities!!)
+                specialityRowsWithAll.add(homeDataV2)
+            }
             adapter = CustomDropDownAdapter(mContext, homeDataV2.livedoctorspecialities!!)
             itemView.findViewById<Spinner>(ResourceIds.id.Spinner_Specialities).setAdapter(adapter)
         }
@@ -925,8 +930,8 @@ class HomePageItemAdapterTest(
         }
 
         /**
-         * order_detail, its order_status list and its data list must all be non-null, because of
-         * the `!!` uses below.
+         * order_detail and its order_status list must be non-null, because of the `!!` uses below;
+         * a null data list leaves orderStatusList empty.
          */
         fun bindOrderTrackDetails(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.order_detail
@@ -986,7 +991,7 @@ class HomePageItemAdapterTest(
             }
             // orderStatusList is a copy of data.data and goes to the stepper adapter alongside
             // stepperList.
-            if (data?.data!!.size > 0) {
+            if (data?.data != null && data?.data!!.size > 0) {
                 orderStatusList.clear()
                 orderStatusList.addAll(data?.data!!)
             }
@@ -1197,6 +1202,7 @@ class HomePageItemAdapterTest(
             model: ViewModel,
             view: View
         ) {
+            if (model.adapterPosition == RecyclerView.NO_POSITION) return
             val item = adapter.list.get(model.adapterPosition)
             if (item != null) {
                 val doctor_info = item.doctor_info
@@ -1215,6 +1221,7 @@ class HomePageItemAdapterTest(
             model: ViewModel,
             view: View
         ) {
+            if (model.adapterPosition == RecyclerView.NO_POSITION) return
             val item = adapter.list.get(model.adapterPosition)
             if (item != null) {
                 val packageinfo = item.packageinfo
@@ -1236,6 +1243,7 @@ class HomePageItemAdapterTest(
             model: ViewModel,
             view: View
         ) {
+            if (model.adapterPosition == RecyclerView.NO_POSITION) return
             val item = adapter.list.get(model.adapterPosition)
             if (item != null) {
                 val consultdoctor = item.consultdoctor
@@ -1259,6 +1267,7 @@ class HomePageItemAdapterTest(
             model: ViewModel,
             view: View
         ) {
+            if (model.adapterPosition == RecyclerView.NO_POSITION) return
             val item = adapter.list.get(model.adapterPosition)
             if (item != null) {
                 val selfMade = item.selfMade
@@ -1278,6 +1287,7 @@ class HomePageItemAdapterTest(
             model: ViewModel,
             view: View
         ) {
+            if (model.adapterPosition == RecyclerView.NO_POSITION) return
             val item = adapter.list.get(model.adapterPosition)
             if (item != null) {
                 val order_detail = item.order_detail
@@ -1317,6 +1327,7 @@ class HomePageItemAdapterTest(
             model: ViewModel,
             view: View
         ) {
+            if (model.adapterPosition == RecyclerView.NO_POSITION) return
             val item = adapter.list.get(model.adapterPosition)
             if (item != null) {
                 val active_thread = item.active_thread
@@ -1344,6 +1355,7 @@ class HomePageItemAdapterTest(
             model: ViewModel,
             view: View
         ) {
+            if (model.adapterPosition == RecyclerView.NO_POSITION) return
             val item = adapter.list.get(model.adapterPosition)
             if (item != null) {
                 val livedoctor = item.livedoctor
@@ -1379,6 +1391,7 @@ class HomePageItemAdapterTest(
         ) {
             // last_chat_messages must be non-null because of `!!`. The chat row is only visible
             // when it is, per bindPackageDetails.
+            if (model.adapterPosition == RecyclerView.NO_POSITION) return
             val item = adapter.list.get(model.adapterPosition)
             val last_chat_messages = item.packageinfo?.last_chat_messages
             ChatActivity.openInstance(
