@@ -111,8 +111,9 @@ class NewHomePageItemAdapterTest(
             when (viewType) {
                 2 -> {
                     itemView?.findViewById<AppCompatTextView>(R.id.showMoreDoctor)!!.setOnClickListener {
-                        // adapterPosition is NO_POSITION (-1) while a layout pass is pending, and
-                        // list.get(-1) then throws, so a tap during a data change can crash here.
+                        // adapterPosition is NO_POSITION (-1) while a layout pass is pending, so a
+                        // tap during a data change is ignored.
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         val homeDataV2 = list.get(adapterPosition)
                         if (homeDataV2 != null) {
                             val livedoctor = homeDataV2.livedoctor
@@ -160,6 +161,7 @@ class NewHomePageItemAdapterTest(
                 }
                 14 -> {
                     itemView?.findViewById<AppCompatTextView>(R.id.showMoreRecentDoctor)!!.setOnClickListener {
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         val consult_doctor_list = list.get(adapterPosition)?.consultdoctor?.consult_doctor_list
                         if (consult_doctor_list != null) {
                             val intent = Intent(mContext, RecentDoctorsListActivity::class.java)
@@ -170,6 +172,7 @@ class NewHomePageItemAdapterTest(
                 }
                 4 -> {
                     itemView.findViewById<TextView>(R.id.btnSeeOrder).setOnClickListener {
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         list.get(adapterPosition)?.order_detail?.let {
                             mContext.startActivity(Intent(mContext, MyOrderDetailsActivity::class.java).putExtra("orderId", it.getOrder_id()).putExtra("orderDateTime", it.getBooking_date_time()))
                         }
@@ -177,6 +180,7 @@ class NewHomePageItemAdapterTest(
                 }
                 5 -> {
                     itemView.findViewById<RelativeLayout>(R.id.llDocChat).setOnClickListener {
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         // The !! on the next call throws if the row has no last chat message; the
                         // card is only made visible by bindPackageDetails when that message and
                         // its doctor name are present.
@@ -195,6 +199,7 @@ class NewHomePageItemAdapterTest(
                         )
                     }
                     itemView.findViewById<AppCompatTextView>(R.id.home_seeMorDocDetails).setOnClickListener {
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         val packageinfo = list.get(adapterPosition)?.packageinfo
                         // Only opens the advice screen when there is a last chat message, matching
                         // the visibility rule of the chat card.
@@ -483,9 +488,8 @@ class NewHomePageItemAdapterTest(
 
                     }
                 }
-                // getData() is called here without the null check used above, so a null data list
-                // throws at this line when order_status is empty.
-                if (homeDataV2.order_detail.getData().size>0){
+                // getData() is checked for null here as above, so a null data list is skipped.
+                if (homeDataV2.order_detail.getData()!=null && homeDataV2.order_detail.getData().size>0){
                     newArrayList.clear()
                     newArrayList.addAll(homeDataV2.order_detail.getData())
                 }
@@ -662,8 +666,7 @@ class NewHomePageItemAdapterTest(
 
         /**
          * Inserts the placeholder choice at index 0 of the row's own list and then appends it all
-         * to the adapter-wide list, so binding the same row twice adds the placeholder again and
-         * duplicates every specialty in livedoctorspecialities.
+         * to the adapter-wide list, on the first bind of a row only.
          */
         fun bindspecialities(homeDataV2: HomeDataV2, mContext: Context, listner: NewHomePageAdapterListener) {
             val speciallist = homeDataV2.livedoctorspecialities
@@ -672,8 +675,11 @@ class NewHomePageItemAdapterTest(
             // being shown here.
             itemView.findViewById<RelativeLayout>(R.id.relspinner).visibility=View.GONE
             // !! throws if the specialty list is null.
-            homeDataV2.livedoctorspecialities!!.add(0, selectSpeciality)
-            this@NewHomePageItemAdapterTest.livedoctorspecialities.addAll(homeDataV2.livedoctorspecialities!!)
+            if (specialityRowsWithAll.none { it === homeDataV2 }) {
+                homeDataV2.livedoctorspecialities!!.add(0, selectSpeciality)
+                this@NewHomePageItemAdapterTest.livedoctorspecialities.addAll(homeDataV2.livedoctorspecialities!!)
+                specialityRowsWithAll.add(homeDataV2)
+            }
         }
 
         fun bindFeedbackVideoItem(homeDataV2: HomeDataV2, mContext: Context, listner: NewHomePageAdapterListener) {
@@ -859,9 +865,11 @@ class NewHomePageItemAdapterTest(
     var keyboard_active = false
 
     /**
-     * Filled by bindspecialities; every bind of a type 13 row appends to it.
+     * Filled by bindspecialities; the first bind of each type 13 row appends to it.
      */
     var livedoctorspecialities = ArrayList<LiveDoctorSpeciality>()
+
+    private val specialityRowsWithAll = ArrayList<HomeDataV2>()
 
     override fun getItemId(position: Int): Long {
         return super.getItemId(position)
