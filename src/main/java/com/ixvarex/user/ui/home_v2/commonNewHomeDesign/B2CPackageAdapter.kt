@@ -50,15 +50,19 @@ class B2CPackageAdapter(
         // contents of the view with that element
         viewHolder.tvName.text = dataSet[position].name
 
-        // A zero price leaves the text unchanged, so a recycled row can keep the price from a
+        // A zero price clears the text, so a recycled row never keeps the price from a
         // previous item.
         if (dataSet[position].mrp != 0.0)
          viewHolder.tvDeductionPrice.text = context.resources.getString(R.string.desc_mrp_price,
              LiteralUtils.trimDecimal(dataSet[position].mrp))
+        else
+         viewHolder.tvDeductionPrice.text = ""
 
         if (dataSet[position].final_price != 0.0)
            viewHolder.tvTotalPrice.text = context.resources.getString(R.string.desc_mrp_price,
                LiteralUtils.trimDecimal(dataSet[position].final_price))
+        else
+           viewHolder.tvTotalPrice.text = ""
 
 
         // discount_perc is rounded to a whole number before "%" is added, so 12.5 shows as "13%".
