@@ -88,6 +88,11 @@ class ChemistGalleryActivity : Hilt_ChemistGalleryActivity() {
     clickListener()
   }
 
+  override fun onDestroy() {
+    compositeDisposable.clear()
+    super.onDestroy()
+  }
+
   private fun clickListener() {
    findViewById<ImageView>(ResourceIds.id.back).setOnClickListener { onBackPressed() }
    findViewById<LinearLayout>(ResourceIds.id.llChat).setOnClickListener { startChat(data) }
