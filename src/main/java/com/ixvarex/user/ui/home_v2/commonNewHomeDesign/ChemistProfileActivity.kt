@@ -87,6 +87,11 @@ class ChemistProfileActivity : BaseActivity() {
         clickListener()
     }
 
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     private fun callApi() {
 
         showProgressBar()
