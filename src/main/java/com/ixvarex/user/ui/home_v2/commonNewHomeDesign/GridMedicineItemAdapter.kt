@@ -54,13 +54,17 @@ class GridMedicineItemAdapter(
         @SuppressLint("SetTextI18n")
         fun bindType(data: HomeNewModelData.HomeDataV2.Product) {
             Glide.with(context).load(data.image).into(itemView.MedicineImg)
-            // An empty name leaves the previous cell's name in place rather than clearing it.
+            // An empty name clears the previous cell's name.
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.tvMedicineName.text = data.name
+            } else {
+                itemView.tvMedicineName.text = ""
             }
-            // The check is on name, not form_en, so an empty name also skips the description.
+            // The check is on name, not form_en, so an empty name also clears the description.
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.tvMedicinedes.text = data.form_en
+            } else {
+                itemView.tvMedicinedes.text = ""
             }
             // Both branches format the same way; a zero price still shows as an amount, not
             // hidden.
@@ -109,12 +113,13 @@ class GridMedicineItemAdapter(
 
             // This runs after the discount check and overrides it: equal MRP and final price hide
             // both the percent and the struck MRP even if discount_perc is non-zero, and a zero
-            // percent with differing prices shows it again.
+            // percent with differing prices keeps the percent hidden.
             if (data.price.mrp == data.price.final_price) {
                 itemView.tvRecDiscountPrice.visibility = View.GONE
                 itemView.tvRecDeductionPrice.visibility = View.GONE
             } else {
-                itemView.tvRecDiscountPrice.visibility = View.VISIBLE
+                itemView.tvRecDiscountPrice.visibility =
+                    if (data.price.discount_perc == 0.0) View.GONE else View.VISIBLE
                 itemView.tvRecDeductionPrice.visibility = View.VISIBLE
             }
 
