@@ -73,9 +73,10 @@ class GridSpecialtiesItemV10Adapter : RecyclerView.Adapter<GridSpecialtiesItemV1
                 .into(itemView.findViewById<AppCompatImageView>(ResourceIds.id.MedicineImg))
 
             // The first entry acts as the spinner's title row
-            data.array!!.add(0, HomeModelData.HomeDataV2.Array("",data.name))
+            val items = ArrayList(data.array!!)
+            items.add(0, HomeModelData.HomeDataV2.Array("",data.name))
 
-            val adapter = CustomDropDownv10Adapter(context, data.array!!)
+            val adapter = CustomDropDownv10Adapter(context, items)
 
 
             itemView.findViewById<Spinner>(ResourceIds.id.spinnerSpecialties).adapter=adapter
@@ -84,11 +85,11 @@ class GridSpecialtiesItemV10Adapter : RecyclerView.Adapter<GridSpecialtiesItemV1
                 // position check below ignores.
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
-                    (parent.getChildAt(0) as TextView).setTextColor(context.resources.getColor(R.color.white))
+                    (parent.getChildAt(0) as? TextView)?.setTextColor(context.resources.getColor(R.color.white))
 
                     // Row 0 is the title row, so only real entries open a link.
                     if(position>0) {
@@ -98,7 +99,7 @@ class GridSpecialtiesItemV10Adapter : RecyclerView.Adapter<GridSpecialtiesItemV1
 
                         WebViewActivity.openLink(
                             context,
-                            data.array!![position].url
+                            items[position].url
                         )
                     }
                 }
