@@ -67,12 +67,16 @@ class GridSprowtItemAdapter : RecyclerView.Adapter<GridSprowtItemAdapter.ViewHol
                 .load(data.image)
                 .into(itemView.findViewById<AppCompatImageView>(ResourceIds.id.MedicineImg))
 
-            // Empty name or form leaves whatever text the recycled view last held.
+            // Empty name or form clears the text the recycled view last held.
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvMedicineName).setText(data.name);
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvMedicineName).setText("");
             }
             if (!TextUtils.isEmpty(data.form_en)) {
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvMedicinedes).setText(data.form_en);
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvMedicinedes).setText("");
             }
 
             // Both branches format the same way, so a zero price shows as the currency sign
