@@ -68,23 +68,31 @@ class LiveDoctorV10Adapter(
                     .placeholder(R.drawable.placeholder_female)
                     .into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
             }
-            // Empty or null fields are skipped rather than cleared, so a recycled row keeps the
-            // text bound for an earlier doctor or set in the layout.
+            // Empty or null fields are cleared, so a recycled row never keeps the text bound for
+            // an earlier doctor.
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.name)
                     .setText(data.name)
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.name).setText("")
             }
             if (!TextUtils.isEmpty(data.live_status_text)) {
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus)
                     .setText(data.live_status_text)
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).setText("")
             }
             if (!TextUtils.isEmpty(data.speciality)) {
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvSpeciality)
                     .setText(data.speciality)
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvSpeciality).setText("")
             }
             if (!TextUtils.isEmpty(data.degree)) {
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree)
                     .setText(data.degree)
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree).setText("")
             }
             if (!TextUtils.isEmpty(data.experience)) {
                 // Experience gets a space and the localized years string, so an experience of "5"
@@ -93,6 +101,8 @@ class LiveDoctorV10Adapter(
                     .setText(
                         data.experience.toString() + " " + context.getString(R.string.text_years)
                     )
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience).setText("")
             }
             // Statuses 0, 1 and 2 each have their own indicator and label background. Every other
             // value, including negative or unknown codes, gets the busy style.
