@@ -29,6 +29,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.Collections
@@ -42,6 +43,7 @@ class MoreLabCentersActivity : DialogParent(), CommonMedicalStoreAndLabCenterAda
     internal var activity: Activity? = null
     private val compositeDisposable = CompositeDisposable()
     private var searchQueryString = ""
+    private var pendingSearch: Disposable? = null
 
 
     private val arrSearchResultData = ArrayList<LucknowSearchData>()
@@ -122,7 +124,9 @@ class MoreLabCentersActivity : DialogParent(), CommonMedicalStoreAndLabCenterAda
     private fun getSearchItems() {
         // Results are keyed by the normalized query string; a query already answered is served
         // without a request, including one that returned an empty list.
+        pendingSearch?.dispose()
         if (hashMap.containsKey(searchQueryString)) {
+            findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
             notifyFromCache()
         } else {
             findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
@@ -137,13 +141,14 @@ class MoreLabCentersActivity : DialogParent(), CommonMedicalStoreAndLabCenterAda
                     )
 
             compositeDisposable.add(searchSubscription)
+            pendingSearch = searchSubscription
         }
     }
 
     private fun handleSearchResponse(response: LucknowStoreLabSearchResponse) {
         if (response.status == 200) {
             if (response.data != null) {
-                if (id != 0) {
+                if (id != 0 && !response.data.data.top_lab_hash.isNullOrEmpty()) {
                     if (response.data.data.top_lab_hash != null) {
                         //add this item on top of the search list
                         val responseData = response.data.data.top_lab_hash[0]
@@ -199,10 +204,6 @@ class MoreLabCentersActivity : DialogParent(), CommonMedicalStoreAndLabCenterAda
                                 // are zero.
                                 response.data.data.lab_hash.add(0, data)
                             }
-                            // Only stored and shown when id is non-zero and top_lab_hash is
-                            // present; if top_lab_hash is null the spinner hides but the list
-                            // keeps its previous contents and the query is not cached, so the same
-                            // query calls the server again.
                             hashMap[searchQueryString] = response.data.data.lab_hash as ArrayList<LucknowSearchData>
                             notifyFromCache()
                         }
