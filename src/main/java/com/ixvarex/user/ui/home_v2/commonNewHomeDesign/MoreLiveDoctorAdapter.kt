@@ -66,17 +66,21 @@ class MoreLiveDoctorAdapter(
                     .into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
             }
 
-            // Each text is set only when the value is non-empty. A recycled row with an empty
-            // field keeps the previous doctor's text.
+            // Each text is set when the value is non-empty and cleared otherwise.
             if (!TextUtils.isEmpty(data.name)) itemView.findViewById<AppCompatTextView>(R.id.name).text = data.name
+            else itemView.findViewById<AppCompatTextView>(R.id.name).text = ""
             if (!TextUtils.isEmpty(data.live_status_text)) itemView.findViewById<AppCompatTextView>(R.id.liveStatus).text =
                 data.live_status_text
+            else itemView.findViewById<AppCompatTextView>(R.id.liveStatus).text = ""
             if (!TextUtils.isEmpty(data.speciality)) itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality).text =
                 data.speciality
+            else itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality).text = ""
             if (!TextUtils.isEmpty(data.degree)) itemView.findViewById<AppCompatTextView>(R.id.degree).text =
                 data.degree
+            else itemView.findViewById<AppCompatTextView>(R.id.degree).text = ""
             if (!TextUtils.isEmpty(data.experience)) itemView.findViewById<AppCompatTextView>(R.id.tvExperience).text =
                 data.experience + " " + context.getString(R.string.label_years)
+            else itemView.findViewById<AppCompatTextView>(R.id.tvExperience).text = ""
             // The discount block is hidden when fees_off is 0. Its text below is still set, for
             // example "0 " plus the offon label.
             if (data.fees_off == 0) {
@@ -152,6 +156,7 @@ class MoreLiveDoctorAdapter(
                 else -> {
                     itemView.findViewById<AppCompatImageView>(R.id.busycasedoctor).visibility = View.VISIBLE
                     itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor).visibility = View.GONE
+                    itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor).visibility = View.GONE
                 }
             }
             // The click passes the id as a string and the name, which may be null. The list is
