@@ -192,6 +192,7 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
         if (hashMap.containsKey(searchQueryString)) {
 
             notifyFromCache()
+            findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
 
         } else {
 
@@ -208,12 +209,13 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
           The below block is used to execute the search query.
           Additional params are added additionally.
            */
+            val requestQuery = searchQueryString
             val disposable = apiClientDagger.getRxClient().getShowMoreSearch(prefManager!!.token,
                     searchedRole, searchQueryString, id, current_latitude.toString(), current_longitude.toString(), chemist_chat)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
                     .subscribe({ response ->
-                        onSearchResponse(this, response)
+                        if (requestQuery == searchQueryString) onSearchResponse(this, response)
                     }, { e ->
                         onSearchError(this, e)
                     })
