@@ -53,6 +53,7 @@ class OfflineMedicalStoreAdapter constructor(
         val search1 = arrMedicineOffline[i]
         if (!TextUtils.isEmpty(search1.pharmacyName)) {
             mainViewHolder.tvtitle.text = search1.pharmacyName
+            mainViewHolder.tvtitle.visibility = View.VISIBLE
         } else {
             mainViewHolder.tvtitle.visibility = View.GONE
         }
