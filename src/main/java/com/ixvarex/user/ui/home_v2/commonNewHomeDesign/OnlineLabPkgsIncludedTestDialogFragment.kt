@@ -59,8 +59,7 @@ class OnlineLabPkgsIncludedTestDialogFragment : DialogFragment() {
             mlistener: OnItemSelectedListener,
             onlineLabPkg: OnlinePackage
         ): OnlineLabPkgsIncludedTestDialogFragment {
-            // Must run before the dialog is shown, because the booking button calls listener
-            // without checking that it was set.
+            // Must run before the dialog is shown, or the booking button only dismisses the dialog.
             listener = mlistener
             val fragment = OnlineLabPkgsIncludedTestDialogFragment()
             val bundle = Bundle()
@@ -70,6 +69,8 @@ class OnlineLabPkgsIncludedTestDialogFragment : DialogFragment() {
             fragment.arguments = bundle
             return fragment
         }
+
+        private fun hasListener(): Boolean = ::listener.isInitialized
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -148,7 +149,7 @@ class OnlineLabPkgsIncludedTestDialogFragment : DialogFragment() {
         btnPlaceBook.setOnClickListener {
             // The callback runs before the dismiss, and it can receive null when no package was
             // read from the arguments.
-            listener.pkgDialogActions(onlinePkgs)
+            if (hasListener()) listener.pkgDialogActions(onlinePkgs)
             dialog.dismiss()
         }
 
