@@ -77,10 +77,10 @@ class RecentDoctorHistoryAdapter(
                 }
 
 
-                // thread_id and is_closed are forced non-null here, so a tap on a row where either
-                // is null throws instead of opening the chat.
+                // A null thread_id is passed as an empty string and a null is_closed as 0 (in
+                // progress).
                 ChatActivity.openInstance(
-                    context, data.thread_id!!.toString(), data.is_closed!!, is_satisfied,
+                    context, data.thread_id?.toString() ?: "", data.is_closed ?: 0, is_satisfied,
                     false, data.doctor_name, data.doctor_image, data.doctor_id, is_ai,ai_question_session_id
                 )
             }
