@@ -221,12 +221,12 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
             override fun onClick(v: View?) {
                 findViewById<ImageView>(ResourceIds.id.btnMinus).isClickable = true
                 findViewById<ImageView>(ResourceIds.id.btnMinus).isEnabled = true
+                // The count grows by one per click and never above max_child_count (2).
+                if (max_child_count > min_child_count) min_child_count++
                 if (min_child_count == 1) {
                     findViewById<ImageView>(ResourceIds.id.btnMinus).isClickable = false
                     findViewById<ImageView>(ResourceIds.id.btnMinus).isEnabled = false
                 }
-                // The count grows by one per click and never above max_child_count (2).
-                if (max_child_count > min_child_count) min_child_count++
                 findViewById<AppCompatTextView>(ResourceIds.id.tvCount).text = "" + min_child_count
                 childcount = "" + min_child_count
                 callInsuranceQuoteApi(
@@ -290,6 +290,7 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
                     findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isChecked = false
                     findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isEnabled=false
                     findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).isChecked=true
+                    findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).isChecked=false
                     sumInsured = "200000"
                     callInsuranceQuoteApi(
                         insurance_from_spouse = insurance_from_spouse,
