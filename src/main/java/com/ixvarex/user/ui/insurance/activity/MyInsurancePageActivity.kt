@@ -265,6 +265,7 @@ class MyInsurancePageActivity : BaseActivity() {
                 if (response.user.size == 0 && response.family.size > 0) {
                     findViewById<LinearLayout>(ResourceIds.id.llInsurance).visibility = View.VISIBLE
                     arrInsuredDetail.addAll(response.family)
+                    insuredDetailsAdapter.notifyDataSetChanged()
                 } else if (response.user.size > 0 && response.family.size > 0) {
                     findViewById<LinearLayout>(ResourceIds.id.llInsurance).visibility = View.VISIBLE
                     // The first user entry is copied field by field into a Family so it can sit in
@@ -288,6 +289,7 @@ class MyInsurancePageActivity : BaseActivity() {
                     // list is filled in place rather than replaced.
                     arrInsuredDetail.add(0, insured)
                     arrInsuredDetail.addAll(response.family)
+                    insuredDetailsAdapter.notifyDataSetChanged()
                 } else {
                     findViewById<LinearLayout>(ResourceIds.id.llInsurance).visibility = View.GONE
                 }
