@@ -82,15 +82,15 @@ class ChooseMemberAdapter(
             )
         }
 
-        // Binding resets the displayed count to "1" while storing min_count as the selected child
-        // count, so after a redraw the two can differ.
+        // Binding shows min_count and stores it as the selected child count, so after a redraw
+        // the two agree.
         if (memberLists[i].isSelected && memberLists[i].optionTitle == mContext.getString(
                 R.string.str_children
             )
         ) {
 
             holder.llChildrenSelection.visibility = View.VISIBLE
-            holder.tvCount.text = "1"
+            holder.tvCount.text = min_count.toString()
             memberLists[i].selectedChildCount = "" + min_count
 
         }else {
@@ -141,6 +141,7 @@ class ChooseMemberAdapter(
             btnMinus = itemView.findViewById<TextView>(R.id.btnMinus)
             tvCount = itemView.findViewById<TextView>(R.id.tvCount)
             btnPlus = itemView.findViewById<TextView>(R.id.btnPlus)
+            setCounterListeners()
         }
 
         override fun onClick(v: View) {
@@ -154,9 +155,10 @@ class ChooseMemberAdapter(
 
                 onSelectInterface.onSelect(memberLists)
             }
+        }
 
-            // The counter buttons get listeners only after the row has been tapped once, and each
-            // tap installs them again.
+        private fun setCounterListeners() {
+            // The counter buttons get their listeners once, when the holder is created.
             btnMinus.setOnClickListener {
                 if (min_count > 1){
                     min_count--
