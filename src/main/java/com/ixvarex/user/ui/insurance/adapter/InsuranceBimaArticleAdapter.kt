@@ -83,8 +83,11 @@ class InsuranceBimaArticleAdapter(private val context: Context?, private val arr
             } else {
                 itemView.findViewById<TextView>(R.id.tvWrittenBy)?.visibility = View.GONE
             }
-            // A doctor_id of "0" or empty leaves the doctor fields as they were, and tvWrittenBy
+            // A doctor_id of "0" or empty hides the doctor fields, and tvWrittenBy
             // keeps the visibility set just above.
+            itemView.findViewById<TextView>(R.id.news_section_docName)?.visibility = View.GONE
+            itemView.findViewById<TextView>(R.id.news_section_qualification)?.visibility = View.GONE
+            itemView.findViewById<TextView>(R.id.news_section_experience)?.visibility = View.GONE
             if (!TextUtils.isEmpty(data.doctor_id)) {
                 if (data.doctor_id != "0") {
                     // For a non-zero doctor_id the author appears in news_section_docName instead,
