@@ -85,8 +85,8 @@ public class FeaturedPackagesRecyclerViewAdpater extends RecyclerView.Adapter<Fe
         holder.providerNameView.setText(featureTestPackageList.get(position).getProviderName());
         holder.originalPriceView.setText(mContext.getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(featureTestPackageList.get(position).getPrice())));
         holder.discountPriceView.setText(mContext.getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(featureTestPackageList.get(position).getPriceAfterDiscount())));
-        // The percent-off value is put into the same currency format string as the two prices.
-        holder.percentDiscountView.setText(mContext.getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(featureTestPackageList.get(position).getPercentOff())));
+        // The percent-off value is shown as a percentage, not in the currency format of the two prices.
+        holder.percentDiscountView.setText(mContext.getString(R.string.percentOff, LiteralUtils.trimDecimal(featureTestPackageList.get(position).getPercentOff())));
         holder.cashbackTncView.setText((GlobalFunctions.parseHtml(mContext.getString(R.string.rewardReturn, "" + LiteralUtils.trimDecimal(featureTestPackageList.get(position).getReward())))), TextView.BufferType.SPANNABLE);
         StringBuilder coveredTest = new StringBuilder();
         // Joins test names with a bare comma and no space, and no comma after the last name; an
