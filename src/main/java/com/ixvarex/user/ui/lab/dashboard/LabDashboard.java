@@ -245,10 +245,11 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
 
     @Override
     public void notifyLocation(Double latitude, Double longitude) {
-        if (latitude != null) {
-            // The name is resolved twice, once for the shared selection and once for the field.
-            LabFragmentContainer.Companion.setSelectedLocation("" + LatLongUtils.Companion.getLocationName(latitude, longitude));
-            location.setText("" + LatLongUtils.Companion.getLocationName(latitude, longitude));
+        String locationName = LatLongUtils.Companion.getLocationName(latitude, longitude);
+        // No name found for the position leaves the city as it is.
+        if (latitude != null && locationName != null) {
+            LabFragmentContainer.Companion.setSelectedLocation(locationName);
+            location.setText(locationName);
             location.setSelection(location.getText().length());
 
             if (location != null)
@@ -270,6 +271,12 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
         // Restores the city chosen on another screen; it only sets the text and does not reload
         // the dashboard.
         updatedLocation();
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
     }
 
     @SuppressLint("MissingPermission")
@@ -336,6 +343,7 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
         // second load.
         prefManager.clearPackage();
         locationAutoSerch();
+        updatedLocation();
         getLabReport();
         if (marshMallowPermission.checkLocationPermission()) {
             if (TextUtils.isEmpty(location.getText())) {
