@@ -234,7 +234,17 @@ public class FragmentAddNewMember extends BaseFragment {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      selectedGenderPos = savedInstanceState.getInt("selected_gender_pos", 0);
+      selectedRelationPos = savedInstanceState.getInt("selected_relation_pos", 0);
+    }
+  }
 
+  @Override
+  public void onSaveInstanceState(@NonNull Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putInt("selected_gender_pos", selectedGenderPos);
+    outState.putInt("selected_relation_pos", selectedRelationPos);
   }
 
   @Override
