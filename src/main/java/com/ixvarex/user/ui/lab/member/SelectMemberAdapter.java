@@ -48,10 +48,10 @@ public class SelectMemberAdapter extends RecyclerView.Adapter<SelectMemberAdapte
 
     @Override
     public void onBindViewHolder(@NonNull MembersViewHolder holder, int position) {
-        // While the container reports true, every bind forces the last member to be selected,
-        // overriding any tap, since the click handler rebinds all rows.
+        // While the container reports true and nothing is selected yet, the last member is
+        // selected by default; a later tap keeps its own choice.
         boolean isLatest = LabContainerActivity.Companion.getMemberId();
-        if(isLatest==true)
+        if(isLatest==true && lastCheckedPosition == -1)
         {
             lastCheckedPosition =memberLists.size()-1;
         }
