@@ -92,9 +92,10 @@ public class CartSuccessAdp extends RecyclerView.Adapter<CartSuccessAdp.ViewHold
         else if (type == 3) {
             holder.productNameView.setText(orderItemLists.get(position).getItem_name());
             String quantity=orderItemLists.get(position).getMedicine_quantity();
-            // The first letter of the quantity text is capitalised; an empty quantity string makes
-            // substring throw.
-            holder.providerNameView.setText(quantity.substring(0, 1).toUpperCase() + quantity.substring(1));
+            // The first letter of the quantity text is capitalised; an empty or missing quantity
+            // shows blank.
+            if (quantity == null || quantity.isEmpty()) holder.providerNameView.setText("");
+            else holder.providerNameView.setText(quantity.substring(0, 1).toUpperCase() + quantity.substring(1));
             holder.quantityView.setVisibility(View.VISIBLE);
             holder.quantityView.setText("मात्रा: "+orderItemLists.get(position).getQuantity());
             // The line total is unit price times quantity, for example 45.5 times 2 gives 91.
