@@ -39,6 +39,7 @@ import com.ixvarex.user.utils.MarshMallowPermission
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -74,6 +75,7 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
     private val packageList = ArrayList<FeatureTestPackageList>()
     private var locationList: ArrayList<String> = ArrayList();
     private var locationAdp: ArrayAdapter<String>? = null;
+    private var locationDisposable: Disposable? = null
 
     private lateinit var packageLabAdp: SelectPackageLabAdp
 
@@ -268,8 +270,9 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
 
         // Turns every edit of the location field into a stream item so that the steps below can
         // lowercase, debounce and filter it.
-        Observable.create<String> {
-            requireView().findViewById<AutoCompleteTextView>(R.id.location).addTextChangedListener(object : TextWatcher {
+        locationDisposable = Observable.create<String> {
+            val locationView = requireView().findViewById<AutoCompleteTextView>(R.id.location)
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
 
                 }
@@ -281,7 +284,9 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
                 override fun onTextChanged(charSequesnce: CharSequence?, p1: Int, p2: Int, p3: Int) {
                     it.onNext(charSequesnce.toString())
                 }
-            })
+            }
+            locationView.addTextChangedListener(watcher)
+            it.setCancellable { locationView.removeTextChangedListener(watcher) }
         }.map { text ->
             text.toLowerCase().trim().toString()
         }.debounce(250, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -360,8 +365,8 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
         // A null latitude is ignored, so no search runs without a position.
         if (latitude != null) {
             // The resolved place name is stored and shown, then a page 1 search is run with it.
-            LabFragmentContainer.selectedLocation = "${LatLongUtils.getLocationName(latitude, longitude)}"
-            requireView().findViewById<AutoCompleteTextView>(R.id.location).setText("" + LatLongUtils.getLocationName(latitude, longitude)!!)
+            LabFragmentContainer.selectedLocation = LatLongUtils.getLocationName(latitude, longitude) ?: return
+            requireView().findViewById<AutoCompleteTextView>(R.id.location).setText(LabFragmentContainer.selectedLocation)
             requireView().findViewById<AutoCompleteTextView>(R.id.location).setSelection(requireView().findViewById<AutoCompleteTextView>(R.id.location).text.length)
 
             updateListAfterChange()
@@ -370,6 +375,8 @@ class SelectPackageLab : BaseFragmentDagger(), LocationUtils.NotifyLocation {
     }
 
     override fun onDestroyView() {
+        locationDisposable?.dispose()
+        locationDisposable = null
         super.onDestroyView()
     }
 }
