@@ -140,9 +140,9 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
         location_text.setOnClickListener {
             cancelableDailog = true
 
-            // Reuses a city list already fetched by the view model; only a null value triggers a
-            // network request.
-            if (viewModel.cityList.value != null) {
+            // Reuses a city list the view model already fetched successfully; otherwise a network
+            // request is made.
+            if (viewModel.cityList.value?.status == 200) {
                 displayCityDialog(viewModel.cityList.value)
             } else {
                 getCityList()
@@ -181,6 +181,8 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
                     LocationUtils.getLastLocation(this, this)
                     callHandler()
                 }
+            } else {
+                getCityList()
             }
         } else {
             getCityList()
@@ -327,6 +329,8 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
                     }
                     if (categoryList.isEmpty()) {
                         categories_layout.visibility = View.GONE
+                    } else {
+                        categories_layout.visibility = View.VISIBLE
                     }
                 }
             }
@@ -475,9 +479,9 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
         if (!isNotifyCalled) {
             var city: String
             if (latitude != null) {
-                // A null longitude is passed through as is; any result, including a null one, is
-                // turned into a string before the empty check.
-                city = latitude.let { LatLongUtils.getLocationName(it, longitude) }.toString()
+                // A null longitude is passed through as is; a null result is treated as an empty
+                // name before the empty check.
+                city = latitude.let { LatLongUtils.getLocationName(it, longitude) }?.toString() ?: ""
                 if (!TextUtils.isEmpty(city)) {
                     location_text.text = city
                     selectedLocation = city
