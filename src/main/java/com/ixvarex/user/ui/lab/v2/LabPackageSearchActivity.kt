@@ -129,6 +129,7 @@ class LabPackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnItemSe
             ), null
         )
         setAdapter()
+        observeData()
 
         if (!TextUtils.isEmpty(LabDashboardActivity.selectedLocation)) {
             location_text.text = LabDashboardActivity.selectedLocation
@@ -253,9 +254,9 @@ class LabPackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnItemSe
         location_text.setOnClickListener {
             // Lets the user dismiss the city dialog opened from this screen.
             LabDashboardActivity.cancelableDailog = true
-            // The city list is fetched once per view model and reused on later taps; only the
-            // first tap waits on the network.
-            if (viewModel.cityList.value != null) {
+            // A city list that loaded successfully is reused on later taps; otherwise the tap
+            // fetches it.
+            if (viewModel.cityList.value?.status == 200) {
                 displayCityDialog(viewModel.cityList.value!!)
             } else {
                 getCityList()
@@ -406,11 +407,12 @@ class LabPackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnItemSe
             recycleViewProgressBar.visibility = View.GONE
             loading = false
             // Page 1 replaces the list while later pages append to it. An empty page marks the end
-            // so scrolling stops requesting more. endPagination is never reset, so after a new
-            // filter paging stays off once any earlier search ended.
+            // so scrolling stops requesting more. endPagination is cleared whenever page 1
+            // arrives, so a new filter can page again.
             if (res != null && (res.status == 200 || res.status == 201)) {
                 if (currentPageIndex == 1) {
                     list.clear()
+                    endPagination = false
                 }
                 list.addAll(res.data)
                 labPackageAdapter.notifyDataSetChanged()
@@ -430,12 +432,11 @@ class LabPackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnItemSe
         })
     }
 
-    // Observers are registered again on every resume, and the cart count is refreshed each time so
-    // a change made on the cart screen shows up on return.
+    // The cart count is refreshed on every resume so a change made on the cart screen shows up on
+    // return.
     override fun onResume() {
         super.onResume()
         getCartCount()
-        observeData()
     }
 
     // dialogType tells which dialog produced the value, since both dialogs report through this
