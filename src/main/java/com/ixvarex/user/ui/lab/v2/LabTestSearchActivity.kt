@@ -277,15 +277,15 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
 
 
         location_text.setOnClickListener(View.OnClickListener {
-            // Both branches reuse the cached city list when there is one. Otherwise they fetch it,
-            // and the dialog opens from the observer.
+            // Both branches reuse the cached city list when it loaded successfully. Otherwise they
+            // fetch it, and the dialog opens from the observer.
             if (fromSubItem) {
-                if (viewModel.cityList.value != null) {
+                if (viewModel.cityList.value?.status == 200) {
                     displayCityDialog(viewModel.cityList.value)
                 } else {
                     getCityList()
                 }
-            } else if (viewModel.cityList.value != null) {
+            } else if (viewModel.cityList.value?.status == 200) {
                 displayCityDialog(viewModel.cityList.value)
             } else {
                 getCityList()
@@ -407,6 +407,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
                     prefManager!!.getToken(),
                     selectedTestIds, prefManager!!.getstring("globallocation", null)
                 )
+            else dismissProgressBar()
         } else if (phase2) {
             viewModel.getTestSearchResults(
                     prefManager!!.getToken(), selectedTestIds, GS_PhaseStep2Activity.selectedLocation
@@ -636,9 +637,8 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
         if (!isNotifyCalled) {
             var locationName = ""
             if (latitude != null) {
-                // The empty-string prefix turns the returned name into a String, so a null result
-                // becomes the text "null" rather than an empty value.
-                locationName = "" + LatLongUtils.getLocationName(latitude, longitude)
+                // A null result becomes an empty value, which falls back to the city list.
+                locationName = LatLongUtils.getLocationName(latitude, longitude) ?: ""
                 if (!TextUtils.isEmpty(locationName)) {
                     location_text.setText(locationName)
                     LabDashboardActivity.selectedLocation = locationName
