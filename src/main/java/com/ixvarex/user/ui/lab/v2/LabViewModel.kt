@@ -82,15 +82,14 @@ class LabViewModel(private var apiClient: ApiClientDagger) : ViewModel() {
     }
 
     fun getAutoSearchResults(token: String, keyword: String,type:String) {
-        // On failure this clears dashboardResponse, not autoSearchResults, so autoSearchResults
-        // keeps its last list and dashboard observers receive null.
+        // On failure this publishes null to autoSearchResults, so its observers see the failure.
         val disposable: Disposable = apiClient.getRxClient().getAutoSearchResults(token, keyword,type)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({ response: List<LabAutoSuggestResults> ->
                 autoSearchResults.value = response
             }, { error: Throwable ->
-                dashboardResponse.value = null
+                autoSearchResults.value = null
             })
         compositeDisposable.add(disposable)
     }
