@@ -59,7 +59,7 @@ public class AutoSuggestAdapter extends ArrayAdapter<LabAutoSuggestResults> {
             // A null constraint yields empty results with count 0, so publishResults leaves the
             // shown list untouched.
             if(constraint != null) {
-                suggestions.clear();
+                List<LabAutoSuggestResults> suggestions = new ArrayList<>();
                 for (LabAutoSuggestResults people : tempItems) {
                     // Case-insensitive substring match; "thy" matches "Thyroid Profile". A null
                     // name from the snapshot would throw here.
@@ -68,8 +68,8 @@ public class AutoSuggestAdapter extends ArrayAdapter<LabAutoSuggestResults> {
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                // The same suggestions list is reused across passes, so results hold a reference
-                // that the next pass clears.
+                // Each pass builds its own suggestions list, so results hold a reference that a
+                // later pass does not clear.
                 filterResults.values = suggestions;
                 filterResults.count = suggestions.size();
                 return filterResults;
