@@ -82,8 +82,14 @@ public class LabPackageAdapter extends RecyclerView.Adapter<LabPackageAdapter.Ma
             holder.packageImage.setImageResource(R.drawable.package_placeholder);
         }
 
-        // Zero prices and percentages leave the text unchanged, which on a recycled row shows the
-        // previous package's value.
+        // Texts are cleared first so zero prices and percentages show blank rather than the
+        // previous package's value on a recycled row.
+        holder.mrpPriceText.setText("");
+        holder.discountedPriceText.setText("");
+        holder.discountText.setText("");
+        holder.cashbackAmountText.setText("");
+        holder.cashbackPercentText.setText("");
+        holder.effectivePriceText.setText("");
         if (aPackage.getMrpPrice() != 0.0) {
             holder.mrpPriceText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(aPackage.getMrpPrice())));
         }
