@@ -61,32 +61,48 @@ public class LabTestAdapter extends RecyclerView.Adapter<LabTestAdapter.MainView
         Datum datum = list.get(position);
         if (!TextUtils.isEmpty(datum.getLabName()))
             holder.labNameText.setText(datum.getLabName());
+        else
+            holder.labNameText.setText("");
 
-        // With no image URL the image view keeps whatever a recycled row last loaded.
+        // With no image URL any load from a recycled row is cleared.
         if (!TextUtils.isEmpty(datum.getLabImage()))
             GlideApp.with(context).load(datum.getLabImage()).fitCenter().placeholder(R.drawable.place_holder_image).into(holder.labImage);
+        else
+            GlideApp.with(context).clear(holder.labImage);
 
         if (!TextUtils.isEmpty(datum.getLabAccreditations()))
             holder.accreditationsText.setText(datum.getLabAccreditations());
+        else
+            holder.accreditationsText.setText("");
 
         if (datum.getTotalPrice() != 0.0)
             holder.totalPriceText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(datum.getTotalPrice())));
+        else
+            holder.totalPriceText.setText("");
 
         if (datum.getDiscountPrice() != 0.0)
             holder.discountPriceText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(datum.getDiscountPrice())));
+        else
+            holder.discountPriceText.setText("");
 
         // Set unconditionally, unlike the other amounts, so a zero discount shows as 0%.
         holder.discountText.setText(context.getResources().getString(R.string.discount_percentage, LiteralUtils.trimDecimal(datum.getDiscountPercent()) + "%"));
 
-        // Zero amounts skip the update, so recycled rows can show stale values.
+        // Zero amounts are shown blank.
         if (datum.getCashbackAmount() != 0.0)
             holder.cashbackAmountText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(datum.getCashbackAmount())));
+        else
+            holder.cashbackAmountText.setText("");
 
         if (datum.getCashbackPercent() != 0.0)
             holder.cashbackPercentText.setText(context.getResources().getString(R.string.cashback_percentage, LiteralUtils.trimDecimal(datum.getCashbackPercent()) + "%"));
+        else
+            holder.cashbackPercentText.setText("");
 
         if (datum.getEffectivePrice() != 0.0)
             holder.effectivePriceText.setText(context.getResources().getString(R.string.effective_price, LiteralUtils.trimDecimal(datum.getEffectivePrice())));
+        else
+            holder.effectivePriceText.setText("");
 
         holder.testsRecycler.setLayoutManager(new LinearLayoutManager(context));
         TestItemAdapter itemAdapter = new TestItemAdapter(context, datum.getTestList());
