@@ -298,13 +298,13 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
     private fun observeData() {
 
 
-        // Only status 200 or 201 fills the lists. Any other response leaves the earlier content
-        // and the progress bar as they were.
+        // Only status 200 or 201 fills the lists. Any other response dismisses the progress bar
+        // and leaves the earlier content as it was.
         viewModel.dashboardResponse.observe(this, object : Observer<HomeResponse> {
             override fun onChanged(response: HomeResponse?) {
+                dismissProgressBar()
                 if (response != null) {
                     if (response.status == 200 ||response.status==201) {
-                        dismissProgressBar()
                         nestedScrollView.visibility = View.VISIBLE
                         // Each new result scrolls back to the top header, so a city change does
                         // not leave the user halfway down old content.
@@ -363,7 +363,7 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
 
 
 
-                        if(categoryList.size==0) categories_layout.visibility    = View.GONE
+                        categories_layout.visibility = if (categoryList.size==0) View.GONE else View.VISIBLE
                         if (null != response.data.customer_testimonials && response.data.customer_testimonials.size>0)
                             setupViewPager(findViewById(R.id.testimonialviewPager) ,response)
 
@@ -490,11 +490,10 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
     }
 
 
-    // The dot count comes from images, not from the testimonial list. colorsActive and
-    // colorsInactive are indexed by the page, so each color array needs at least as many entries
-    // as there are pages.
+    // The dot count comes from the testimonial pager's adapter. colorsActive and
+    // colorsInactive wrap around when the page number is beyond their size.
     fun addBottomDots(currentPage: Int) {
-        val dots = arrayOfNulls<TextView>(images.size)
+        val dots = arrayOfNulls<TextView>(findViewById<ViewPager>(R.id.testimonialviewPager).adapter?.count ?: 0)
         val colorsActive = resources.getIntArray(R.array.array_dot_active)
         val colorsInactive = resources.getIntArray(R.array.array_dot_inactive)
         layoutDots.removeAllViews();
@@ -503,12 +502,12 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
             dots[i]!!.text = Html.fromHtml("&#8226;");
             dots[i]!!.textSize = 55f;
 
-            dots[i]!!.setTextColor(colorsInactive[currentPage]);
+            dots[i]!!.setTextColor(colorsInactive[currentPage % colorsInactive.size]);
             layoutDots.addView(dots[i]);
         }
-        // This guard keeps an empty images array from indexing dots[currentPage].
+        // This guard keeps an empty pager from indexing dots[currentPage].
         if (dots.size > 0)
-            dots[currentPage]!!.setTextColor(colorsActive[currentPage]);
+            dots[currentPage]!!.setTextColor(colorsActive[currentPage % colorsActive.size]);
 
     }
 
