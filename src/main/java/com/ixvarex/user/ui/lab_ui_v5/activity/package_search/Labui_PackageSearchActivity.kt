@@ -160,8 +160,8 @@ class Labui_PackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnIte
                     if (currentPageIndex == 1) list.clear()
                     list.addAll(response.data!!)
                     labPackageAdapter.notifyDataSetChanged()
-                    // An empty page is the only end-of-data signal. endPagination is never reset
-                    // here, so after one empty page no further pages load from scrolling.
+                    // An empty page is the only end-of-data signal. endPagination is reset when a
+                    // new category or location is chosen.
                     if (response.data.size == 0)
                         endPagination = true
 
@@ -327,10 +327,11 @@ class Labui_PackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnIte
             findViewById<TextView>(R.id.select_category).text = selectedValue
         }
 
-        // Any selection restarts paging at page 1 with an emptied list. endPagination is not
-        // cleared, so if an earlier result set ran out, scrolling still will not load more.
+        // Any selection restarts paging at page 1 with an emptied list and endPagination cleared,
+        // so scrolling can load more pages of the new result set.
         list.clear()
         currentPageIndex = 1
+        endPagination = false
         // The content is hidden until the observer shows it again when the new results arrive.
         findViewById<NestedScrollView>(R.id.parent_view).visibility = View.GONE
         getSearchResults()
@@ -348,6 +349,9 @@ class Labui_PackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnIte
                 selectedLoc = data!!.getStringExtra("manual_loc")
                 findViewById<TextView>(R.id.location_text).text = selectedLoc
                 commonGlobalLoc = selectedLoc
+                list.clear()
+                currentPageIndex = 1
+                endPagination = false
                 // The choice is written back to Labui_HomeActivity so that other screens and
                 // addToCart see the same location.
                 Labui_HomeActivity.selectedLocation = commonGlobalLoc
@@ -364,6 +368,9 @@ class Labui_PackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnIte
                 selectedLoc = data!!.getStringExtra("manual_loc")
                 findViewById<TextView>(R.id.location_text).text = selectedLoc
                 commonGlobalLoc = selectedLoc
+                list.clear()
+                currentPageIndex = 1
+                endPagination = false
                 Labui_HomeActivity.selectedLocation = commonGlobalLoc
 
                 if (fromSeeAllpkgs)
