@@ -320,13 +320,13 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
 
         location_text.setOnClickListener {
             if (fromSubItem) {
-                if (viewModel.cityList.value != null) {
+                if (viewModel.cityList.value?.status == 200) {
                     displayCityDialog(viewModel.cityList.value)
                 } else {
                     getCityList()
                 }
             } else {
-                if (viewModel.cityList.value != null) {
+                if (viewModel.cityList.value?.status == 200) {
                     displayCityDialog(viewModel.cityList.value)
                 } else {
                     getCityList()
@@ -541,9 +541,8 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
             LabDashboardActivity.selectedLocation = ""
             request.location = GS_PhaseStep2Activity.selectedLocation
         } else {
-            // This branch reads Labui_HomeActivity.selectedLocation, while the searches read
-            // LabDashboardActivity.selectedLocation.
-            request.location = Labui_HomeActivity.selectedLocation
+            // This branch reads LabDashboardActivity.selectedLocation, as the searches do.
+            request.location = LabDashboardActivity.selectedLocation
         }
         request.addToCartData = addToCartData
         request.confirm_location_changed = isChanged
@@ -608,9 +607,8 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
         // callbacks are ignored, so only one search or city request happens.
         if (!isNotifyCalled) {
             if (latitude != null) {
-                // Prefixing "" turns a null location name into the text "null". That text is
-                // non-empty, so the location label would show it.
-                val locationName = "" + LatLongUtils.getLocationName(latitude, longitude)
+                // A null location name becomes an empty string, so the city list is shown instead.
+                val locationName = LatLongUtils.getLocationName(latitude, longitude) ?: ""
                 if (!TextUtils.isEmpty(locationName)) {
                     location_text.text = locationName
                     // The resolved name is stored in both LabDashboardActivity and
