@@ -89,6 +89,7 @@ class Labui_TestSearch_Page_Activity : BaseActivityDagger(),
                 // The local list and count are updated only on status 200; other statuses and
                 // errors just hide the progress bar and leave the entry shown.
                 if (it.status == 200) {
+                    selectedTestIds.remove(item.getItemId())
                     removeItemAfterDelete(item, pos)
                     displaySelectedTest()
                     getCartCount()
