@@ -46,7 +46,9 @@ class SelectedItemListAdp(
             cross.setOnClickListener {
                 // The item is read from the current list at the holder's adapter position at click
                 // time, not at bind time, so the listener gets whatever sits there now.
-                listner.crossClick(list.get(adapterPosition), adapterPosition);
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                listner.crossClick(list.get(pos), pos);
             }
         }
 
