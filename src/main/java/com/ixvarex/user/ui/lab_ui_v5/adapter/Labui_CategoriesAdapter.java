@@ -89,6 +89,7 @@ public class Labui_CategoriesAdapter extends RecyclerView.Adapter<Labui_Categori
                 public void onClick(View v) {
                     // getAdapterPosition can be NO_POSITION (-1) during a pending layout change,
                     // which would make list.get throw.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     Labui_PackageSearchActivity.Companion.setQueryString(list.get(getAdapterPosition()).getCategoryName());
                     Labui_PackageSearchActivity.Companion.setQueryId(list.get(getAdapterPosition()).getCategoryId());
                     Labui_PackageSearchActivity.Companion.setCallApi(true);
