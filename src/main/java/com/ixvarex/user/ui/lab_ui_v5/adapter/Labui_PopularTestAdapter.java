@@ -53,15 +53,18 @@ public class Labui_PopularTestAdapter extends RecyclerView.Adapter<Labui_Popular
         } else {
             holder.labName.setVisibility(View.GONE);
         }
-        // A zero MRP or final price leaves the text from the previous binding in place rather than
-        // clearing it.
+        // A zero MRP or final price clears the text from the previous binding.
         if (featuredTest.getMrp() != 0) {
             holder.deductionPrice.setText(context.getResources().getString(R.string.rupesSymbol,
                     LiteralUtils.trimDecimal(featuredTest.getMrp())));
+        } else {
+            holder.deductionPrice.setText("");
         }
         if (featuredTest.getFinalPrice() != 0) {
             holder.totalPrice.setText(context.getResources().getString(R.string.rupesSymbol,
                     LiteralUtils.trimDecimal(featuredTest.getFinalPrice())));
+        } else {
+            holder.totalPrice.setText("");
         }
         // Both branches set the same text; a zero discount shows as "0%" through the
         // discount_percentage string. Math.round turns 12.5 into 13.
