@@ -27,8 +27,7 @@ public class Labui_See_TestPriceDetails_Adapter extends RecyclerView.Adapter<Lab
 
     @Override
     public void onBindViewHolder(@NonNull DoctorWrittenViewHolder holder, int position) {
-        // The name is read but not shown, and with a fixed count of 4 a list shorter than four
-        // throws IndexOutOfBoundsException here.
+        // The name is read but not shown.
         String name = arrDocSuggestion.get(position);
     }
 
@@ -41,8 +40,8 @@ public class Labui_See_TestPriceDetails_Adapter extends RecyclerView.Adapter<Lab
 
     @Override
     public int getItemCount() {
-        // Fixed at four rows regardless of the list size.
-        return 4;
+        // One row per entry in the list.
+        return arrDocSuggestion.size();
     }
 
     class DoctorWrittenViewHolder extends RecyclerView.ViewHolder {
