@@ -66,13 +66,15 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
         FeaturedPackage featuredPackage = arrPkg.get(position);
         if (!TextUtils.isEmpty(featuredPackage.getPackageName()))
             holder.packageName.setText(featuredPackage.getPackageName());
+        else holder.packageName.setText("");
         if (!TextUtils.isEmpty(featuredPackage.getLabName()))
             holder.labName.setText(featuredPackage.getLabName());
-        // Null or empty test lists keep the recycled text; otherwise the line reads as the title
+        else holder.labName.setText("");
+        // Null or empty test lists clear the text; otherwise the line reads as the title
         // string, the count, a space and the test word, e.g. 12 tests.
         if (featuredPackage.getTestsIncluded() != null && featuredPackage.getTestsIncluded().size() > 0) {
             holder.totalTests.setText(context.getString(R.string.include_test_title) + featuredPackage.getTestsIncluded().size() + " " + context.getString(R.string.test_title_only));
-        }
+        } else holder.totalTests.setText("");
         // Without an image URL the default banner is set directly, so a recycled row never keeps
         // another package's picture.
         if (!TextUtils.isEmpty(featuredPackage.getPackageImage())) {
@@ -81,14 +83,18 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
         } else {
             holder.packageImage.setImageResource(R.drawable.ic_pkgdefault_banner);
         }
-        // A zero MRP or final price leaves the previous row's text in place.
+        // A zero MRP or final price clears that row's text.
         if (featuredPackage.getMrp() != 0) {
             holder.deductionPrice.setText(context.getResources().getString(R.string.rupesSymbol,
                     LiteralUtils.trimDecimal(featuredPackage.getMrp())));
+        } else {
+            holder.deductionPrice.setText("");
         }
         if (featuredPackage.getFinalPrice() != 0) {
             holder.totalPrice.setText(context.getResources().getString(R.string.rupesSymbol,
                     LiteralUtils.trimDecimal(featuredPackage.getFinalPrice())));
+        } else {
+            holder.totalPrice.setText("");
         }
         // Both branches are identical, so a zero discount still shows "0%".
         if (featuredPackage.getDiscountPerc() != 0)
