@@ -67,8 +67,9 @@ public class Labui_DefaultList_Adapter extends RecyclerView.Adapter<Labui_Defaul
             String strType = String.valueOf(subItemObj.getType()).substring(0, 1).toUpperCase() + String.valueOf(subItemObj.getType()).substring(1);
             holder.typeHeader.setText(strType);
 
-            // With a null or empty item list, the nested RecyclerView keeps any adapter from the
-            // row's previous use.
+            // With a null or empty item list, the nested RecyclerView is left without an adapter
+            // rather than keeping one from the row's previous use.
+            holder.subItemsList.setAdapter(null);
             if(subItemObj.getItems() != null) {
 
                 if(subItemObj.getItems().size() > 0) {
