@@ -29,8 +29,7 @@ public class Labui_PriceDetails_Adapter extends RecyclerView.Adapter<Labui_Price
 
     @Override
     public void onBindViewHolder(@NonNull DoctorWrittenViewHolder holder, int position) {
-        // get(position) throws if the list has fewer than four entries, because the count is fixed
-        // below.
+        // get(position) stays in range, because the count below never exceeds the list size.
         String pojo = arrDocSuggestion.get(position);
     }
 
@@ -43,8 +42,8 @@ public class Labui_PriceDetails_Adapter extends RecyclerView.Adapter<Labui_Price
 
     @Override
     public int getItemCount() {
-        // Fixed row count, independent of the list size
-        return 4;
+        // At most four rows, bounded by the list size
+        return Math.min(4, arrDocSuggestion.size());
     }
 
 
