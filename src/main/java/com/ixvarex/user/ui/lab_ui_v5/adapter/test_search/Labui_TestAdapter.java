@@ -131,13 +131,16 @@ public class Labui_TestAdapter extends RecyclerView.Adapter<com.ixvarex.user.ui.
             GlideApp.with(context).load(testObj.getLabImage()).fitCenter().placeholder(R.drawable.place_holder_image).into(holder.labImageView);
         }
 
-        // A zero final price or MRP leaves the row's previous text unchanged, unlike the dialog,
-        // which shows zeros.
+        // A zero final price or MRP is shown as a zero amount, as in the dialog.
         if (testObj.getFinal_price() != 0) {
+            holder.finalPriceView.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testObj.getFinal_price())));
+        } else {
             holder.finalPriceView.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testObj.getFinal_price())));
         }
 
         if (testObj.getMrp() != 0) {
+            holder.mrpPriceView.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testObj.getMrp())));
+        } else {
             holder.mrpPriceView.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testObj.getMrp())));
         }
 
