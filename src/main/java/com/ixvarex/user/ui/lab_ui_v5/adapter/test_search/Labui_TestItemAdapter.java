@@ -114,15 +114,17 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
 
         Labui_TestList testList = testLists.get(position);
 
-        // Views are recycled, and the branches below only set text when a value is present, so a
-        // recycled row can keep the previous item's name or price.
+        // Views are recycled, and the branches below only set the name when a value is present, so a
+        // recycled row can keep the previous item's name.
         if (ischeck == true) {
             if (!TextUtils.isEmpty(testList.getTestName())) {
                 holder.productName.setText(testList.getTestName());
             }
-            // A zero MRP leaves the price view untouched rather than showing a price of zero.
+            // A zero MRP clears the price view rather than showing a price of zero.
             if (testList.getTest_mrp()!=0) {
                 holder.priceText.setText(mContext.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testList.getTest_mrp())));
+            } else {
+                holder.priceText.setText("");
             }
 
         } else {
@@ -130,8 +132,8 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
                 holder.productName.setText("\u2022 " + testList.getTestName());
             }
         }
-        // A null or empty included-tests list leaves the visibility and count text as they were on
-        // the recycled view.
+        // A null or empty included-tests list hides the section and clears the count text on the
+        // recycled view.
         if (testList.getIncluded_tests() != null && testList.getIncluded_tests().size() > 0) {
             if (ischeck == true) {
                 holder.includedTestLayout.setVisibility(View.GONE);
@@ -146,6 +148,9 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
             // with three included tests.
             holder.totalTestText.setText(mContext.getString(R.string.include_test_title) + testList.getIncluded_tests().size() + " " + mContext.getString(R.string.test_title_only));
 
+        } else {
+            holder.includedTestLayout.setVisibility(View.GONE);
+            holder.totalTestText.setText("");
         }
         // Hides the divider only under the last row; the else branch restores it on recycled
         // views.
