@@ -53,6 +53,8 @@ class Labui_PkgList_Details_DialogFragment : DialogFragment() {
          */
         lateinit var listener: OnItemSelectedListener
 
+        private fun isListenerSet() = ::listener.isInitialized
+
         internal var labui_datum: Labui_Datum? = null
         internal var testlist: Labui_TestList? = null
         internal var featuredPackage1: FeaturedPackage? = null
@@ -154,7 +156,8 @@ class Labui_PkgList_Details_DialogFragment : DialogFragment() {
         btnPlaceBook.setOnClickListener {
             // The listener gets the package before the sheet is dismissed, so the booking action
             // runs even though the dialog then closes.
-            listener.pkgDialogActions(featuredPackage1);
+            (if (isListenerSet()) listener else (parentFragment ?: activity) as? OnItemSelectedListener)
+                ?.pkgDialogActions(featuredPackage1);
             dialog.dismiss()
         }
 
