@@ -35,6 +35,7 @@ class Labui_TestList_Details_DialogFragment: DialogFragment() {
     internal lateinit var llLabDetails: LinearLayout
     companion object {
         lateinit var listener: OnItemSelectedListener
+        private fun listenerOrNull(): OnItemSelectedListener? = if (::listener.isInitialized) listener else null
         val TAG = "Labui_TestList_Details_DialogFragment"
         internal var testdata: Labui_Datum?=null
         internal var testlist: Labui_TestList?=null
@@ -105,7 +106,8 @@ class Labui_TestList_Details_DialogFragment: DialogFragment() {
         btnPlaceBook.setOnClickListener {
             // The listener receives testdata, which may be null if it was missing from the
             // arguments.
-            listener.performTestlistActions(testdata)
+            (listenerOrNull() ?: parentFragment as? OnItemSelectedListener ?: activity as? OnItemSelectedListener)
+                ?.performTestlistActions(testdata)
             dialog.dismiss()
         }
 
