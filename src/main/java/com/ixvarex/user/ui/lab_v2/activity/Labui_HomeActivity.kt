@@ -174,7 +174,7 @@ class Labui_HomeActivity(
 
     /**
      * "New Delhi" is sent as "Delhi". Every other name is passed through unchanged. The progress
-     * bar shown here is dismissed only when observeData receives a 200 or 201 response.
+     * bar shown here is dismissed when observeData receives any response.
      */
     private fun getLabDashboardData(location: String) {
         showProgressBar()
@@ -191,13 +191,13 @@ class Labui_HomeActivity(
     /**
      * Registered once in onCreate. After that it runs for each dashboard response, which happens
      * on every onResume and on each location change. Lists are cleared before refilling so that
-     * repeated loads do not duplicate items. Any other status, or a null response, leaves the
-     * progress bar showing and the previous content in place.
+     * repeated loads do not duplicate items. Any other status, or a null response, dismisses the
+     * progress bar and leaves the previous content in place.
      */
     private fun observeData() {
         viewModel.dashboardResponse.observe(this) { response: HomeResponse? ->
+            dismissProgressBar()
             if (response != null && (response.status == 200 || response.status == 201)) {
-                dismissProgressBar()
                 findViewById<NestedScrollView>(R.id.nestedScrollView).visibility =
                     View.VISIBLE
                 findViewById<NestedScrollView>(R.id.nestedScrollView).smoothScrollTo(
@@ -256,11 +256,13 @@ class Labui_HomeActivity(
                 }
 
                 packageCategoriesAdapter.notifyDataSetChanged()
-                // This is only ever set to GONE. A later response with categories does not make
-                // the layout visible again.
+                // Hidden when there are no categories, shown again when a later response has some.
                 if (categoryList.size == 0) {
                     findViewById<LinearLayout>(R.id.categories_layout).visibility =
                         View.GONE
+                } else {
+                    findViewById<LinearLayout>(R.id.categories_layout).visibility =
+                        View.VISIBLE
                 }
 
                 // The testimonial pager is replaced only when the list is non-empty. An empty list
@@ -443,13 +445,12 @@ class Labui_HomeActivity(
     }
 
     /**
-     * The dot count comes from the fixed images array, which has 3 entries, not from the
-     * testimonial count. currentPage indexes both the dots and the colour arrays, so a page number
-     * of 3 or more, or beyond the array_dot_active and array_dot_inactive resources, throws.
+     * The dot count comes from the testimonial pager's adapter. currentPage indexes the dots, and
+     * the colour arrays wrap around when the page number is beyond their size.
      */
     fun addBottomDots(currentPage: Int) {
         val layoutDots: LinearLayout?
-        val dotsCount = images.size
+        val dotsCount = findViewById<ViewPager>(R.id.testimonialviewPager).adapter?.count ?: 0
         val dots = arrayOfNulls<TextView>(dotsCount)
         val activeColors = resources!!.getIntArray(R.array.array_dot_active)
         val inActiveColors = resources!!.getIntArray(R.array.array_dot_inactive)
@@ -461,12 +462,12 @@ class Labui_HomeActivity(
             dots[i] = TextView(context)
             dots[i]!!.text = Html.fromHtml("&#8226;")
             dots[i]!!.textSize = 55f
-            dots[i]!!.setTextColor(inActiveColors[currentPage])
+            dots[i]!!.setTextColor(inActiveColors[currentPage % inActiveColors.size])
             layoutDots.addView(dots[i])
         }
 
         if (dots.size > 0) {
-            dots[currentPage]!!.setTextColor(activeColors[currentPage])
+            dots[currentPage]!!.setTextColor(activeColors[currentPage % activeColors.size])
         }
     }
 
