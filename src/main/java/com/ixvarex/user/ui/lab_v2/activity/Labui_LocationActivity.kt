@@ -147,14 +147,16 @@ class Labui_LocationActivity : BaseActivity(),TextWatcher,LocationUtils.NotifyLo
             // The screen returns a city only once both stored coordinates are non-zero; otherwise
             // it stays open for another callback or a manual pick.
             if (lati != 0.0 && longi != 0.0) {
-                // The "" prefix turns the lookup into a String even when it yields null, which
-                // becomes "null".
-                val city = "" + LatLongUtils.getLocationName(latitude,  longitude)
+                // When the lookup finds no name the screen stays open for a manual pick.
+                val locationName = LatLongUtils.getLocationName(latitude,  longitude)
+                if (locationName != null) {
+                    val city = "" + locationName
 
-                val intent = Intent()
-                intent.putExtra("manual_loc", city)
-                setResult(Activity.RESULT_OK, intent)
-                finish()
+                    val intent = Intent()
+                    intent.putExtra("manual_loc", city)
+                    setResult(Activity.RESULT_OK, intent)
+                    finish()
+                }
             }
 
         }
