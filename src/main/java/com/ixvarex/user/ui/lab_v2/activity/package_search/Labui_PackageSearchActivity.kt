@@ -314,6 +314,7 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
         // hidden until observeData receives the first page.
         list.clear()
         currentPageIndex = 1
+        endPagination = false
         findViewById<NestedScrollView>(R.id.parent_view).visibility = View.GONE
         getSearchResults()
     }
@@ -322,7 +323,7 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
      * Request code 1 comes from the location picker and code 2 from the test search screen. Both
      * return the chosen place in "manual_loc" and handle it the same way. The new location is
      * written to the shared selectedLocation so other lab screens see it. Results are then
-     * reloaded for the current page index.
+     * reloaded from page 1.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -340,6 +341,8 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
                         "" + commonGlobalLoc + " में " + queryString + " " + getString(R.string.collection)
                 }
 
+                currentPageIndex = 1
+                endPagination = false
                 getSearchResults()
             }
         } else if (requestCode == 2) {
@@ -356,6 +359,8 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
                         "" + commonGlobalLoc + " में " + queryString + " " + getString(R.string.collection)
                 }
 
+                currentPageIndex = 1
+                endPagination = false
                 getSearchResults()
             }
         }
