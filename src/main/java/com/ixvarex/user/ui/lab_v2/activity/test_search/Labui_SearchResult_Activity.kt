@@ -80,6 +80,10 @@ class Labui_SearchResult_Activity : BaseActivity() {
         setAdapter()
 
         getDefaultAutoSearchResults()
+        if (!TextUtils.isEmpty(intent?.getStringExtra("query"))) {
+            findViewById<RecyclerView>(ResourceIds.id.rv_DefaultResult).visibility = View.GONE
+            findViewById<RecyclerView>(ResourceIds.id.rv_AutoSearhResult).visibility = View.VISIBLE
+        }
 
         // Each text change is pushed into this stream; the subscription is not added to
         // compositeDisposable, so it is not disposed in onDestroy.
