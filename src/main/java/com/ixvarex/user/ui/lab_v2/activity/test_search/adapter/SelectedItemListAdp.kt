@@ -33,7 +33,8 @@ class SelectedItemListAdp(
                 // Position is read at click time, not bind time, so the item reported matches the
                 // row's current place after inserts or removals; it is -1 if the row is no longer
                 // bound.
-                listner.crossClick(list[adapterPosition],adapterPosition)
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) listner.crossClick(list[pos], pos)
             }
         }
 
