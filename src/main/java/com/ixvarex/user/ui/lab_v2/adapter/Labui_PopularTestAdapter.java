@@ -60,15 +60,19 @@ public class Labui_PopularTestAdapter extends RecyclerView.Adapter<Labui_Popular
             holder.labNameView.setVisibility(View.GONE);
         }
 
-        // A zero price leaves the previous row's text in place; a nonzero price is shown through
+        // A zero price clears the text; a nonzero price is shown through
         // trimDecimal in the test_price format.
         if (categoryObj.getMrp() != 0) {
             holder.mrpView.setText(context.getResources().getString(R.string.test_price, LiteralUtils.trimDecimal(categoryObj.getMrp())));
+        } else {
+            holder.mrpView.setText("");
         }
 
 
         if (categoryObj.getFinalPrice() != 0) {
             holder.finalPriceView.setText(context.getResources().getString(R.string.test_price, LiteralUtils.trimDecimal(categoryObj.getFinalPrice())));
+        } else {
+            holder.finalPriceView.setText("");
         }
 
         // Both branches set the same text, so a zero discount is shown as "0%"; the percentage is
