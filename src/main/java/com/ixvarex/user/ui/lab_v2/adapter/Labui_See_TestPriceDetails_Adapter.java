@@ -14,7 +14,7 @@ import com.ixvarex.user.R;
 import java.util.List;
 
 /**
- * Shows fee rows in the otherfees layout; row count does not follow the list given.
+ * Shows fee rows in the otherfees layout; row count is capped at four.
  */
 public class Labui_See_TestPriceDetails_Adapter extends RecyclerView.Adapter<Labui_See_TestPriceDetails_Adapter.DoctorWrittenViewHolder> {
 
@@ -44,9 +44,8 @@ public class Labui_See_TestPriceDetails_Adapter extends RecyclerView.Adapter<Lab
 
     @Override
     public int getItemCount() {
-        // Fixed at four rows, so a list shorter than four throws IndexOutOfBoundsException when
-        // binding.
-        return 4;
+        // At most four rows, and never more than the list holds.
+        return Math.min(4, arrDocSuggestion.size());
     }
 
     public class DoctorWrittenViewHolder extends RecyclerView.ViewHolder {
