@@ -66,22 +66,27 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
         FeaturedPackage pac = arrPkg.get(position);
 
-        // Fields are set only when present. A recycled holder therefore keeps the previous
-        // package's name, lab, test count, MRP or final price whenever the new package lacks that
-        // value.
+        // Fields are set when present and cleared otherwise, so a recycled holder does not keep
+        // the previous package's name, lab, test count, MRP or final price.
         if(!TextUtils.isEmpty(pac.getPackageName())){
             holder.packageName.setText(pac.getPackageName());
+        } else {
+            holder.packageName.setText("");
         }
 
         if(!TextUtils.isEmpty(pac.getLabName())){
             holder.labName.setText(pac.getLabName());
 
+        } else {
+            holder.labName.setText("");
         }
 
         if (pac.getTestsIncluded() != null && pac.getTestsIncluded().size() > 0) {
             // For three tests this builds the includes string, then 3, a space, and the tests
             // string. No space is inserted after the includes string.
             holder.testsIncluded.setText(context.getString(R.string.includes) + pac.getTestsIncluded().size() + " " + context.getString(R.string.tests));
+        } else {
+            holder.testsIncluded.setText("");
         }
 
         // Glide shows the logo placeholder while loading. With no image URL, the logo is set
@@ -96,13 +101,17 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
             holder.packageImage.setImageResource(R.drawable.ic_userlogo_card);
         }
 
-        // A value of exactly 0.0 is treated as absent and leaves the TextView unchanged rather
-        // than showing a zero price.
+        // A value of exactly 0.0 is treated as absent and clears the TextView rather than
+        // showing a zero price.
         if(pac.getMrp()!= 0.0){
             holder.mrp.setText(context.getResources().getString(R.string.price_rs, LiteralUtils.trimDecimal(pac.getMrp())));
+        } else {
+            holder.mrp.setText("");
         }
         if(pac.getFinalPrice()!= 0.0){
             holder.finalPrice.setText(context.getResources().getString(R.string.price_rs, LiteralUtils.trimDecimal(pac.getFinalPrice())));
+        } else {
+            holder.finalPrice.setText("");
         }
         if(pac.getDiscountPerc()!= 0.0){
             // The percentage is rounded to the nearest whole number, so 12.5 shows as 13%. Both
