@@ -52,9 +52,9 @@ public class Labui_PriceDetails_Adapter extends RecyclerView.Adapter<Labui_Price
 
     @Override
         public int getItemCount() {
-            // The count is fixed at 4 regardless of the list size, so a list with fewer than four
-            // strings fails during binding.
-            return 4;
+            // The count is capped at 4 and never exceeds the list size, so binding stays
+            // within the list.
+            return Math.min(4, arrDocSuggestion.size());
         }
 
     public class DoctorWrittenViewHolder extends RecyclerView.ViewHolder {
