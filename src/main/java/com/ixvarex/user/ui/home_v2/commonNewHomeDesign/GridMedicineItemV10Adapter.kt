@@ -56,11 +56,15 @@ class GridMedicineItemV10Adapter(
             Glide.with(context).load(data.image).into(itemView.MedicineImg)
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.tvMedicineName.text = data.name
+            } else {
+                itemView.tvMedicineName.text = ""
             }
-            // form_en is written only when name is non-empty; an empty name keeps the old
+            // form_en is written only when name is non-empty; an empty name clears the
             // description.
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.tvMedicinedes.text = data.form_en
+            } else {
+                itemView.tvMedicinedes.text = ""
             }
             // Both branches produce the same text; zero shows as a formatted amount.
             if (data.price.final_price == 0.0) {
@@ -105,13 +109,13 @@ class GridMedicineItemV10Adapter(
 
             }
 
-            // Equality of MRP and final price decides final visibility of both labels, overriding
-            // the discount_perc result above.
+            // Equal MRP and final price hide both labels; a zero percent keeps the percent hidden.
             if (data.price.mrp == data.price.final_price) {
                 itemView.tvRecDiscountPrice.visibility = View.GONE
                 itemView.tvRecDeductionPrice.visibility = View.GONE
             } else {
-                itemView.tvRecDiscountPrice.visibility = View.VISIBLE
+                itemView.tvRecDiscountPrice.visibility =
+                    if (data.price.discount_perc == 0.0) View.GONE else View.VISIBLE
                 itemView.tvRecDeductionPrice.visibility = View.VISIBLE
             }
 

@@ -79,23 +79,32 @@ class LiveDoctorAdapter(
                     .placeholder(R.drawable.female_avatar_doc)
                     .into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
             }
-            // Empty fields are skipped and not cleared, so on a recycled row the previous doctor's
-            // text stays in view.
+            // Empty fields are cleared, so a recycled row never keeps the previous doctor's text.
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.findViewById<AppCompatTextView>(R.id.name).text = data.name
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.name).text = ""
             }
             if (!TextUtils.isEmpty(data.live_status_text)) {
                 itemView.findViewById<AppCompatTextView>(R.id.liveStatus).text = data.live_status_text
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.liveStatus).text = ""
             }
             if (!TextUtils.isEmpty(data.speciality)) {
                 itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality).text = data.speciality
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality).text = ""
             }
             if (!TextUtils.isEmpty(data.degree)) {
                 itemView.findViewById<AppCompatTextView>(R.id.degree).text = data.degree
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.degree).text = ""
             }
             if (!TextUtils.isEmpty(data.experience)) {
                 // Example: experience "5" gives "5 " plus the yearofexpercience string.
                 itemView.findViewById<AppCompatTextView>(R.id.tvExperience).text =  "${data.experience} ${context.getString(R.string.yearofexpercience)}"
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.tvExperience).text = ""
             }
             // 0 uses the away style, 1 the active style, 2 the busy call style, and any other
             // value the busy indicator with the grey shadow.

@@ -75,21 +75,31 @@ class MoreRecentDoctorAdapter(
             }
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.findViewById<AppCompatTextView>(id.name).setText(data.name)
+            } else {
+                itemView.findViewById<AppCompatTextView>(id.name).setText("")
             }
             if (!TextUtils.isEmpty(data.live_status_text)) {
                 itemView.findViewById<AppCompatTextView>(id.liveStatus)
                     .setText(data.live_status_text)
+            } else {
+                itemView.findViewById<AppCompatTextView>(id.liveStatus).setText("")
             }
             if (!TextUtils.isEmpty(data.speciality)) {
                 itemView.findViewById<AppCompatTextView>(id.tvSpeciality)
                     .setText(data.speciality)
+            } else {
+                itemView.findViewById<AppCompatTextView>(id.tvSpeciality).setText("")
             }
             if (!TextUtils.isEmpty(data.degree)) {
                 itemView.findViewById<AppCompatTextView>(id.degree).setText(data.degree)
+            } else {
+                itemView.findViewById<AppCompatTextView>(id.degree).setText("")
             }
             if (!TextUtils.isEmpty(data.experience)) {
                 itemView.findViewById<AppCompatTextView>(id.tvExperience)
                     .setText(data.experience + " " + context.getString(R.string.years_experience))
+            } else {
+                itemView.findViewById<AppCompatTextView>(id.tvExperience).setText("")
             }
 
 

@@ -59,16 +59,21 @@ class RecentDoctorAdapter(
             if (data.gender.equals("female", ignoreCase = true)){
                 Glide.with(context).load(data.image_url).placeholder(R.drawable.female_doctor_new).into(itemView.doctor_image)
             }
-            // Empty fields are skipped rather than cleared, so a recycled card keeps the previous
-            // doctor's text for any empty value.
+            // Empty fields are cleared, so a recycled card never keeps the previous doctor's text.
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.name.text = data.name
+            } else {
+                itemView.name.text = ""
             }
             if (!TextUtils.isEmpty(data.live_status_text)) {
                 itemView.liveStatus.text = data.live_status_text
+            } else {
+                itemView.liveStatus.text = ""
             }
             if (!TextUtils.isEmpty(data.speciality)) {
                 itemView.tvSpeciality.text = data.speciality
+            } else {
+                itemView.tvSpeciality.text = ""
             }
             // The fee layout hides only when fees_off is exactly 0; a null fees_off still shows
             // it, and the discount text then reads "null" before the suffix.
@@ -80,9 +85,13 @@ class RecentDoctorAdapter(
 
             if (!TextUtils.isEmpty(data.degree)) {
                 itemView.degree.text = data.degree
+            } else {
+                itemView.degree.text = ""
             }
             if (!TextUtils.isEmpty(data.experience)) {
                 itemView.tvExperience.text = data.experience+" "+context.getString(R.string.experience)
+            } else {
+                itemView.tvExperience.text = ""
             }
             itemView.llteledoccharges.visibility = View.VISIBLE
             itemView.txtFees.text = context.getString(R.string.Consulation_fees) + ":"

@@ -79,17 +79,23 @@ class RecentDoctorV10Adapter(
                     .placeholder(R.drawable.doctor_female)
                     .into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
             }
-            // Empty or null names leave the text view unchanged instead of blanking it.
+            // Empty or null values blank the text view.
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.findViewById<AppCompatTextView>(R.id.name).text = data.name
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.name).text = ""
             }
             if (!TextUtils.isEmpty(data.live_status_text)) {
                 itemView.findViewById<AppCompatTextView>(R.id.liveStatus).text = data.live_status_text
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.liveStatus).text = ""
             }
 
 
             if (!TextUtils.isEmpty(data.speciality)) {
                 itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality).text = data.speciality
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality).text = ""
             }
 
 
@@ -103,12 +109,16 @@ class RecentDoctorV10Adapter(
 
             if (!TextUtils.isEmpty(data.degree)) {
                 itemView.findViewById<AppCompatTextView>(R.id.degree).text = data.degree
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.degree).text = ""
             }
             if (!TextUtils.isEmpty(data.experience)) {
 
                 // For experience "5" this shows "5" followed by a space and the
                 // years-of-experience string.
                 itemView.findViewById<AppCompatTextView>(R.id.tvExperience).setText(data.experience + " " + context.getString(R.string.txt_yearsofexp))
+            } else {
+                itemView.findViewById<AppCompatTextView>(R.id.tvExperience).setText("")
             }
 
 

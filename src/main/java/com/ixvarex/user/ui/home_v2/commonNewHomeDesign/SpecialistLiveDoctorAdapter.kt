@@ -65,22 +65,29 @@ class SpecialistLiveDoctorAdapter(
 
 
             }
-            // Text fields are set only when the value is non-empty. When it is empty, the recycled
-            // view keeps the text it already held.
+            // Text fields are set when the value is non-empty and cleared when it is empty.
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.findViewById<AppCompatTextView>(id.name).setText(data.name)
+            } else {
+                itemView.findViewById<AppCompatTextView>(id.name).setText("")
             }
             if (!TextUtils.isEmpty(data.live_status_text)) {
 
                 itemView.findViewById<AppCompatTextView>(id.liveStatus).setText(data.live_status_text)
+            } else {
+                itemView.findViewById<AppCompatTextView>(id.liveStatus).setText("")
             }
 
 
             if (!TextUtils.isEmpty(data.speciality)) {
                 itemView.findViewById<AppCompatTextView>(id.tvSpeciality).setText(data.speciality)
+            } else {
+                itemView.findViewById<AppCompatTextView>(id.tvSpeciality).setText("")
             }
             if (!TextUtils.isEmpty(data.degree)) {
                 itemView.findViewById<AppCompatTextView>(id.degree).setText(data.degree)
+            } else {
+                itemView.findViewById<AppCompatTextView>(id.degree).setText("")
             }
 
             // The text is built as the number, a space, then the R.string.exp text. For example,

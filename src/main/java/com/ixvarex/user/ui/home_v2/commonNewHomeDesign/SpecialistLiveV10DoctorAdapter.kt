@@ -69,19 +69,27 @@ class SpecialistLiveV10DoctorAdapter(
                     .placeholder(R.drawable.docwomen)
                     .into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
             }
-            // Each text field is written only when non-empty. An empty or null value leaves
-            // whatever the reused view held from an earlier row, not a blank.
+            // Each text field is written when non-empty and blanked otherwise, so a reused view
+            // never keeps an earlier row's text.
             if (!TextUtils.isEmpty(data.name)) {
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.name).text = data.name
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.name).text = ""
             }
             if (!TextUtils.isEmpty(data.live_status_text)) {
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).text = data.live_status_text
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).text = ""
             }
             if (!TextUtils.isEmpty(data.speciality)) {
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvSpeciality).text = data.speciality
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvSpeciality).text = ""
             }
             if (!TextUtils.isEmpty(data.degree)) {
                 itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree).text = data.degree
+            } else {
+                itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree).text = ""
             }
             // This check never skips. toString() of a number gives at least one character, and of
             // null gives "null", so a missing experience shows as "null" plus the years suffix.

@@ -37,7 +37,7 @@ class UserFeedbackVideoV10Adapter
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val view = LayoutInflater.from(context).inflate(R.layout.item_video_user_feedback, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_video_user_feedback, parent, false)
         return ViewHolder(view)
     }
 
