@@ -271,14 +271,12 @@ class InsuranceDetailsActivity : Hilt_InsuranceDetailsActivity() {
         btnPlus.setOnClickListener {
             btnMinus.isClickable = true
             btnMinus.isEnabled = true
-            // The check uses the count before the increment, so pressing plus at 1 leaves minus
-            // disabled even though the count becomes 2.
+            if (max_child_count > min_child_count) {
+                min_child_count += 1
+            }
             if (min_child_count == 1) {
                 btnMinus.isClickable = false
                 btnMinus.isEnabled = false
-            }
-            if (max_child_count > min_child_count) {
-                min_child_count += 1
             }
             tvCount.text = min_child_count.toString()
             childcount = min_child_count.toString()

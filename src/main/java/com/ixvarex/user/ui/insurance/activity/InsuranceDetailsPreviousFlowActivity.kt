@@ -590,15 +590,15 @@ class InsuranceDetailsPreviousFlowActivity : BaseActivity(),
             findViewById<ImageView>(R.id.btnMinus).isClickable = true
             findViewById<ImageView>(R.id.btnMinus).isEnabled = true
 
-            if (min_child_count == 1) {
-                findViewById<ImageView>(R.id.btnMinus).isClickable = false
-                findViewById<ImageView>(R.id.btnMinus).isEnabled = false
-            }
-
             // This caps the count at max_child_count. At 2, a click re-sends the current quote
             // without changing the count.
             if (max_child_count > min_child_count) {
                 min_child_count++
+            }
+
+            if (min_child_count == 1) {
+                findViewById<ImageView>(R.id.btnMinus).isClickable = false
+                findViewById<ImageView>(R.id.btnMinus).isEnabled = false
             }
 
             findViewById<AppCompatTextView>(R.id.tvCount).text = min_child_count.toString()
@@ -684,6 +684,7 @@ class InsuranceDetailsPreviousFlowActivity : BaseActivity(),
                 findViewById<RadioButton>(R.id.rbOneLakh).isChecked = false
                 findViewById<RadioButton>(R.id.rbOneLakh).isEnabled = false
                 findViewById<RadioButton>(R.id.rbTwoLakh).isChecked = true
+                findViewById<RadioButton>(R.id.rbThreeLakh).isChecked = false
 
                 sumInsured = "200000"
 
