@@ -294,7 +294,7 @@ class LabFragmentContainer : BaseActivityDagger() {
                             // selectedLocation lives in the companion object, so it outlives this
                             // activity; once set, later dashboard launches skip the location
                             // request.
-                            selectedLocation = "" + LatLongUtils.getLocationName(latitude, longitude)
+                            selectedLocation = LatLongUtils.getLocationName(latitude, longitude) ?: ""
                             val fragment = supportFragmentManager.findFragmentById(R.id.fragment_container)
                             // Updates stop only when the dashboard is the current fragment; on any
                             // other screen the provider keeps reporting until onDestroy.

@@ -252,7 +252,7 @@ class SelectTest : BaseFragmentDagger(), LocationUtils.NotifyLocation {
 
     override fun notifyLocation(latitude: Double?, longitude: Double?) {
         if (latitude != null) {
-            LabFragmentContainer.selectedLocation = "${LatLongUtils.getLocationName(latitude, longitude)}"
+            LabFragmentContainer.selectedLocation = LatLongUtils.getLocationName(latitude, longitude) ?: return
             val location = requireView().findViewById<AutoCompleteTextView>(R.id.location)
             location.setText(LabFragmentContainer.selectedLocation)
             location.setSelection(location.text.length)

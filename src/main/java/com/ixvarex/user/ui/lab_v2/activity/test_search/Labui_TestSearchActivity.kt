@@ -485,9 +485,8 @@ class Labui_TestSearchActivity : BaseActivity(),
         // could trigger a second search after the city list has already opened.
         if (!isNotifyCalled) {
             if (lat != null) {
-                // The empty-string prefix turns a null location name into the text "null", which
-                // is not empty, so this branch runs for any non-null lat.
-                val latlong = "" + LatLongUtils.getLocationName(lat, longi)
+                // A null location name becomes an empty string, so the city list is shown instead.
+                val latlong = LatLongUtils.getLocationName(lat, longi) ?: ""
                 if (!TextUtils.isEmpty(latlong)) {
                     location_text.text = latlong
                     LabDashboardActivity.selectedLocation = latlong
