@@ -191,7 +191,7 @@ public class SearchActivity extends BaseActivity {
 
 
             if (ActivityCompat.shouldShowRequestPermissionRationale(this,
-                    WRITE_EXTERNAL_STORAGE)) {
+                    RECORD_AUDIO)) {
 
                     Toast.makeText(this, "Audio Permission require", Toast.LENGTH_SHORT).show();
 

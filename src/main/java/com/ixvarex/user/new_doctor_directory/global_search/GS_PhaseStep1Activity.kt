@@ -218,7 +218,7 @@ class GS_PhaseStep1Activity : BaseActivity() {
                 Manifest.permission.RECORD_AUDIO)
         if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
             openSpeakNowDialog()
-        } else if (ActivityCompat.shouldShowRequestPermissionRationale(this@GS_PhaseStep1Activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(this@GS_PhaseStep1Activity, Manifest.permission.RECORD_AUDIO)) {
             Toast.makeText(this@GS_PhaseStep1Activity, "Audio Permission require", Toast.LENGTH_SHORT).show()
         } else {
             ActivityCompat.requestPermissions(this@GS_PhaseStep1Activity, arrayOf(Manifest.permission.RECORD_AUDIO), PERMISSIONS_REQUEST_AUDIO)

@@ -590,7 +590,7 @@ public class ArticleActivity extends BaseActivity {
 
 
             if (ActivityCompat.shouldShowRequestPermissionRationale(this,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    Manifest.permission.RECORD_AUDIO)) {
                 Toast.makeText(this, "Audio Permission require", Toast.LENGTH_SHORT).show();
 
             } else {

@@ -152,12 +152,11 @@ class GS_PhaseStep1Activity : BaseActivity(), DocDir_GS_Phase1Adapter.callChildF
 
     private fun requestPermission() {
         // When RECORD_AUDIO is already granted the dialog opens directly. Otherwise the rationale
-        // check asks about WRITE_EXTERNAL_STORAGE, not RECORD_AUDIO, so whether a toast or the
-        // system prompt appears depends on the storage permission's state.
+        // check on RECORD_AUDIO decides whether a toast or the system prompt appears.
         if (ContextCompat.checkSelfPermission(this,
                 Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) if (ActivityCompat.shouldShowRequestPermissionRationale(
                 this,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                Manifest.permission.RECORD_AUDIO)) {
             Toast.makeText(this,
                 resources.getString(R.string.allow_mic_permission_txt),
                 Toast.LENGTH_SHORT).show()
