@@ -103,9 +103,9 @@ class DoctorDirectoryActivity : BaseActivity(), LocationUtils.NotifyLocation {
     override fun notifyLocation(latitude: Double?, longitude: Double?) {
 
         if (latitude != null) {
-            // The empty-string prefix turns the result into a String, whatever the lookup returns.
+            // A location name that can't be found leaves the field and the selection unchanged.
             // Only latitude is checked for null; longitude is passed on as it is.
-            val locationName = "" + LatLongUtils.getLocationName(latitude, longitude)
+            val locationName = LatLongUtils.getLocationName(latitude, longitude) ?: return
             search_location.setText(locationName)
             search_location.setSelection(search_location.text.length)
             // Stored in the companion so that it outlives this instance and can be read elsewhere.

@@ -161,9 +161,8 @@ class DoctorDirectoryActivity : Hilt_DoctorDirectoryActivity() ,LocationUtils.No
     override fun notifyLocation(latitude: Double?, longitude: Double?) {
         // Only latitude is checked; longitude is passed through even when null.
         if (latitude != null) {
-            // Concatenating with an empty string turns a null location name into the text "null"
-            // rather than failing.
-            val locationStr = "" + LatLongUtils.getLocationName(latitude, longitude)
+            // A location name that can't be found leaves the field and the selection unchanged.
+            val locationStr = LatLongUtils.getLocationName(latitude, longitude) ?: return
             findViewById<AutoCompleteTextView>(R.id.search_location).setText(locationStr)
             findViewById<AutoCompleteTextView>(R.id.search_location).setSelection(findViewById<AutoCompleteTextView>(R.id.search_location).text.length)
             // The fetched location is kept as the selection, just like one picked from the

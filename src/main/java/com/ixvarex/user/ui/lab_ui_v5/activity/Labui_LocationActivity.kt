@@ -97,12 +97,15 @@ class Labui_LocationActivity: BaseActivityDagger(), TextWatcher,LocationUtils.No
                 var lc = ""
 
                 val location = LatLongUtils.getLocationName(latitude, longitude);
-                var loc = location
-                lc += loc
-                val returnIntent = Intent()
-                returnIntent.putExtra("manual_loc",lc)
-                setResult(Activity.RESULT_OK, returnIntent)
-                finish()
+                // When the lookup finds no name the screen stays open for a manual pick.
+                if (location != null) {
+                    var loc = location
+                    lc += loc
+                    val returnIntent = Intent()
+                    returnIntent.putExtra("manual_loc",lc)
+                    setResult(Activity.RESULT_OK, returnIntent)
+                    finish()
+                }
 
             }
         }
