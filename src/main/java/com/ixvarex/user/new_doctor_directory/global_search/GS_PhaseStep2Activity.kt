@@ -72,7 +72,7 @@ class GS_PhaseStep2Activity : BaseActivityDagger(), MyDialogFragment.OnItemSelec
         })
         llLocationOn.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                if (viewModel.cityList.value != null)
+                if (viewModel.cityList.value?.status == 200)
                     displayCityDialog(viewModel.cityList.value)
                 else
                     getCityList()

@@ -58,12 +58,14 @@ public class DocDirProfile_ClinicsAdapter extends RecyclerView.Adapter<DocDirPro
             holder.upcharLayout.setVisibility(View.VISIBLE);
         else
             holder.upcharLayout.setVisibility(View.GONE);
-        // The name and address only ever get hidden, never shown again, so a recycled row that
-        // once had an empty value keeps that view gone.
+        // The name and address are shown again before an empty value hides them, so a recycled
+        // row does not keep a view gone.
+        holder.clinicName.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(data.getClinicName()))
             holder.clinicName.setText(data.getClinicName());
         else
             holder.clinicName.setVisibility(View.GONE);
+        holder.clinicAddress.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(data.getClinicAddress()))
             holder.clinicAddress.setText(data.getClinicAddress());
         else

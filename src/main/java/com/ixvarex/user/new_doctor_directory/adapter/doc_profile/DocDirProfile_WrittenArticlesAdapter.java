@@ -48,8 +48,9 @@ public class DocDirProfile_WrittenArticlesAdapter extends RecyclerView.Adapter<D
     @Override
     public void onBindViewHolder(@NonNull DoctorWrittenViewHolder holder, int position) {
         DocDirProfile_Written_Articles_Videos data = arrWrittenArticles.get(position);
-        // Hidden views are never made visible again on rebind, so a recycled row that once had an
-        // empty value stays hidden for later rows.
+        // The title is made visible again on rebind, so a recycled row that once had an empty
+        // title shows a later row's title.
+        holder.title.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(data.getTitle()))
             holder.title.setText(data.getTitle());
         else

@@ -21,7 +21,7 @@ public class SearchedDoctorListAdapter extends RecyclerView.Adapter<SearchedDoct
     private final List<DoctorList> arrDocSuggestion;
 
     /**
-     * The doctor list is kept as passed but never read; the rows do not depend on it.
+     * The doctor list sets the row count only; the rows show nothing from it.
      */
     public SearchedDoctorListAdapter(Context context, List<DoctorList> arrDocSuggestion) {
 
@@ -31,9 +31,9 @@ public class SearchedDoctorListAdapter extends RecyclerView.Adapter<SearchedDoct
 
     @Override
     public int getItemCount() {
-        // Always reports four rows, and onBindViewHolder sets nothing, so every row shows the
-        // layout's own content.
-        return 4;
+        // One row per doctor, and onBindViewHolder sets nothing, so every row shows the layout's
+        // own content.
+        return arrDocSuggestion.size();
     }
 
     @Override

@@ -46,12 +46,14 @@ public class DocDir_GS_ArticleAdapter extends RecyclerView.Adapter<DocDir_GS_Art
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
 
-        // Title, doctor name and doctor info are only set when present, so a recycled row can
-        // still show text from an earlier article.
+        // Title and doctor name are cleared when absent; doctor info is only set when present, so
+        // a recycled row can still show an earlier article's info.
         GS_Items gs_items = arrArticle.get(position);
 
         if (!TextUtils.isEmpty(gs_items.getTitle())) {
             holder.articleTitle.setText(gs_items.getTitle());
+        } else {
+            holder.articleTitle.setText("");
         }
 
         // The placeholder resource is loaded even when there is no image URL, so a recycled row
@@ -64,6 +66,8 @@ public class DocDir_GS_ArticleAdapter extends RecyclerView.Adapter<DocDir_GS_Art
 
         if (!TextUtils.isEmpty(gs_items.getDoc_name())) {
             holder.articleDocName.setText(gs_items.getDoc_name());
+        } else {
+            holder.articleDocName.setText("");
         }
 
         // Only one of the two needs to be present, so the other can appear as "null" beside the

@@ -56,6 +56,7 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
                 @Override
                 public void onClick(View view) {
                     /* view of the availbale button click for the lab Test*/
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (!TextUtils.isEmpty(((GS_PhaseStep2Activity) view.getContext()).getGlobalLoc())){
                         Intent intent = new Intent(context, Labui_TestSearch_Page_Activity.class);
                         // An id of 0 is treated as absent, so the "test_Id" extra is left out
@@ -82,11 +83,10 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
                 @Override
                 public void onClick(View view) {
                     /*  view on click listener of the Lab Test page */
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     if (!TextUtils.isEmpty(((GS_PhaseStep2Activity) view.getContext()).getGlobalLoc())){
                         Intent intent = new Intent(context, Labui_TestSearch_Page_Activity.class);
-                        // Unlike the medicine adapters, there is no check for a -1 adapter
-                        // position here, so a tap during a layout change can index the list with
-                        // -1.
+                        // A -1 adapter position has already returned above.
                         if (arrLabTest.get(getAdapterPosition()).getId()!=0){
 
                             intent.putExtra("test_Id", arrLabTest.get(getAdapterPosition()).getId());
@@ -129,31 +129,34 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         GS_Items gs_items = arrLabTest.get(position);
 
-        // Views hidden here are never made visible again on rebind, so a recycled holder that once
-        // had an empty field stays hidden for later items.
+        // Views hidden here are made visible again on rebind when the item has the field.
         if (!TextUtils.isEmpty(gs_items.getName())){
+            holder.labName.setVisibility(View.VISIBLE);
             holder.labName.setText(gs_items.getName());
         }else {
             holder.labName.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(gs_items.getLab_name())){
+            holder.lab_subname.setVisibility(View.VISIBLE);
             holder.lab_subname.setText(gs_items.getLab_name());
         }else {
             holder.lab_subname.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(gs_items.getNo_of_labs())){
+            holder.tvTotalAvaialableLab.setVisibility(View.VISIBLE);
             holder.tvTotalAvaialableLab.setText(gs_items.getNo_of_labs()+" "+context.getResources().getString(R.string.labs_elipsis));
         }else {
             holder.tvTotalAvaialableLab.setVisibility(View.GONE);
         }
 
-        // When no start price is present the price view keeps whatever text a recycled holder last
-        // had.
+        // When no start price is present the price text is cleared.
         if (gs_items.getPrice_start() != 0){
             holder.tvTestPrice.setText("टेस्ट "+context.getResources().getString(R.string.doc_dir_start_price,LiteralUtils.trimDecimal(gs_items.getPrice_start()))+" से शुरू");
 
+        } else {
+            holder.tvTestPrice.setText("");
         }
 
     }

@@ -62,10 +62,11 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
             // the title and the link text the click handler later compares.
             if (gsData.getType().equalsIgnoreCase("medicines")) {
                 holder.titleView.setText(context.getString(R.string.global_search_medicine));
-                // With a null or empty item list the nested RecyclerView keeps whatever adapter a
-                // recycled row last had.
+                // With a null or empty item list the nested RecyclerView's adapter is cleared.
                 if (gsData.getItems() != null && gsData.getItems().size() > 0) {
                     setMedicineAdapter(gsData.getItems(), holder);
+                } else {
+                    holder.recyclerView.setAdapter(null);
                 }
                 // Link text must equal the string resources checked in the holder's click
                 // listener, or the tap does nothing.
@@ -75,6 +76,8 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
                 holder.titleView.setText(context.getString(R.string.global_search_lab_test));
                 if (gsData.getItems() != null && gsData.getItems().size() > 0) {
                     setLabTestAdapter(gsData.getItems(), holder);
+                } else {
+                    holder.recyclerView.setAdapter(null);
                 }
                 holder.actionView.setText(context.getString(R.string.view_all_labtest));
                 holder.actionView.setVisibility(View.VISIBLE);
@@ -82,6 +85,8 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
                 holder.titleView.setText(context.getString(R.string.global_search_articles));
                 if (gsData.getItems() != null && gsData.getItems().size() > 0) {
                     setArticleAdapter(gsData.getItems(), holder);
+                } else {
+                    holder.recyclerView.setAdapter(null);
                 }
                 holder.actionView.setText(context.getString(R.string.view_all_articlese));
                 holder.actionView.setVisibility(View.VISIBLE);
@@ -89,6 +94,8 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
                 holder.titleView.setText(context.getString(R.string.global_search_videos));
                 if (gsData.getItems() != null && gsData.getItems().size() > 0) {
                     setVideoAdapter(gsData.getItems(), holder);
+                } else {
+                    holder.recyclerView.setAdapter(null);
                 }
                 holder.actionView.setText(context.getString(R.string.view_all_videose));
                 holder.actionView.setVisibility(View.VISIBLE);
@@ -96,6 +103,8 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
                 holder.titleView.setText(context.getString(R.string.global_search_doctors));
                 if (gsData.getItems() != null && gsData.getItems().size() > 0) {
                     setDoctorAdapter(gsData.getItems(), holder);
+                } else {
+                    holder.recyclerView.setAdapter(null);
                 }
                 holder.actionView.setText(context.getString(R.string.view_all_doctors));
                 holder.actionView.setVisibility(View.VISIBLE);

@@ -100,13 +100,14 @@ private Context context;
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
         DoctorList doctorList = arrDoctorList.get(position);
-        // Every hidden branch below sets GONE and nothing sets VISIBLE again, so a recycled row
-        // can keep a field hidden after a later doctor has data for it.
+        // Each field is set VISIBLE when it has data and GONE otherwise, so recycled rows match.
         if (!TextUtils.isEmpty(doctorList.getDocName())) {
+            holder.tvDocName.setVisibility(View.VISIBLE);
             holder.tvDocName.setText(doctorList.getDocName());
         } else {
             holder.tvDocName.setVisibility(View.GONE);
         }if (!TextUtils.isEmpty(doctorList.getDocName())) {
+            holder.tvSpecialization.setVisibility(View.VISIBLE);
             holder.tvSpecialization.setText(doctorList.getDocName());
         } else {
             holder.tvSpecialization.setVisibility(View.GONE);
@@ -114,49 +115,58 @@ private Context context;
         // An experience of 0 hides the field; otherwise it shows the number, a space and a string
         // resource, for example "5 " plus that text.
         if (doctorList.getExperience()!=0) {
+            holder.tvExperience.setVisibility(View.VISIBLE);
             holder.tvExperience.setText(doctorList.getExperience()+" "+context.getResources().getString(R.string.givenAns_title));
         } else {
             holder.tvExperience.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(doctorList.getDocName())) {
+            holder.tvDocTitle.setVisibility(View.VISIBLE);
             holder.tvDocTitle.setText(doctorList.getDocName());
         } else {
             holder.tvDocTitle.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(doctorList.getRating())) {
+            holder.tvRating.setVisibility(View.VISIBLE);
             holder.tvRating.setText(doctorList.getRating());
         } else {
             holder.tvRating.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(doctorList.getDocName())) {
+            holder.tvDocSubtitle.setVisibility(View.VISIBLE);
             holder.tvDocSubtitle.setText(doctorList.getDocName());
         } else {
             holder.tvDocSubtitle.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(doctorList.getDocName())) {
+            holder.tvDocInfo1.setVisibility(View.VISIBLE);
             holder.tvDocInfo1.setText(doctorList.getDocName());
         } else {
             holder.tvDocInfo1.setVisibility(View.GONE);
         }
         if (!TextUtils.isEmpty(doctorList.getDocName())) {
+            holder.tvDocInfo2.setVisibility(View.VISIBLE);
             holder.tvDocInfo2.setText(doctorList.getDocName());
         } else {
             holder.tvDocInfo2.setVisibility(View.GONE);
         }
 
-        // Fee fields are written only when non-zero, and a zero leaves the previous row's text
-        // visible.
+        // Fee fields are written when non-zero and cleared when zero.
         if (doctorList.getConsultationfees()!=0) {
 
             // trimDecimal formats the amount before it is placed in the rupee string.
             holder.tvConsultationFee.setText(context.getResources().getString(R.string.which_rupees, LiteralUtils.trimDecimal(doctorList.getConsultationfees())));
+        } else {
+            holder.tvConsultationFee.setText("");
         }
 
 
         if (doctorList.getIxvarexConsultationFee()!=0.0) {
 
             holder.tvIxvarexFee.setText(context.getResources().getString(R.string.which_rupees, LiteralUtils.trimDecimal(doctorList.getIxvarexConsultationFee())));
+        } else {
+            holder.tvIxvarexFee.setText("");
         }
 
 
@@ -164,12 +174,16 @@ private Context context;
         if (doctorList.getConsultationfees()!=0) {
 
             holder.tvFeeStrike.setText(context.getResources().getString(R.string.which_rupees, LiteralUtils.trimDecimal(doctorList.getConsultationfees())));
+        } else {
+            holder.tvFeeStrike.setText("");
         }
         if (doctorList.getConsultation_discount()!=0) {
 
             // The discount gets a "%" appended before going into the "off" string; for example, 20
             // is shown as "20%" inside that text.
             holder.tvDiscount.setText(context.getResources().getString(R.string.which_off,""+ LiteralUtils.trimDecimal(doctorList.getConsultation_discount())+"%"));
+        } else {
+            holder.tvDiscount.setText("");
         }
 
         // Both branches apply the circle crop so a real photo and the placeholder look the same.
