@@ -82,6 +82,7 @@ public class Labui_CategoriesAdapter extends RecyclerView.Adapter<Labui_Categori
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     // Opens the package search for the tapped category
                     Labui_PackageSearchActivity.Companion.setQueryString(list.get(getAdapterPosition()).getCategoryName());
                     // The search screen reads these shared values rather than intent extras, so

@@ -49,6 +49,7 @@ class Labui_PkgList_Details_DialogFragment : DialogFragment() {
          * death; the next getDialogInstance call replaces it for every instance.
          */
         lateinit var listener: OnItemSelectedListener
+        private fun listenerOrNull(): OnItemSelectedListener? = if (::listener.isInitialized) listener else null
         val TAG = "Labui_PkgList_Details_DialogFragment"
 
         fun getDialogInstance(
@@ -162,7 +163,7 @@ class Labui_PkgList_Details_DialogFragment : DialogFragment() {
         }
         btnPlaceBook.setOnClickListener {
             // Passes the package, possibly null when no argument was found, then closes the sheet.
-            listener.pkgDialogActions(featuredPackage1)
+            listenerOrNull()?.pkgDialogActions(featuredPackage1)
             dialog.dismiss()
 
         }

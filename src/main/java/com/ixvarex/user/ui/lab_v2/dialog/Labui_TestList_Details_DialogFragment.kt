@@ -98,7 +98,7 @@ class Labui_TestList_Details_DialogFragment : DialogFragment() {
         }
         btnPlaceBook.setOnClickListener {
             // The booking callback gets testdata, not testlist, then the sheet closes.
-            listener.performTestlistActions(testdata)
+            listenerOrNull()?.performTestlistActions(testdata)
             dialog.dismiss()
         }
         cancel.setOnClickListener {
@@ -122,9 +122,10 @@ class Labui_TestList_Details_DialogFragment : DialogFragment() {
         /**
          * The listener lives in the companion, not the bundle, so it is shared by every instance
          * and is not restored after re-creation; clicking book before getDialogInstance1 has run
-         * throws an uninitialized-property error.
+         * only closes the sheet.
          */
         lateinit var listener: OnItemSelectedListener
+        private fun listenerOrNull(): OnItemSelectedListener? = if (::listener.isInitialized) listener else null
         internal var testdata: Labui_Datum? = null
         internal var testlist: Labui_TestList? = null
 

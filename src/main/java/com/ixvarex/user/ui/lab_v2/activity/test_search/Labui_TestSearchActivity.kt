@@ -257,9 +257,9 @@ class Labui_TestSearchActivity : BaseActivity(),
 
         location_text.setOnClickListener {
             if (fromSubItem) {
-                if (viewModel.cityList.value != null) displayCityDialog(viewModel.cityList.value) else getCityList()
+                if (viewModel.cityList.value?.status == 200) displayCityDialog(viewModel.cityList.value) else getCityList()
             } else {
-                if (viewModel.cityList.value != null) displayCityDialog(viewModel.cityList.value) else getCityList()
+                if (viewModel.cityList.value?.status == 200) displayCityDialog(viewModel.cityList.value) else getCityList()
             }
         }
 
@@ -527,7 +527,7 @@ class Labui_TestSearchActivity : BaseActivity(),
                 LabDashboardActivity.selectedLocation = ""
                 request.location = GS_PhaseStep2Activity.selectedLocation
             } else
-                request.location = Labui_HomeActivity.selectedLocation
+                request.location = LabDashboardActivity.selectedLocation
         }
         request.addToCartData = addToCartData
         request.confirm_location_changed = isConfirmedChanged

@@ -87,8 +87,7 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final Labui_TestList testList = testLists.get(position);
-        // With prices shown, the name appears without a bullet. A zero MRP leaves the MRP text as
-        // it was.
+        // With prices shown, the name appears without a bullet. A zero MRP clears the MRP text.
         if(showPrices) {
             if (!TextUtils.isEmpty(testList.getTestName())) {
                 holder.testName.setText(testList.getTestName());
@@ -96,7 +95,7 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
             if (testList.getTest_mrp() != 0.0) {
                 holder.testMrpText.setText(mContext.getResources().getString(R.string.amount_rs,
                         LiteralUtils.trimDecimal(testList.getTest_mrp())));
-            }
+            } else holder.testMrpText.setText("");
         }else{
             if (!TextUtils.isEmpty(testList.getTestName())) {
                 holder.testName.setText("\u2022 "+testList.getTestName());
@@ -105,8 +104,7 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
         }
 
         // The included-tests row is shown only in the compact list, but the count text is set in
-        // both modes. Rows without sub-tests never reset its visibility, so a recycled view can
-        // keep the state from an earlier row.
+        // both modes. Rows without sub-tests hide it and clear the count text on the recycled view.
         if (testList.getIncluded_tests() != null && testList.getIncluded_tests().size() > 0) {
             if(showPrices){
                 holder.includedLayout.setVisibility(View.GONE);
@@ -118,6 +116,9 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
             // For example, with 3 sub-tests this joins the includes string, "3", a space and the
             // tests string. No space is added after the includes string.
             holder.includedCountText.setText(mContext.getString(R.string.includes) + testList.getIncluded_tests().size() + " "+mContext.getString(R.string.tests));
+        } else {
+            holder.includedLayout.setVisibility(View.GONE);
+            holder.includedCountText.setText("");
         }
         // The last row hides its divider. Every other row sets it back to visible, because views
         // are recycled.
