@@ -335,18 +335,16 @@ class SurakhshaKawachPlanActivity : BaseActivity() {
             triggerInsuranceFlow()
             callInsuranceQuoteApi(insurance_from_spouse, insurance_from_children, selectedAge, childcount, sumInsured)
         }
-        // Increments only while below max_child_count. The minus-button enabling is decided from
-        // the count before the increment, so at 1 the minus button is disabled even though the
-        // count becomes 2.
+        // Increments only while below max_child_count; minus stays disabled while the count is 1.
         findViewById<ImageView>(R.id.btnPlus).setOnClickListener {
             findViewById<ImageView>(R.id.btnMinus).setClickable(true)
             findViewById<ImageView>(R.id.btnMinus).setEnabled(true)
+            if (max_child_count > min_child_count) {
+                min_child_count++
+            }
             if (min_child_count == 1) {
                 findViewById<ImageView>(R.id.btnMinus).setClickable(false)
                 findViewById<ImageView>(R.id.btnMinus).setEnabled(false)
-            }
-            if (max_child_count > min_child_count) {
-                min_child_count++
             }
             findViewById<AppCompatTextView>(R.id.tvCount)!!.text = "" + min_child_count
             childcount = "" + min_child_count

@@ -40,14 +40,18 @@ class OnlineMedicinesAdapter(
 
     override fun onBindViewHolder(mainViewHolder: MainViewHolder, i: Int) {
         val stringList: MedicineList = list[i]
-        // Empty or null fields leave the recycled view's previous text in place, so a reused row
-        // can show another item's value.
+        // Empty or null fields clear the text, so a recycled row does not show another item's
+        // value.
         if (!TextUtils.isEmpty(stringList.name)) {
             mainViewHolder.tvMedicineName.text = stringList.name
+        } else {
+            mainViewHolder.tvMedicineName.text = ""
         }
 
         if (!TextUtils.isEmpty(stringList.quantity)) {
             mainViewHolder.description.text = stringList.quantity
+        } else {
+            mainViewHolder.description.text = ""
         }
 
         if (!TextUtils.isEmpty(stringList.image)) {
@@ -57,18 +61,22 @@ class OnlineMedicinesAdapter(
             mainViewHolder.ivImg.setImageResource(R.drawable.ic_placeholder)
         }
         // A zero price is treated as absent, so both price fields share one format resource and
-        // skip the write when the value is 0.0.
+        // are cleared when the value is 0.0.
         if (stringList.mrp != 0.0) {
             mainViewHolder.tvDeductionPrice.text = context.resources.getString(
                 R.string.rs,
                 LiteralUtils.trimDecimal(stringList.mrp)
             )
+        } else {
+            mainViewHolder.tvDeductionPrice.text = ""
         }
         if (stringList.final_price != 0.0) {
             mainViewHolder.tvTotalPrice.text = context.resources.getString(
                 R.string.rs,
                 LiteralUtils.trimDecimal(stringList.final_price)
             )
+        } else {
+            mainViewHolder.tvTotalPrice.text = ""
         }
 
         // discount_perc is force-unwrapped in both branches, so a null value throws here rather

@@ -50,9 +50,10 @@ public class MedicineCartAdp extends RecyclerView.Adapter<MedicineCartAdp.ViewHo
 
         String medicineQuantity = medicineList.get(position).getMedicineQuantity();
 
-        // Capitalises the first letter, e.g. "strip of 10" becomes "Strip of 10"; an empty string
-        // throws here.
-        holder.providerText.setText(medicineQuantity.substring(0, 1).toUpperCase() + medicineQuantity.substring(1));
+        // Capitalises the first letter, e.g. "strip of 10" becomes "Strip of 10"; an empty or
+        // missing quantity shows blank.
+        if (medicineQuantity == null || medicineQuantity.isEmpty()) holder.providerText.setText("");
+        else holder.providerText.setText(medicineQuantity.substring(0, 1).toUpperCase() + medicineQuantity.substring(1));
 
         // Line total is unit price after discount times quantity, e.g. 12.5 × 3 = 37.5, then shown
         // with trimmed decimals after the rupee symbol.
