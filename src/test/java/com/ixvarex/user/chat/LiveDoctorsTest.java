@@ -109,6 +109,14 @@ public class LiveDoctorsTest {
     }
 
     @Test
+    public void recentDoctorsThatFailToLoadHideTheSpinnerAndSaySo() {
+        TestBackend.answer("GET", "/v6/home/recent_consultations", "[]");
+        RecentDoctorsListActivity list = Ui.open(RecentDoctorsListActivity.class, null);
+        Ui.until(() -> list.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
+        assertEquals(list.getString(R.string.server_or_network_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void offlineDoctorAnswerIsShownAndNoChatOpens() {
         TestBackend.answer("GET", "/v6/home/home_page", "{\"status\":200,\"data\":[{\"livedoctor\":{\"live_doctor_list\":[" + DOCTOR + "]}}]}");
         TestBackend.answer("GET", "/v6/home/check_online_doctor", "{\"status\":404,\"message\":\"Doctor went offline\"}");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -21,6 +22,7 @@ import com.ixvarex.user.ui.chat.model.FcmService;
 import com.ixvarex.user.ui.chat.view.ChatActivity;
 import com.ixvarex.user.ui.home.HomeActivity;
 import com.ixvarex.user.ui.init.Splash;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Before;
@@ -78,6 +80,21 @@ public class PushChatTest {
         Ui.click(chat, R.id.ivSendChat);
         Ui.until(() -> socket.getReceived().stream().anyMatch(m -> m.contains("Thank you")));
         assertEquals("", Ui.text(chat, R.id.inputChat));
+    }
+
+    @Test
+    public void replyPushOnHomeOpensTheChatOnce() {
+        Intent tap = push(Map.of("identifier", "chatDetail", "target", "42"));
+        TestBackend.answer("GET", "/v6/home/home_page", "{\"status\":200,\"top_banner\":[],\"data\":[]}");
+        TestBackend.answer("GET", "/registration/get_profile", "{\"status\":200,\"user_id\":7}");
+        Ui.clearStarted();
+        Ui.open(HomeActivity.class, tap);
+        List<Intent> chats = new ArrayList<>();
+        Application app = ApplicationProvider.getApplicationContext();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; )
+            if (i.getComponent() != null && ChatActivity.class.getName().equals(i.getComponent().getClassName())) chats.add(i);
+        assertEquals(1, chats.size());
+        assertEquals("42", chats.get(0).getStringExtra("ThreadId"));
     }
 
     @Test

@@ -58,6 +58,24 @@ public class QuestionnaireTest {
     }
 
     @Test
+    public void tenthOptionOfASingleChoiceIsKept() {
+        ChatConsultTest.prefs().edit().clear().putString("UserToken", "tok").commit();
+        TestBackend.answer("GET", "/v3/hair_loss/get_question", QUESTIONS.replace("[\"Yes\",\"No\"]",
+                "[\"A\",\"B\",\"C\",\"D\",\"E\",\"F\",\"G\",\"H\",\"I\",\"J\"]"));
+        QuestionActivity q = Ui.open(QuestionActivity.class, null);
+        Ui.until(() -> "2/2".equals(Ui.text(q, R.id.txtCount)));
+
+        RecyclerView rv = q.findViewById(R.id.rvQuestionlist);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        RadioButton tenth = rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnOption10);
+        assertEquals("J", tenth.getText().toString());
+        tenth.setChecked(true);
+        Ui.until(() -> ((SeekBar) q.findViewById(R.id.IndicatorPro)).getProgress() == 70);
+        assertEquals("[{\"answer\":\"J\",\"que\":2}]", ChatConsultTest.prefs().getString("question_answers", ""));
+    }
+
+    @Test
     public void resultPageShowsTheAdviceAndTestimonials() {
         QuestionAns result = new Gson().fromJson(QUESTIONS, QuestionAns.class);
         Intent i = new Intent(ApplicationProvider.getApplicationContext(), QueResultActivity.class).putExtra("HairData", result);

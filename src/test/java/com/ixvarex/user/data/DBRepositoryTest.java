@@ -77,6 +77,14 @@ public class DBRepositoryTest {
     }
 
     @Test
+    public void chatMessageKeepsItsUserImageWhenReadBack() throws Exception {
+        repo.insertThreadTable(new Gson().fromJson("{'_id':{'$oid':'m9'},'thread_id':9,'user_id':9,'user_name':'Dr. Rao','user_image':'https://x.in/rao.jpg',"
+                + "'body':'hi','created_at':'2021-03-05T10:15:30.000Z','medicine_ids':[],'test_ids':[]}", ChatData.class));
+        List<ChatMessagesTable> rows = observe(repo.getChatList(9L));
+        assertEquals("https://x.in/rao.jpg", repo.convertDBToModelChat(rows.get(0)).getUser_image());
+    }
+
+    @Test
     public void notificationIsStoredAndReadBackForItsUser() throws Exception {
         NotificationModel sent = new Gson().fromJson("{'user_id':42,'title':'Report ready','message':'Open it','target_id':'99',"
                 + "'identifier':'lab_report','date':'2021-03-05','extra_data':'{\"thread\":1}','docname':'Dr A'}", NotificationModel.class);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 import com.ixvarex.phlebo.ui.city_manager.fragment.DocDir_DashBoardFragment;
 import com.ixvarex.user.R;
@@ -99,6 +100,30 @@ public class DoctorDirectoryTest {
     }
 
     @Test
+    public void dashboardWithFourTestimonialsTurnsToTheFourth() {
+        prefs().edit().putString("globallocation", "Delhi").commit();
+        TestBackend.answer("GET", "/v4/doctors/homepage", "{\"status\":200,\"homepage_data\":{\"specialist_list\":[],"
+                + "\"customer_testimonials\":[{\"content\":\"A\"},{\"content\":\"B\"},{\"content\":\"C\"},{\"content\":\"D\"}]}}");
+        DocDir_HomeActivity home = Ui.open(DocDir_HomeActivity.class, null);
+        ViewPager pager = home.getSupportFragmentManager().findFragmentById(R.id.framelayout).requireView().findViewById(R.id.viewPager);
+        Ui.until(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4);
+        TestBackend.get().fileFor("GET", "/v4/doctors/homepage").delete(); // later tests expect no answer here
+        pager.setCurrentItem(3);
+        Ui.idle();
+        assertEquals(3, pager.getCurrentItem());
+    }
+
+    @Test
+    public void searchAnswerWithoutDoctorListShowsNoResult() {
+        TestBackend.answer("POST", "/v3/doctor_directory/get_doctor_search_list", "{\"status\":200}");
+        Intent in = new Intent(ApplicationProvider.getApplicationContext(), DoctorSearchActivity.class)
+                .putExtra("location", "Delhi").putExtra("specialityName", "Cardiology");
+        DoctorSearchActivity search = Ui.open(DoctorSearchActivity.class, in);
+        TextView none = search.findViewById(R.id.tvNoResult);
+        Ui.until(() -> none.getVisibility() == android.view.View.VISIBLE);
+    }
+
+    @Test
     public void doctorHomeHostsDashboardAndOpensSearch() {
         prefs().edit().putString("globallocation", "Pune").commit();
         DoctorHomeActivity home = Ui.open(DoctorHomeActivity.class, null);
@@ -107,6 +132,31 @@ public class DoctorDirectoryTest {
         Intent search = Ui.next();
         assertEquals(com.ixvarex.user.ui.doctor_directory.DoctorSearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("Pune", search.getStringExtra("location"));
+    }
+
+    @Test
+    public void doctorHomeAsksForTheCitiesAgainAfterAFailedList() {
+        prefs().edit().putString("globallocation", "Pune").commit();
+        TestBackend.answer("GET", "/v3/lab_test/search_city", "{\"status\":404,\"message\":\"none\"}");
+        DoctorHomeActivity home = Ui.open(DoctorHomeActivity.class, null);
+        Ui.click(home, R.id.location_text);
+        Ui.until(() -> home.getViewModel().getCityList().getValue() != null);
+        TestBackend.answer("GET", "/v3/lab_test/search_city", "{\"status\":200,\"data\":[\"Pune\",\"Delhi\"]}");
+        Ui.click(home, R.id.location_text);
+        Ui.until(() -> home.getSupportFragmentManager().findFragmentByTag("SELECT_CITY_DIALOG") != null);
+        assertEquals(2, TestBackend.get().getRequests().stream().filter(r -> r.path.equals("/v3/lab_test/search_city")).count());
+    }
+
+    @Test
+    public void doctorProfileWithoutClinicsShowsTheDoctor() {
+        TestBackend.answer("GET", "/v3/doctor_directory/get_doctor_profile",
+                "{\"status\":200,\"doctor_profile\":{\"doc_id\":31,\"doc_name\":\"Dr. Rao\",\"experience\":12,\"services\":[\"ECG\"]}}");
+        Intent in = new Intent(ApplicationProvider.getApplicationContext(), com.ixvarex.user.ui.doctor_directory_v2.DoctorProfileActivity.class)
+                .putExtra("docId", 31);
+        Activity profile = Ui.open(com.ixvarex.user.ui.doctor_directory_v2.DoctorProfileActivity.class, in);
+        Ui.until(() -> "Dr. Rao".equals(Ui.text(profile, R.id.doc_name)));
+        assertEquals(android.view.View.GONE, profile.findViewById(R.id.clinic_layout).getVisibility());
+        assertEquals(android.view.View.GONE, profile.findViewById(R.id.llViewMoreClinics).getVisibility());
     }
 
     @Test
@@ -150,6 +200,27 @@ public class DoctorDirectoryTest {
         assertEquals("Rao Clinic", ((DoctorProfile) book.getSerializableExtra("doctorProfile")).clinicList.get(0).clinicName);
         Ui.click(profile, R.id.onlineConsultation);
         assertEquals(DoctorConsultationActivity.class.getName(), Ui.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void profileAnswerWithoutDoctorKeepsTheScreenOpen() {
+        TestBackend.answer("GET", "/v3/doctor_directory/get_doctor_profile", "{\"status\":200}");
+        Intent in = new Intent(ApplicationProvider.getApplicationContext(), DocDir_ProfileActivity.class).putExtra("docId", 31);
+        DocDir_ProfileActivity profile = Ui.open(DocDir_ProfileActivity.class, in);
+        Ui.until(() -> profile.getViewModel().getDoctorProfileResponse().getValue() != null);
+        assertEquals(android.view.View.VISIBLE, profile.findViewById(R.id.parent_view).getVisibility());
+    }
+
+    @Test
+    public void profileDeliveredAgainListsEachServiceOnce() {
+        TestBackend.answer("GET", "/v3/doctor_directory/get_doctor_profile", PROFILE);
+        Intent in = new Intent(ApplicationProvider.getApplicationContext(), DocDir_ProfileActivity.class).putExtra("docId", 31);
+        DocDir_ProfileActivity profile = Ui.open(DocDir_ProfileActivity.class, in);
+        Ui.until(() -> "Dr. Rao".equals(Ui.text(profile, R.id.doc_name)));
+        DoctorProfileResponse first = profile.getViewModel().getDoctorProfileResponse().getValue();
+        profile.getViewModel().getDoctorProfile("tok", 31);
+        Ui.until(() -> profile.getViewModel().getDoctorProfileResponse().getValue() != first);
+        assertEquals(1, count(profile.findViewById(R.id.rvDocServices)));
     }
 
     @Test

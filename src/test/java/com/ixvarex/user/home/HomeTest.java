@@ -141,6 +141,16 @@ public class HomeTest {
     }
 
     @Test
+    public void medicineOrderCardWithoutStepDataShowsItsOrder() {
+        login(false);
+        HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":[{\"type\":\"medicine_order\",\"order_detail\":"
+                + "{\"heading\":\"My order\",\"current_status\":\"Packed\",\"order_id\":5,\"total_price\":120.0,\"order_status\":[\"Placed\",\"Packed\"]}}]}");
+        View card = firstCard(home);
+        assertEquals("My order", text(card, R.id.tv_heading));
+        assertEquals("Packed", text(card, R.id.tv_order_status));
+    }
+
+    @Test
     public void liveSessionPackageAndRecentPurchaseCardsShowTheirDetails() {
         login(false);
         HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":["

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
@@ -71,6 +72,18 @@ public class LabHomeTest {
         list(home, R.id.popular_package_recyclerview).getChildAt(0).findViewById(R.id.book_package_button).performClick();
         assertTrue(awaitRequest("/v4/orders/add_to_cart").body.contains("\"items\":[9]},\"location\":\"New Delhi\""));
         assertEquals(MyCartActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void fourthTestimonialGetsItsOwnDot() {
+        TestBackend.answer("GET", "/v5/lab_test/getLabDashBoard", DASHBOARD.replace("\"labdashboard_banner\"",
+                "\"customer_testimonials\":[{\"content\":\"a\"},{\"content\":\"b\"},{\"content\":\"c\"},{\"content\":\"d\"}],\"labdashboard_banner\""));
+        login("Pune");
+        Labui_HomeActivity home = open(Labui_HomeActivity.class, null);
+        androidx.viewpager.widget.ViewPager reviews = home.findViewById(R.id.testimonialviewPager);
+        until(() -> reviews.getAdapter() != null && reviews.getAdapter().getCount() == 4);
+        reviews.setCurrentItem(3);
+        assertEquals(4, ((android.view.ViewGroup) home.findViewById(R.id.layoutDots)).getChildCount());
     }
 
     @Test
@@ -141,5 +154,18 @@ public class LabHomeTest {
         awaitRequest("/v4/orders/add_to_cart");
         home.onBackPressed();
         assertEquals(HomeActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void v2HomeShowsADotForEachOfFourTestimonials() {
+        TestBackend.answer("GET", "/v5/lab_test/getLabDashBoard", DASHBOARD.replace("\"labdashboard_banner\"",
+                "\"customer_testimonials\":[{\"content\":\"a\"},{\"content\":\"b\"},{\"content\":\"c\"},{\"content\":\"d\"}],\"labdashboard_banner\""));
+        login("Pune");
+        com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity.Companion.openDeeplinkInstance(Robolectric.setupActivity(Activity.class));
+        com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity home = open(com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity.class, next());
+        androidx.viewpager.widget.ViewPager reviews = home.findViewById(R.id.testimonialviewPager);
+        until(() -> reviews.getAdapter() != null && reviews.getAdapter().getCount() == 4);
+        reviews.setCurrentItem(3, false); // the user swipes to the fourth testimonial; the dots are drawn at once
+        assertEquals(4, ((LinearLayout) home.findViewById(R.id.layoutDots)).getChildCount());
     }
 }

@@ -6,9 +6,12 @@ import static com.ixvarex.user.lab.LabHomeTest.q;
 import static com.ixvarex.user.onboarding.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,6 +19,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.lab_ui_v5.home.PackageCategory;
 import com.ixvarex.user.cart.OrdersTest;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import com.ixvarex.user.TestBackend;
 import com.ixvarex.user.ui.lab_ui_v5.activity.Labui_HomeActivity;
@@ -100,6 +104,28 @@ public class LabSearchTest {
         sheet.findViewById(R.id.btnPlaceBook).performClick();
         assertTrue(awaitRequest("/v4/orders/add_to_cart").body.contains("\"items\":[21]"));
         assertEquals(MyCartActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void newCityReloadsPackagesFromTheFirstPage() throws Exception {
+        Labui_PackageSearchActivity.Companion.setQueryId(5);
+        Labui_PackageSearchActivity.Companion.setQueryString("C5");
+        TestBackend.answer("GET", "/v5/lab_test/getPackageResults", "{\"status\":200,\"data\":[{\"id\":21}]}");
+        Labui_PackageSearchActivity pkgs = open(Labui_PackageSearchActivity.class, null);
+        until(() -> list(pkgs, R.id.package_search_recyclerview).getAdapter().getItemCount() == 1);
+        NestedScrollView scroll = pkgs.findViewById(R.id.parent_view);
+        Field onScroll = NestedScrollView.class.getDeclaredField("mOnScrollChangeListener");
+        onScroll.setAccessible(true);
+        TestBackend.get().clearRequests();
+        ((NestedScrollView.OnScrollChangeListener) onScroll.get(scroll)).onScrollChange(scroll, 0,
+                scroll.getChildAt(0).getMeasuredHeight() - scroll.getMeasuredHeight(), 0, 0); // reached the bottom
+        assertTrue(q("/v5/lab_test/getPackageResults").contains("page=2"));
+        until(() -> list(pkgs, R.id.package_search_recyclerview).getAdapter().getItemCount() == 2);
+        TestBackend.get().clearRequests();
+        click(pkgs, R.id.location_text);
+        shadowOf(pkgs).receiveResult(next(), Activity.RESULT_OK, new Intent().putExtra("manual_loc", "Agra"));
+        String again = q("/v5/lab_test/getPackageResults");
+        assertTrue(again, again.contains("city=Agra") && again.contains("page=1"));
     }
 
     @Test

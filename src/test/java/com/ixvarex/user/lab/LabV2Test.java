@@ -5,6 +5,7 @@ import static com.ixvarex.user.lab.LabHomeTest.login;
 import static com.ixvarex.user.lab.LabHomeTest.q;
 import static com.ixvarex.user.onboarding.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The older lab screens: dashboard for a city picked from the dialog, a popular test priced per lab, packages by category. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,5 +97,23 @@ public class LabV2Test {
         assertTrue(q("/v4/lab_test/package_search_results").contains("category_id=5"));
         list(pkgs, R.id.package_search_recyclerview).getChildAt(1).findViewById(R.id.book_package_button).performClick();
         assertTrue(awaitRequest("/v4/orders/add_to_cart").body.contains("\"items\":[32]"));
+    }
+
+    @Test
+    public void cityPickedOnPackagesIsNotAskedAgainOnReturn() {
+        LabDashboardActivity.Companion.setSelectedLocation("Pune");
+        LabPackageSearchActivity.Companion.setQueryId(0);
+        LabPackageSearchActivity.Companion.setShowAll(false);
+        TestBackend.answer("GET", "/v3/lab_test/search_city", "{\"status\":200,\"data\":[\"Agra\",\"Pune\"]}");
+        ActivityController<LabPackageSearchActivity> screen = Robolectric.buildActivity(LabPackageSearchActivity.class).setup();
+        LabPackageSearchActivity pkgs = screen.get();
+        idle();
+        click(pkgs, R.id.location_text);
+        pick(pkgs, "Agra");
+        until(() -> pkgs.getSupportFragmentManager().findFragmentByTag("SELECT_CITY_DIALOG") == null);
+        assertEquals("Agra", text(pkgs, R.id.location_text));
+        screen.pause().resume(); // back from the cart, say
+        idle();
+        assertNull(pkgs.getSupportFragmentManager().findFragmentByTag("SELECT_CITY_DIALOG"));
     }
 }
