@@ -1,5 +1,6 @@
 package com.ixvarex.user.utils;
 
+import android.text.TextUtils;
 import java.util.Locale;
 
 public class LiteralUtils {
@@ -19,6 +20,19 @@ public class LiteralUtils {
     public static String trimDecimalOnePlace(double value) {
         if (value == Math.rint(value)) return String.valueOf((long) value);
         return String.format(Locale.US, "%.1f", value);
+    }
+
+    /** The parts that are not null or empty, joined with ", "; a null part drops out rather than reading "null". */
+    public static String joinNonEmpty(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object p : parts) {
+            String s = p == null ? "" : p.toString();
+            if (!TextUtils.isEmpty(s)) {
+                if (sb.length() > 0) sb.append(", ");
+                sb.append(s);
+            }
+        }
+        return sb.toString();
     }
 
     public static int stringToInt(String value) {

@@ -64,6 +64,12 @@ class SpecialitActivity : BaseActivity(), MoreLiveDoctorAdapter.Itemclick {
     }
 
 companion object {
+    /** A failed doctors request hides the loader and shows a message. */
+    private fun handleDoctorsError(activity: SpecialitActivity) {
+        activity.findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
+        ToastUtils.displayToast(activity, R.string.server_or_network_error)
+    }
+
     private fun handleDoctorOnlineStatus(
         activity: SpecialitActivity,
         doctor_id: String,
@@ -332,10 +338,7 @@ companion object {
                     .subscribeOn(Schedulers.computation())
                     .subscribe(
                         { details: SpecialistDoctorDetails -> handleSpecialityDoctors(this@SpecialitActivity, details) },
-                        { error: Throwable ->
-                            findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
-                            ToastUtils.displayToast(this@SpecialitActivity, R.string.server_or_network_error)
-                        }
+                        { handleDoctorsError(this@SpecialitActivity) }
                     )
             )
         } else {
@@ -350,10 +353,7 @@ companion object {
                     .subscribeOn(Schedulers.computation())
                     .subscribe(
                         { details: SpecialistDoctorDetails -> handleAllSpecialityDoctors(this@SpecialitActivity, details) },
-                        { error: Throwable ->
-                            findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
-                            ToastUtils.displayToast(this@SpecialitActivity, R.string.server_or_network_error)
-                        }
+                        { handleDoctorsError(this@SpecialitActivity) }
                     )
             )
         }

@@ -101,11 +101,7 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
                 .subscribeOn(Schedulers.computation())
                 .subscribe(
                     { t -> handleAllDoctorsData(this, t) },
-                    { e ->
-                        handleAllDoctorsError(e)
-                        findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
-                        ToastUtils.displayToast(this, R.string.server_or_network_error)
-                    }
+                    { e -> handleAllDoctorsError(this, e) }
                 ))
         }
     }
@@ -475,13 +471,15 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
         }
 
         /**
-         * Errors from loading the doctors list; the caller hides the loader and shows a message.
+         * An error from loading the doctors list hides the loader and shows a message.
          *
+         * @param activity The activity that is calling the method.
          * @param e Throwable - The throwable that was thrown by the API call.
          */
         @JvmStatic
-        private fun handleAllDoctorsError(e: Throwable) {
-
+        private fun handleAllDoctorsError(activity: SpecialitV10Activity, e: Throwable) {
+            activity.findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
+            ToastUtils.displayToast(activity, R.string.server_or_network_error)
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.crashlytics.android.Crashlytics;
 import com.ixvarex.user.GlideApp;
 import com.ixvarex.user.R;
+import com.ixvarex.user.utils.LiteralUtils;
 import com.ixvarex.user.api.model.doctor_directory.GS_Items;
 import com.ixvarex.user.ui.video.view.VideoDetailActivity;
 
@@ -62,7 +63,7 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
         // present.
         if (!TextUtils.isEmpty(video.getDoc_qualification()) || !TextUtils.isEmpty(video.getDoc_speciality())) {
 
-            String doc_special = joinNonEmpty(video.getDoc_qualification(), video.getDoc_speciality(), video.getDoc_experience());
+            String doc_special = LiteralUtils.joinNonEmpty(video.getDoc_qualification(), video.getDoc_speciality(), video.getDoc_experience());
             holder.tvDocSpecialization.setText(doc_special);
             holder.tvDocSpecialization.setVisibility(View.VISIBLE);
         } else {
@@ -77,18 +78,6 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
             GlideApp.with(context).load(R.drawable.place_holder_image).into(holder.ivImg);
         }
 
-    }
-
-    private static String joinNonEmpty(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object p : parts) {
-            String s = p == null ? "" : p.toString();
-            if (!TextUtils.isEmpty(s)) {
-                if (sb.length() > 0) sb.append(", ");
-                sb.append(s);
-            }
-        }
-        return sb.toString();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

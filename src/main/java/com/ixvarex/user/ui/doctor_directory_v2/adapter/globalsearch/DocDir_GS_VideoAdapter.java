@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.ixvarex.user.GlideApp;
 import com.ixvarex.user.R;
+import com.ixvarex.user.utils.LiteralUtils;
 import com.ixvarex.user.api.model.doctor_directory.GS_Items;
 import com.ixvarex.user.ui.video.view.VideoDetailActivity;
 
@@ -96,7 +97,7 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
         // present.
         if (!TextUtils.isEmpty(vod.getDoc_qualification()) || !TextUtils.isEmpty(vod.getDoc_speciality())) {
             holder.tvDocSpecialization.setVisibility(View.VISIBLE);
-            holder.tvDocSpecialization.setText(joinNonEmpty(vod.getDoc_qualification(), vod.getDoc_speciality(), vod.getDoc_experience()));
+            holder.tvDocSpecialization.setText(LiteralUtils.joinNonEmpty(vod.getDoc_qualification(), vod.getDoc_speciality(), vod.getDoc_experience()));
         }else {holder.tvDocSpecialization.setVisibility(View.GONE);}
         // With no image URL the placeholder is loaded directly, so a recycled view never keeps the
         // previous row's picture.
@@ -106,17 +107,5 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
             GlideApp.with(context).load(R.drawable.pic_empty_doctor).into(holder.ivImg);
         }
 
-    }
-
-    private static String joinNonEmpty(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object p : parts) {
-            String s = p == null ? "" : p.toString();
-            if (!TextUtils.isEmpty(s)) {
-                if (sb.length() > 0) sb.append(", ");
-                sb.append(s);
-            }
-        }
-        return sb.toString();
     }
 }
