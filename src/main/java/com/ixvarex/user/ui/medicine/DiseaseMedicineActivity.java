@@ -122,8 +122,10 @@ public class DiseaseMedicineActivity extends BaseActivity implements View.OnClic
                     dismissProgressBar();
                     progressBarBottomRecycleView.setVisibility(View.GONE);
                 }, throwable -> {
-                    // On failure the page index has already been advanced, so the next scroll asks
-                    // for the page after the failed one.
+                    // On failure the page index is stepped back, so the next scroll asks for the
+                    // failed page again.
+                    if (currentPageIndex > 0)
+                        currentPageIndex -= 1;
                     loading = false;
                     dismissProgressBar();
                     progressBarBottomRecycleView.setVisibility(View.GONE);
