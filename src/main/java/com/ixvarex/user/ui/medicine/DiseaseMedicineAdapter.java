@@ -66,7 +66,9 @@ public class DiseaseMedicineAdapter extends RecyclerView.Adapter<DiseaseMedicine
         @Override
         public void onClick(View v) {
             // getAdapterPosition() may be -1 during a pending layout, which would throw on get.
-            MedicineDetailsActivity.Companion.newInstance(context,list.get(getAdapterPosition()).getId(),false);
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            MedicineDetailsActivity.Companion.newInstance(context,list.get(position).getId(),false);
         }
     }
 }
