@@ -71,6 +71,8 @@ public class FindByDiseaseFragment extends Fragment {
 
         prefManager = new PrefManager(mContext);
         pageNumber = 1;
+        list.clear();
+        endPagination = false;
         initRecyclerView();
         // The first request starts before the scroll listener is attached; loading is true until
         // it answers.
@@ -115,7 +117,10 @@ public class FindByDiseaseFragment extends Fragment {
 
                 }, throwable -> {
                     // A failure clears loading without marking the end, so scrolling again
-                    // requests the next page number.
+                    // requests the same page number.
+                    if (pageNumber > 1)
+                        pageNumber -= 1;
+                    GlobalFunctions.reportException(TAG, new Exception(throwable));
                     dismissBothProgressDialog();
                 });
         compositeDisposable.add(d);
