@@ -334,9 +334,8 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                     }
                 } else findViewById<LinearLayout>(R.id.layrating).visibility = View.GONE
             }
-            // This runs even when ratings is null, so a titled response without ratings throws
-            // here.
-            findViewById<RatingBar>(R.id.ratingBar).rating = b.ratings!!.value
+            // This runs only when ratings is present.
+            b.ratings?.let { findViewById<RatingBar>(R.id.ratingBar).rating = it.value }
 
             findViewById<TextView>(R.id.txtusage).text = b.recentlyBought!!.line.toString()
 
@@ -466,9 +465,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
             if (b.duration != null) {
                 findViewById<LinearLayout>(R.id.ll_duration).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.txt_duration_title).text = getString(R.string.duration)
-                // This section shows the directions HTML; the duration text is set later, at the
-                // end of this block.
-                findViewById<TextView>(R.id.txt_duration).text = Html.fromHtml(b.directions)
+                findViewById<TextView>(R.id.txt_duration).text = Html.fromHtml(b.duration)
             }
 
 
@@ -638,13 +635,6 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                 addToCartFromDetails(b)
             }
 
-
-            // These overwrite the earlier spans, so links in benefits lose their click handlers
-            // and the duration section now shows the duration text.
-            findViewById<TextView>(R.id.txt_introduction).text = Html.fromHtml(b.inroduction)
-            findViewById<TextView>(R.id.txt_benefits).text = Html.fromHtml(b.benefits)
-            findViewById<TextView>(R.id.txt_directions).text = Html.fromHtml(b.directions)
-            findViewById<TextView>(R.id.txt_duration).text = Html.fromHtml(b.duration)
 
             findViewById<TextView>(R.id.txtKeypoints).text = "Key Points"
 
