@@ -67,6 +67,8 @@ class NewMultipleReviewsAdapter(
                     arrMultipleMedicalImages[position]!!.images!!
                 )
             }
+        } else {
+            (holder.itemView.findViewById<View>(R.id.rvreview_image) as RecyclerView?)?.adapter = null
         }
     }
 
