@@ -33,11 +33,13 @@ class OtherSellerAdapter constructor(
 
         val data: SellerData = arrOtherSeller.get(i)
 
-        // When seller_name is empty the text is not set, so a recycled row can keep a previous
+        // When seller_name is empty the text is cleared, so a recycled row does not keep a previous
         // seller's name.
         if (!TextUtils.isEmpty(data.seller_name)) {
             mainViewHolder.otherSellerName.text = data.seller_name
 
+        } else {
+            mainViewHolder.otherSellerName.text = ""
         }
         // Prices go through trimDecimal before being formatted into the Rs_x string; the delivery
         // fee is wrapped a second time in the delivery-fee template.
