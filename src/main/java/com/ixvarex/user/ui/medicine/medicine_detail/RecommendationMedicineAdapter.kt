@@ -40,18 +40,24 @@ class RecommendationMedicineAdapter(
         val modal = arrRecommendedMedicine[position]
 
 
-        // Text is set only for non-empty values; an empty or null field leaves the view showing
-        // whatever it held before.
+        // Text is set for non-empty values; an empty or null field clears the view so a recycled
+        // holder does not keep another row's text.
         if (!TextUtils.isEmpty(modal.name)) {
             holder.tvRecMedicineTitle.text = modal.name
+        } else {
+            holder.tvRecMedicineTitle.text = ""
         }
 
         if (!TextUtils.isEmpty(modal.manufacturer_name)) {
             holder.tvRecManufactured_by.text = modal.manufacturer_name
+        } else {
+            holder.tvRecManufactured_by.text = ""
         }
 
         if (!TextUtils.isEmpty(modal.type)) {
             holder.tvRecType.text = modal.type
+        } else {
+            holder.tvRecType.text = ""
         }
 
         if (modal.finalPrice == 0.0) {
