@@ -105,10 +105,19 @@ public class MedicineCartAdp extends RecyclerView.Adapter<MedicineCartAdp.ViewHo
             deleteButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_delete, 0, 0, 0);
 
             // Position is read at click time so rows stay correct after inserts or removals; a
-            // click during a removal animation can yield NO_POSITION (-1) and make get throw.
-            deleteButton.setOnClickListener(v -> listenerEvent.deleteClick(medicineList.get(getAdapterPosition()), getAdapterPosition()));
-            incButton.setOnClickListener(v -> listenerEvent.incClick(medicineList.get(getAdapterPosition()), getAdapterPosition()));
-            descButton.setOnClickListener(v -> listenerEvent.descClick(medicineList.get(getAdapterPosition()), getAdapterPosition()));
+            // click during a removal animation can yield NO_POSITION (-1), and such a click is ignored.
+            deleteButton.setOnClickListener(v -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listenerEvent.deleteClick(medicineList.get(pos), pos);
+            });
+            incButton.setOnClickListener(v -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listenerEvent.incClick(medicineList.get(pos), pos);
+            });
+            descButton.setOnClickListener(v -> {
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) listenerEvent.descClick(medicineList.get(pos), pos);
+            });
         }
     }
 }
