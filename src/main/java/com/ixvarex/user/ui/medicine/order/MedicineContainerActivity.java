@@ -33,6 +33,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Hosts one medicine-flow screen per launch; the "type" extra picks which fragment fills
@@ -98,14 +99,14 @@ public class MedicineContainerActivity extends BaseActivity {
     }
 
     /**
-     * The single permalink string is stored under the same "permalink" key that openInstance1 uses
-     * for a list; onCreate only reads it back as a string list, for type 11.
+     * The single permalink string is wrapped in a one-element list under the same "permalink" key
+     * that openInstance1 uses; onCreate reads it back as a string list, for type 11.
      */
     public static void openInstance(Context context, int type, String permalink) {
 
         Intent intent = new Intent(context, MedicineContainerActivity.class);
         intent.putExtra("type", type);
-        intent.putExtra("permalink", permalink);
+        intent.putStringArrayListExtra("permalink", new ArrayList<>(Collections.singletonList(permalink)));
         context.startActivity(intent);
     }
 
