@@ -59,8 +59,8 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
             .subscribe(object : Consumer<AddOrDeleteInCartModel>{
                 override fun accept(t: AddOrDeleteInCartModel?) {
+                    (activity as BaseActivity).dismissProgressBar()
                     if (t!!.status == 200) {
-                        (activity as BaseActivity).dismissProgressBar()
                         Toast.makeText(context, t.msg, Toast.LENGTH_SHORT).show()
                         // The position is the adapter position captured at click time. The
                         // server's cItemId and quantity overwrite the local copy, so the server
@@ -105,8 +105,8 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
             .subscribe(object : Consumer<AddOrDeleteInCartModel>{
                 override fun accept(t: AddOrDeleteInCartModel?) {
+                    (activity as BaseActivity).dismissProgressBar()
                     if (t!!.status == 200) {
-                        (activity as BaseActivity).dismissProgressBar()
                         Toast.makeText(context, t.msg, Toast.LENGTH_SHORT).show()
 
                         // The server returns a zero cItemId or quantity when the line no longer
@@ -145,8 +145,8 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
             .subscribe(object : Consumer<AddOrDeleteInCartModel>{
                 override fun accept(t: AddOrDeleteInCartModel?) {
+                     (activity as BaseActivity).dismissProgressBar()
                      if (t!!.status == 200) {
-                        (activity as BaseActivity).dismissProgressBar()
                         Toast.makeText(context, t.msg, Toast.LENGTH_SHORT).show()
 
                          // The same rule as the single decrement applies: a zero id or quantity
@@ -208,13 +208,12 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
                     // Exceptions here, such as requireView() after the view is destroyed, are
                     // logged rather than thrown from the subscriber.
                     try {
+                        (activity as BaseActivity).dismissProgressBar()
                         if (t!!.status == 200) {
                             // The whole local list is replaced by the server's cart, so stale rows
                             // from earlier calls never survive a reload.
                             medicineInCartList.clear()
                             medicineInCartList.addAll(t.data)
-
-                            (activity as BaseActivity).dismissProgressBar()
 
                             // The cart layout becomes visible only after a 200 response has filled
                             // the list.
@@ -336,6 +335,11 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
 
         // The cart is refetched on every resume, so changes made on other screens are picked up.
         getItemToCart()
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
