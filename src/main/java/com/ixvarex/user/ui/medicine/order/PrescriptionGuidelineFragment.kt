@@ -36,6 +36,6 @@ class PrescriptionGuidelineFragment : Fragment() {
         webSettings.javaScriptEnabled = true
         val webview = requireView().findViewById<WebView>(R.id.web_view)
         // loadData treats the string as data in the given MIME type and encoding.
-        webview.loadData(htmlString!!, "text/html", "UTF-8")
+        webview.loadData(htmlString!!, "text/html; charset=utf-8", "UTF-8")
     }
 }
