@@ -153,13 +153,18 @@ public class SearchMedicineAdapter extends RecyclerView.Adapter<SearchMedicineAd
             decrementButton=itemView.findViewById(R.id.item_desc);
 
             itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 MedicineDetailsActivity.Companion.newInstance(context, medicineResults.get(getAdapterPosition()).getDrug_brand_id(), false);
                 });
             // getAdapterPosition() is read when the click happens, so it is the row's current
             // position and can be NO_POSITION (-1) while the layout is changing.
-            addToCartButton.setOnClickListener(view -> listenerEvent.addToCart(medicineResults.get(getAdapterPosition()).getSupplierMedicineId(), getAdapterPosition()));
+            addToCartButton.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                listenerEvent.addToCart(medicineResults.get(getAdapterPosition()).getSupplierMedicineId(), getAdapterPosition());
+            });
 
             incrementButton.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // Caps each medicine at 5 locally; only below that is an update requested, and the
                 // quantity shown changes only once the caller updates the model.
                 if(medicineResults.get(getAdapterPosition()).getQuantity()>=5){
@@ -169,6 +174,7 @@ public class SearchMedicineAdapter extends RecyclerView.Adapter<SearchMedicineAd
                 }
             });
             decrementButton.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // Never goes below 1 here; removing the item is left to the delete control.
                 if(medicineResults.get(getAdapterPosition()).getQuantity()>1){
                     listenerEvent.updateQuantity(medicineResults.get(getAdapterPosition()).getCItemId(), medicineResults.get(getAdapterPosition()).getQuantity()-1, getAdapterPosition());
@@ -176,6 +182,7 @@ public class SearchMedicineAdapter extends RecyclerView.Adapter<SearchMedicineAd
             });
 
             deleteLayout.setOnClickListener(view->{
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 listenerEvent.deleteFromCart(medicineResults.get(getAdapterPosition()).getCItemId(),getAdapterPosition());
             });
 
