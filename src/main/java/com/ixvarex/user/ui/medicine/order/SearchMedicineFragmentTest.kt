@@ -38,6 +38,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.ArrayList
@@ -52,6 +53,7 @@ class SearchMedicineFragmentTest : BaseFragment(), SearchMedicineAdapter.Listene
     private var viewCart: TextView? = null
     private var viewCartLayout: RelativeLayout? = null
     private val compositeDisposable = CompositeDisposable()
+    private var searchDisposable: Disposable? = null
     private val medicineResults = ArrayList<MedicineModel>()
     private var linearLayoutManager: LinearLayoutManager? = null
     private var pageIndex = 1
@@ -128,6 +130,7 @@ class SearchMedicineFragmentTest : BaseFragment(), SearchMedicineAdapter.Listene
                         // 1.
                         if (medicineQueryString!!.length > 2) {
                             pageIndex = 1
+                            endPagination = false
                             getMedicineSearch(medicineQueryString)
                         }
                     }
@@ -184,6 +187,7 @@ class SearchMedicineFragmentTest : BaseFragment(), SearchMedicineAdapter.Listene
             // the same position.
             loading = true
 
+            searchDisposable?.let { compositeDisposable.remove(it) }
             val disposable = ApiClient.getRxClient().getMedicineSearch(sharedPref.getToken(), medicineQueryString, pageIndex)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
@@ -202,13 +206,13 @@ class SearchMedicineFragmentTest : BaseFragment(), SearchMedicineAdapter.Listene
                             // an empty later page just ends pagination.
                             if (pageIndex == 1 && medicineResults.size == 0) emptyText!!.visibility = View.VISIBLE else emptyText!!.visibility = View.GONE
                             setData(medicineSearchModel.items_in_cart)
-                            // An empty page marks the end; endPagination is never reset here, so
-                            // later searches also stop paginating once it is set.
+                            // An empty page marks the end; a new query resets endPagination.
                             if (medicineSearchModel.data!!.size == 0) endPagination = true
                         }
                     }) { loading = false
                         recycleViewProgressBar!!.visibility = View.GONE
                         searchProgressBar!!.visibility = View.GONE }
+            searchDisposable = disposable
             compositeDisposable.add(disposable)
         }
     }
