@@ -189,6 +189,9 @@ class SelectMemberFragment : BaseFragment() {
         rootView.findViewById<View>(R.id.no_internet).setOnClickListener {
             getMembersList()
         }
+        BTNretry.setOnClickListener {
+            getMembersList()
+        }
 
         return rootView
     }
