@@ -62,6 +62,8 @@ class SubscriptionListActivity : BaseActivity(),
                     arrSubscriptionList.clear()
                     arrSubscriptionList.addAll(response.subscriptions)
                     adp.notifyDataSetChanged()
+                    rvMedicineSubscription.visibility = View.VISIBLE
+                    videos_viewpager.visibility = View.GONE
                 } else {
                     rvMedicineSubscription.visibility = View.GONE
                     dismissProgressBar()
@@ -71,8 +73,9 @@ class SubscriptionListActivity : BaseActivity(),
                     if (!TextUtils.isEmpty(response.video_link)) {
                         videos_viewpager.visibility = View.VISIBLE
                         val video_link: String = response.video_link
-                        // keep only the video id: the value after "=" up to the next "&"
-                        this.video_link = video_link.split("=").toTypedArray()[1].split("&").toTypedArray()[0]
+                        // keep only the video id: the value after "=" up to the next "&" (empty
+                        // when the link has no "=")
+                        this.video_link = video_link.split("=").getOrNull(1)?.split("&")?.get(0) ?: ""
                         Log.d("Split= ", this.video_link)
                     }
 
