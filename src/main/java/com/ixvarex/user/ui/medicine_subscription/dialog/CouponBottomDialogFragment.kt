@@ -76,6 +76,11 @@ class CouponBottomDialogFragment : DialogFragment() {
 return view
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        applyAction = null
+    }
+
     fun validate():Boolean{
         // Whitespace-only input counts as empty and shows the required-field error.
         if (TextUtils.isEmpty(etEnter_CouponCode.text.trim().toString())) {
