@@ -103,7 +103,7 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
         super.onDestroy()
         // This runs on every destroy, including recreation, so the caller is told "1" even when
         // nothing was redeemed or added.
-        itemclick.onSuccess("1")
+        if (isItemclickSet()) itemclick.onSuccess("1")
     }
 
     companion object {
@@ -117,6 +117,8 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
          */
         private var applyAction: OnItemSelectedListener? = null
         lateinit var itemclick: Itemclick
+
+        private fun isItemclickSet(): Boolean = ::itemclick.isInitialized
 
         /**
          * Only the balance goes into arguments, since it survives recreation. The listeners are
@@ -146,9 +148,13 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
         call!!.enqueue(object : Callback<VoucherAdd?> {
             override fun onResponse(call: Call<VoucherAdd?>, response: Response<VoucherAdd?>) {
 
-                // A null body, data or status throws here, and nothing in this callback catches
-                // it.
-                var status = response.body()?.data?.status!!.toString()
+                // A null body, data or status hides the progress and shows the error message.
+                var status = response.body()?.data?.status?.toString()
+                if (status == null) {
+                    layProgress.visibility = View.GONE
+                    Toast.makeText(activity, context?.getString(R.string.error_message), Toast.LENGTH_SHORT).show()
+                    return
+                }
 
                 // Any status other than "1" opens the voucher listing with the returned vouchers
                 // and balance. Status "1" only shows the returned message and keeps the OTP dialog
@@ -209,8 +215,8 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
                 try {
 
 
-                    // A null body or null message throws here and is swallowed by the catch below,
-                    // so the progress views stay visible.
+                    // A null body or null message throws here; the catch below hides the progress
+                    // views and shows the error message.
                     if (response.body()!!.message!!.status != "1") {
                         (activity as BaseActivity).dismissProgressBar()
                         Toast.makeText(
@@ -240,11 +246,15 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
                     activity!!.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    layProgress.visibility = View.GONE
+                    (activity as? BaseActivity)?.dismissProgressBar()
+                    activity?.let { Toast.makeText(it, it.getString(R.string.error_message), Toast.LENGTH_SHORT).show() }
                 }
             }
 
             override fun onFailure(call: Call<SucessOtp?>, t: Throwable) {
                 layProgress.visibility = View.GONE
+                (activity as? BaseActivity)?.dismissProgressBar()
                 Toast.makeText(activity, context?.getString(R.string.error_message), Toast.LENGTH_SHORT).show()
 
             }
