@@ -126,8 +126,8 @@ class MedicineFilterActivity : BaseActivity() {
 
     fun addFragment(fragment: Fragment?) {
         val tag = fragment!!::class.java.name
-        // fragmentManager is first set here, so the show methods would hit a null on the !! if
-        // called before any addFragment.
+        // fragmentManager is set here (or in onCreate when fragments are restored), so the show
+        // methods would hit a null on the !! if called before either.
         fragmentManager = supportFragmentManager
         // Popping back to the tag returns true only if a back-stack entry with that name exists;
         // these adds never call addToBackStack, so each call adds the fragment.
@@ -135,7 +135,7 @@ class MedicineFilterActivity : BaseActivity() {
             transaction = fragmentManager!!.beginTransaction()
             // All three fragments share the R.id.llNav container and stay added; tab switching
             // only hides and shows them, so each keeps its own state.
-            transaction!!.add(R.id.llNav, fragment)
+            transaction!!.add(R.id.llNav, fragment, tag)
             transaction!!.commit()
         }
         updateFragmentVisitEvent(fragment::class.java.simpleName)
@@ -155,14 +155,24 @@ class MedicineFilterActivity : BaseActivity() {
             arrDisease = intent.getSerializableExtra("disease") as java.util.ArrayList<MedicineDisease>
             arrCategories = intent.getSerializableExtra("category") as java.util.ArrayList<PopularCategory>
         }
-        manufacturerFragment = loadBrandFragment()
-        diseaseFragment = loadDiseaseFragment()
-        categoryFragment = loadCatgryFragment()
+        val fm = supportFragmentManager
+        manufacturerFragment = fm.findFragmentByTag(ManufacturerFragment::class.java.name) as? ManufacturerFragment ?: loadBrandFragment()
+        diseaseFragment = fm.findFragmentByTag(DiseaseFragment::class.java.name) as? DiseaseFragment ?: loadDiseaseFragment()
+        categoryFragment = fm.findFragmentByTag(CatgryFragment::class.java.name) as? CatgryFragment ?: loadCatgryFragment()
         // Every fragment must be added before settype(1), because the show methods hide and show
         // all three, and hiding one that is not yet added fails.
-        addFragment(manufacturerFragment)
-        addFragment(diseaseFragment)
-        addFragment(categoryFragment)
+        if (savedInstanceState == null) {
+            addFragment(manufacturerFragment)
+            addFragment(diseaseFragment)
+            addFragment(categoryFragment)
+        } else {
+            fragmentManager = fm
+        }
+        // A restored fragment holds its own copy of its list, so Apply Filter returns the lists
+        // the shown fragments mark.
+        arrBrands = manufacturerFragment.requireArguments().getSerializable("brand") as java.util.ArrayList<PopularBrand>
+        arrDisease = diseaseFragment.requireArguments().getSerializable("disease") as java.util.ArrayList<MedicineDisease>
+        arrCategories = categoryFragment.requireArguments().getSerializable("category") as java.util.ArrayList<PopularCategory>
         settype(1)
         findViewById<RelativeLayout>(R.id.llMain).setOnClickListener {
             KeyboardUtils.hideKeyboard(activity)
