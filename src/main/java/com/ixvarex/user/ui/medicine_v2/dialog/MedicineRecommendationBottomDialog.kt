@@ -174,8 +174,10 @@ class MedicineRecommendationBottomDialog: DialogFragment(), RecommendationMedici
         // and redrawing every row, so only one option looks selected.
         rbSelectedItem.setOnClickListener {
             rbSelectedItem.isChecked = true
-            recommendationMedicineAdapter.checkedPosition = -1
-            recommendationMedicineAdapter.notifyDataSetChanged()
+            if (::recommendationMedicineAdapter.isInitialized) {
+                recommendationMedicineAdapter.checkedPosition = -1
+                recommendationMedicineAdapter.notifyDataSetChanged()
+            }
         }
 
         // The sheet is dismissed before adding to cart. A checked main radio adds the shown
