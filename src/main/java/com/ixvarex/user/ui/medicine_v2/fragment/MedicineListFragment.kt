@@ -255,7 +255,7 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
                     arrManufacturerFilter.addAll(response.data.manufacturers)
                     // The top seller brand passed in the arguments is appended after the server's
                     // manufacturers, so it can be preselected like any other brand.
-                    if (topSellerModel != null) {
+                    if (arguments?.getSerializable("topSeller") != null) {
                         arrManufacturerFilter.add(topSellerModel)
                     }
                 }
@@ -331,6 +331,7 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
         // Set before the request so the scroll listener cannot start another page while this one
         // is in flight.
         loading = true
+        if (pageIndex == 1) endPagination = false
 
         compositeDisposable.add(
             (activity as BaseActivity).apiClientDagger.rxClient.getMedicineList(
@@ -402,16 +403,17 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
 
             // An empty page marks the end of the results, and the scroll listener stops requesting
             // pages after that.
-            if (response.data.size == 0) endPagination = true
+            if (response.data == null || response.data.size == 0) endPagination = true
         }
     }
 
     /**
-     * Failures only clear the loading flag and hide both spinners. The list keeps what it already
-     * shows and pageIndex is not rolled back.
+     * Failures clear the loading flag and hide both spinners. The list keeps what it already
+     * shows and pageIndex is rolled back, so the next scroll asks for the failed page again.
      */
     private fun onMedicineListError(err: Throwable?) {
         loading = false
+        if (pageIndex > 1) pageIndex -= 1
         requireView().findViewById<ProgressBar>(R.id.recycleViewProgressBar).visibility = View.GONE
         requireView().findViewById<ProgressBar>(R.id.search_progressbar).visibility = View.GONE
     }
@@ -493,6 +495,7 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
             if (!TextUtils.isEmpty(mainsortData.name)) {
                 requireView().findViewById<TextView>(R.id.tvSelectedPriceFilter).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.tvSelectedPriceFilter).text = mainsortData.name
+                pageIndex = 1
             } else {
                 requireView().findViewById<TextView>(R.id.tvSelectedPriceFilter).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.tvSelectedPriceFilter).text = ""
@@ -512,13 +515,14 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
 
     private fun setclicklistener() {
         requireView().findViewById<LinearLayout>(R.id.llSortingFilter).setOnClickListener {
-            // Skips showing the dialog while it is already visible, so a second tap does not add
+            // Skips showing the dialog while it is already added, so a second tap does not add
             // it twice.
-            if (!showDialog.isVisible) {
+            if (!showDialog.isAdded) {
                 val fragmentTransaction: FragmentTransaction =
                     (activity as MedicineContainerActivity).supportFragmentManager.beginTransaction()
                 showDialog.setRetainInstance(true)
                 showDialog.show(fragmentTransaction, MedicineSortingFilterBottomDialog.TAG)
+                (activity as MedicineContainerActivity).supportFragmentManager.executePendingTransactions()
             }
         }
         requireView().findViewById<LinearLayout>(R.id.llCatgryfilter).setOnClickListener {
@@ -586,6 +590,7 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
                     }
                 }
                 requireView().findViewById<TextView>(R.id.tvSelectedCount).text = "" + count
+                pageIndex = 1
                 getMedicineSearch("")
             } else if (resultCode == Activity.RESULT_CANCELED) {
                 // New lists are assigned here instead of cleared, so lists that came from the
