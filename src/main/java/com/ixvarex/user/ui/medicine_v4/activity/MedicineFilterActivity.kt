@@ -161,12 +161,19 @@ class MedicineFilterActivity : BaseActivity() {
             arrCategories = intent.getSerializableExtra("category") as ArrayList<PopularCategory>
         }
         // These three fields are lateinit and are set before any show helper reads them.
-        manufacturerFragment = loadBrandFragment()
-        diseaseFragment = loadDiseaseFragment()
-        categoryFragment = loadCatgryFragment()
-        addFragment(manufacturerFragment)
-        addFragment(diseaseFragment)
-        addFragment(categoryFragment)
+        fragmentManager = supportFragmentManager
+        val restored = fragmentManager!!.fragments
+        manufacturerFragment = restored.filterIsInstance<ManufacturerFragment>().firstOrNull() ?: loadBrandFragment()
+        diseaseFragment = restored.filterIsInstance<DiseaseFragment>().firstOrNull() ?: loadDiseaseFragment()
+        categoryFragment = restored.filterIsInstance<CatgryFragment>().firstOrNull() ?: loadCatgryFragment()
+        if (!manufacturerFragment.isAdded) addFragment(manufacturerFragment)
+        if (!diseaseFragment.isAdded) addFragment(diseaseFragment)
+        if (!categoryFragment.isAdded) addFragment(categoryFragment)
+        // A restored fragment holds its own copy of its list, so Apply Filter returns the lists
+        // the shown fragments mark.
+        arrBrands = manufacturerFragment.requireArguments().getSerializable("brand") as ArrayList<PopularBrand>
+        arrDisease = diseaseFragment.requireArguments().getSerializable("disease") as ArrayList<MedicineDisease>
+        arrCategories = categoryFragment.requireArguments().getSerializable("category") as ArrayList<PopularCategory>
         // This runs after all three fragments are added, because each show helper hides the other
         // two and needs all of them in place.
         settype(1)
