@@ -48,12 +48,13 @@ public class MedicineCategoriesAdapter extends RecyclerView.Adapter<MedicineCate
 
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
-        // Views are recycled, and a blank name only hides the label here; nothing in this method
-        // makes it visible again for a later row that has a name.
+        // Views are recycled, so a blank name hides the label and a later row that has a name
+        // makes it visible again.
         PopularCategory currentCategory = arrCategories.get(position);
 
         if (!TextUtils.isEmpty(currentCategory.getName())) {
             holder.nameText.setText(currentCategory.getName());
+            holder.nameText.setVisibility(View.VISIBLE);
         } else {
             holder.nameText.setVisibility(View.GONE);
         }
