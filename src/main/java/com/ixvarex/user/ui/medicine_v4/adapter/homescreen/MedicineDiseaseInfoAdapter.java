@@ -49,19 +49,23 @@ public class MedicineDiseaseInfoAdapter extends RecyclerView.Adapter<MedicineDis
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
         MedicineDisease currentdiseaseinfo = arrDiseaseInfo.get(position);
 
-        // With an empty name the text is left unchanged, so a recycled view can still show the
+        // With an empty name the text is cleared, so a recycled view does not show the
         // previous row's name.
         if (!TextUtils.isEmpty(currentdiseaseinfo.getName())) {
             holder.nameText.setText(arrDiseaseInfo.get(position).getName());
+        } else {
+            holder.nameText.setText("");
         }
 
-        // With no image URL no load is started, so a recycled view can still show the previous
-        // row's image.
+        // With no image URL the default icon is loaded, so a recycled view does not show the
+        // previous row's image.
         if (!TextUtils.isEmpty(currentdiseaseinfo.getImage())) {
             GlideApp.with(context)
                     .load(currentdiseaseinfo.getImage())
                     .placeholder(R.drawable.place_holder_image)
                     .into(holder.imageView);
+        } else {
+            GlideApp.with(context).load(R.drawable.ic_speciality).into(holder.imageView);
         }
     }
 
@@ -84,9 +88,13 @@ public class MedicineDiseaseInfoAdapter extends RecyclerView.Adapter<MedicineDis
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Unlike the other adapters, the position is not checked against -1 here.
+                    // As in the other adapters, the position is checked against -1 here.
+                    int pos = getAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     ids.clear();
-                    ids.add(arrDiseaseInfo.get(getAdapterPosition()).getId());
+                    ids.add(arrDiseaseInfo.get(pos).getId());
                     MedicineContainerActivity.openInstance(context, 11, (ArrayList) ids);
                 }
             });
