@@ -54,7 +54,7 @@ class MedicineSortingFilterBottomDialog : DialogFragment() {
 
             // The adapter is created once per fragment instance, so a recreated view reuses it
             // with the dialog and data from its first creation.
-            if (sortingFilter_Adapter == null) {
+            if (sortingFilter_Adapter == null && hasListener()) {
                 sortingFilter_Adapter = MedicineSortingFilterAdapter(
                     context,
                     arrSortingData,
@@ -90,6 +90,8 @@ class MedicineSortingFilterBottomDialog : DialogFragment() {
          * all instances.
          */
         lateinit var listener: OnItemSelectedListener
+
+        private fun hasListener(): Boolean = ::listener.isInitialized
 
         /**
          * Entry point: stores the listener statically and passes the list through the fragment
