@@ -66,6 +66,7 @@ class MedicinePackageDetailsActivity : Hilt_MedicinePackageDetailsActivity() {
     var videolink = ""
     var phoneNo = ""
     var countdownTimer = ""
+    private var couponTimer: CountDownTimer? = null
 
 
     private fun callDetailsApi() {
@@ -199,9 +200,9 @@ class MedicinePackageDetailsActivity : Hilt_MedicinePackageDetailsActivity() {
             findViewById<LinearLayoutCompat>(R.id.llDocVideo).visibility = View.VISIBLE
             var str = response.videoUrl
             // Takes the text between the first "=" and the next "&" as the video id, so
-            // "watch?v=ID&t=5" gives "ID". A URL with no "=" throws here, and since this is
-            // outside the try block the rest of the screen is not filled.
-            videolink = str!!.split("=")[1].split("&")[0]
+            // "watch?v=ID&t=5" gives "ID". A URL with no "=" leaves the id empty, so the
+            // thumbnail click does not open a player.
+            videolink = str!!.split("=").getOrNull(1)?.split("&")?.get(0) ?: ""
 
             if(!TextUtils.isEmpty(response.video_img)) {
                 findViewById<ImageView>(R.id.video_thumbnail).visibility = View.VISIBLE
@@ -360,10 +361,10 @@ class MedicinePackageDetailsActivity : Hilt_MedicinePackageDetailsActivity() {
                 Log.d("Testing", "current time=> " + endTime)
                 Log.d("Testing", "current time=> " + currentUse)
                 Log.d("Testing", "current time=> " + differenceInUse)
-                // Ticks once a second on the main thread and is never cancelled here, so it keeps
-                // running and touching this layout until it finishes, even after the screen is
-                // closed.
-                object : CountDownTimer(
+                // Ticks once a second on the main thread; it is cancelled when a new countdown
+                // starts and when the screen is destroyed.
+                couponTimer?.cancel()
+                couponTimer = object : CountDownTimer(
                     differenceInUse,
                     1000
                 ) {
@@ -399,8 +400,7 @@ class MedicinePackageDetailsActivity : Hilt_MedicinePackageDetailsActivity() {
 
     /**
      * Formats a remaining duration as hours:minutes:seconds without zero padding. Whole days are
-     * computed but left out of the text, so 90,000,000 ms (1 day 1 hour) shows as "1:0:0", not
-     * "25:0:0".
+     * folded into the hours, so 90,000,000 ms (1 day 1 hour) shows as "25:0:0".
      */
     fun secondsToString(
         different: Long
@@ -417,7 +417,7 @@ class MedicinePackageDetailsActivity : Hilt_MedicinePackageDetailsActivity() {
         val elapsedMinutes = different / minutesInMilli
         different = different % minutesInMilli
         val elapsedSeconds = different / secondsInMilli
-        return java.lang.Long.valueOf(elapsedHours).toString() + ":" + elapsedMinutes + ":" + elapsedSeconds
+        return java.lang.Long.valueOf(elapsedDays * 24 + elapsedHours).toString() + ":" + elapsedMinutes + ":" + elapsedSeconds
     }
 
 
@@ -559,6 +559,12 @@ class MedicinePackageDetailsActivity : Hilt_MedicinePackageDetailsActivity() {
         addToCartRequest.addToCartData = addToCartData
         showProgressBar()
         viewModel.setAddToCart(addToCartRequest)
+    }
+
+    override fun onDestroy() {
+        couponTimer?.cancel()
+        couponTimer = null
+        super.onDestroy()
     }
 
     companion object {
