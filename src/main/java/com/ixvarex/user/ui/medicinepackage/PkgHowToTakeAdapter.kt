@@ -26,18 +26,24 @@ class PkgHowToTakeAdapter(private val context: Context, private val arrDosageSch
         //Age group
         if (!TextUtils.isEmpty(mData.age_group)) {
             mainViewHolder.tvTitle.text = mData.age_group
+        } else {
+            mainViewHolder.tvTitle.text = ""
         }
 
 
         if (!TextUtils.isEmpty(mData.tablet_title)) {
             mainViewHolder.tvTabletTitle.text = mData.tablet_title
+        } else {
+            mainViewHolder.tvTabletTitle.text = ""
         }
 
         // A new nested adapter is attached only when otc_dosage is non-null and non-empty.
-        // Otherwise the holder keeps whatever adapter it had before.
+        // Otherwise the nested list's adapter is cleared.
         if (mData.otc_dosage!=null && mData.otc_dosage.size>0) {
             val adapter = PkgOtcDosageAdapter(context, mData.otc_dosage)
             mainViewHolder.rvOtcDosage.adapter = adapter
+        } else {
+            mainViewHolder.rvOtcDosage.adapter = null
         }
     }
 
