@@ -82,9 +82,10 @@ public class SelectDateAndTimeDialog extends DialogFragment implements SelectDat
     private void disableEnableBtn() {
         Calendar toCalendar = Calendar.getInstance();
         toCalendar.add(Calendar.DAY_OF_YEAR, 7);
-        // Compares day-of-year only, so near a year end the wrapped value, for example 3 against
-        // 361, changes which buttons stay enabled.
-        if (calendar.get(Calendar.DAY_OF_YEAR) < toCalendar.get(Calendar.DAY_OF_YEAR)) {
+        // Compares year first and then day-of-year, so the limit stays correct across a year end.
+        if (calendar.get(Calendar.YEAR) < toCalendar.get(Calendar.YEAR)
+                || (calendar.get(Calendar.YEAR) == toCalendar.get(Calendar.YEAR)
+                && calendar.get(Calendar.DAY_OF_YEAR) < toCalendar.get(Calendar.DAY_OF_YEAR))) {
             next.setClickable(true);
             next.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimary), android.graphics.PorterDuff.Mode.MULTIPLY);
         } else {
