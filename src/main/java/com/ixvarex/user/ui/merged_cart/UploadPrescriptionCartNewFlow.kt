@@ -683,6 +683,8 @@ class UploadPrescriptionCartNewFlow : BaseActivityDagger(),
             }
         } catch (exp: Exception) {
             GlobalFunctions.reportException(TAG, exp)
+            dialogParent?.dismissProgress()
+            GlobalFunctions.displayToast(TAG, mContext, R.string.woops)
         }
     }
 
