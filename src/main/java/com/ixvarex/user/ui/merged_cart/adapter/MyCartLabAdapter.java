@@ -57,24 +57,33 @@ public class MyCartLabAdapter extends RecyclerView.Adapter<MyCartLabAdapter.Main
         holder.repeatButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_add_circle_green, 0, 0, 0);
         holder.selectMemberInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_drop_down, 0);
         Cart cart = cartList.get(position);
-        // Fields with empty or zero values are skipped, so a recycled holder keeps whatever text
-        // it showed before.
+        // Fields with empty or zero values are cleared, so a recycled holder does not keep the
+        // text it showed before.
         if (!TextUtils.isEmpty(cart.getItemName())) {
             holder.testName.setText(cart.getItemName());
+        } else {
+            holder.testName.setText("");
         }
-        // The check reads the quantity based final price, but the text shown is the single item
-        // final price.
+        // The final price shown is quantity based, matching the MRP.
         if (cart.getFinalPriceByQuantity() != 0) {
-            holder.finalPriceText.setText(context.getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(cart.getItemFinalPrice())));
+            holder.finalPriceText.setText(context.getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(cart.getFinalPriceByQuantity())));
+        } else {
+            holder.finalPriceText.setText("");
         }
         if (!TextUtils.isEmpty(cart.getPartnerLabName())) {
             holder.labName.setText(cart.getPartnerLabName());
+        } else {
+            holder.labName.setText("");
         }
         if (cart.getActualAmountByQuantity() != 0) {
             holder.mrpPriceText.setText(context.getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(cart.getActualAmountByQuantity())));
+        } else {
+            holder.mrpPriceText.setText("");
         }
         if(!TextUtils.isEmpty(cart.getUserName())) {
             holder.selectMemberInput.setText(cart.getUserName());
+        } else {
+            holder.selectMemberInput.setText("");
         }
         // The last row hides its divider so the list does not end with a line.
         if (position == cartList.size() - 1) {
