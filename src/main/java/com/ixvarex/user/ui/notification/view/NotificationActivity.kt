@@ -67,8 +67,8 @@ class NotificationActivity : BaseActivity(), NotificationAdapter.onClickListener
                         totalItemCount = linearLayoutManager!!.itemCount
                         pastVisiblesItems = linearLayoutManager!!.findFirstVisibleItemPosition()
 
-                        // Paging only starts once loading is false. This class never sets it to
-                        // false, so it stays true from its declaration.
+                        // Paging only starts once loading is false. It is false only while no
+                        // list request is pending.
                         if (!loading) {
                             // The end is reached when the visible rows reach the last adapter row.
                             // For example, 5 visible rows starting at position 15 with 20 items
@@ -104,9 +104,13 @@ class NotificationActivity : BaseActivity(), NotificationAdapter.onClickListener
     }
 
     private fun callNotification() {
-        // The list is emptied before every request, so after a successful call it holds only the
-        // rows of the page just fetched.
-        arrNotification.clear()
+        // The list is emptied before the first page only; later pages are added below the rows
+        // already shown.
+        if (pageNumber == 1) {
+            arrNotification.clear()
+            notificationAdapter?.notifyDataSetChanged()
+        }
+        loading = true
         val disposable = ApiClient.getRxClient().getNotificationList(prefManager!!.token, pageNumber)
 
                 .observeOn(AndroidSchedulers.mainThread())
@@ -120,22 +124,24 @@ class NotificationActivity : BaseActivity(), NotificationAdapter.onClickListener
                         llNoRecord.visibility = View.GONE
 
                         // A 200 or 201 response with a null or empty data list shows the
-                        // empty-state view. Rows from earlier calls are already cleared by then.
+                        // empty-state view when no rows are left from earlier pages.
                         if (data.data != null && data.data!!.size > 0) {
                             llNoRecord.visibility = View.GONE
                             arrNotification.addAll(data.data!!)
                             notificationAdapter!!.notifyDataSetChanged()
-                        } else {
+                        } else if (arrNotification.isEmpty()) {
                             llNoRecord.visibility = View.VISIBLE
                         }
 
                     }
                     // The progress bar is dismissed on every success, whatever the status, and
                     // also on error.
+                    loading = false
                     dismissProgressBar()
 
                 }, Consumer {
 
+                    loading = false
                     dismissProgressBar()
 
                 })
@@ -148,8 +154,9 @@ class NotificationActivity : BaseActivity(), NotificationAdapter.onClickListener
                 .subscribeOn(Schedulers.computation())
                 .subscribe(Consumer { data ->
                     if (data.status == 200) {
-                        // After a notification is marked read, the current page is fetched again
-                        // so the list shows its new state.
+                        // After a notification is marked read, the list is fetched again from the
+                        // first page so it shows its new state.
+                        pageNumber = 1
                         callNotification()
                     }
                     dismissProgressBar()
@@ -188,6 +195,7 @@ class NotificationActivity : BaseActivity(), NotificationAdapter.onClickListener
         // The adapter and layout manager are rebuilt on each resume before fetching. This keeps
         // notificationAdapter non-null for the fetch callback.
         initRecyclerView()
+        pageNumber = 1
         callNotification()
     }
 
