@@ -82,14 +82,20 @@ public class OnboardingStepperActivity extends BaseActivity {
         setContentView(R.layout.activity_onboarding_stepper);
         ButterKnife.bind(this);
         analyticsEvent.recordVisitEvent(TAG);
-        parentFragment = new OnboardProfileFragment();
         fragmentManager = getSupportFragmentManager();
-        fragmentTransaction = fragmentManager.beginTransaction();
-        // The first step uses replace and is not added to the back stack, so back from it never
-        // leaves an empty container.
-        fragmentTransaction.replace(R.id.fragment_container, parentFragment);
+        if (savedInstanceState == null) {
+            parentFragment = new OnboardProfileFragment();
+            fragmentTransaction = fragmentManager.beginTransaction();
+            // The first step uses replace and is not added to the back stack, so back from it never
+            // leaves an empty container.
+            fragmentTransaction.replace(R.id.fragment_container, parentFragment);
 
-        fragmentTransaction.commit();
+            fragmentTransaction.commit();
+        } else if (fragmentManager.getBackStackEntryCount() > 0) {
+            textNumbet2.setBackground(getResources().getDrawable(R.drawable.circle_green));
+            text2.setTextColor(getResources().getColor(R.color.colorPrimary));
+            line.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+        }
     }
 
 
