@@ -352,7 +352,7 @@ class EmailLoginActivity : Hilt_EmailLoginActivity(),
             input_email_error.error = getString(R.string.error_field_required)
             isValid = false
         } else {
-            if (!input_email.text.toString().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+".toRegex())) {
+            if (!input_email.text.toString().matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+".toRegex())) {
                 input_email_error.error = getString(R.string.error_invalid_email)
                 isValid = false
             } else {
