@@ -65,7 +65,7 @@ class ForgetPwdActivity : BaseActivity() {
     }
 
     private fun callFrgtPwdApi() {
-        // The button stays disabled until a 200 or 301 response re-enables it, which blocks repeat
+        // The button stays disabled until a response re-enables it, which blocks repeat
         // requests while one is in flight.
         findViewById<Button>(R.id.buttonSendEmailLink).setEnabled(false)
         showProgressBar()
@@ -90,6 +90,7 @@ class ForgetPwdActivity : BaseActivity() {
                 val msg: String = response.getMessage()
                 showMsgDialog(msg)
             } else {
+                findViewById<Button>(R.id.buttonSendEmailLink).setEnabled(true)
                 ToastUtils.displayToast(TAG, this, response.getMessage())
                 dismissProgressBar()
             }
@@ -136,7 +137,7 @@ class ForgetPwdActivity : BaseActivity() {
             false
         } else {
             if (!findViewById<TextInputEditText>(R.id.input_email).text.toString()
-                    .matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+".toRegex())) {
+                    .matches("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]+".toRegex())) {
                 findViewById<TextInputLayout>(R.id.input_email_error).error = getString(R.string.error_msg_email)
                 false
             } else {
