@@ -302,7 +302,7 @@ class OTPNewActivty : Hilt_OTPNewActivty(), MySMSBroadcastReceiver.OTPReceiveLis
     override fun onDestroy() {
         super.onDestroy()
         if (smsBroadcast != null) {
-            LocalBroadcastManager.getInstance(mContext).unregisterReceiver(
+            applicationContext.unregisterReceiver(
                 smsBroadcast
             )
         }
@@ -311,6 +311,9 @@ class OTPNewActivty : Hilt_OTPNewActivty(), MySMSBroadcastReceiver.OTPReceiveLis
     override fun onStart() {
         super.onStart()
         autoOTPVerify()
+        if (::smsBroadcast.isInitialized) {
+            applicationContext.unregisterReceiver(smsBroadcast)
+        }
         smsBroadcast = MySMSBroadcastReceiver()
         smsBroadcast.initOTPListener(this)
         val intentFilter = IntentFilter()
@@ -345,11 +348,11 @@ class OTPNewActivty : Hilt_OTPNewActivty(), MySMSBroadcastReceiver.OTPReceiveLis
                         .show()
                     activty.finish()
                 } else {
-                    if (!TextUtils.isEmpty(activty.receiveSiginModel!!.otp_msg)) {
+                    if (!TextUtils.isEmpty(response.otp_msg)) {
                         ToastUtils.displayToast(
                             TAG,
                             activty.mContext,
-                            activty.receiveSiginModel!!.otp_msg
+                            response.otp_msg
                         )
                     }
                     activty.receiveSiginModel = response
