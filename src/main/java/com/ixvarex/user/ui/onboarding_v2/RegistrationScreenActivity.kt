@@ -335,7 +335,7 @@ class RegistrationScreenActivity : BaseNavDrawerActivity(),
   override fun onDestroy() {
     super.onDestroy()
     // Unregister broadcast listener
-    if (smsBroadcast != null) LocalBroadcastManager.getInstance(mContext)
+    if (smsBroadcast != null) applicationContext
       .unregisterReceiver(smsBroadcast)
   }
 
@@ -358,7 +358,11 @@ class RegistrationScreenActivity : BaseNavDrawerActivity(),
     // SMS_RETRIEVED_ACTION listeners within the retriever's wait window, so both must happen on
     // every start.
     autoOTPVerify();
-    // A new receiver is built on each onStart, and onDestroy unregisters only the latest one.
+    // A new receiver is built on each onStart; the one from an earlier start is unregistered first,
+    // so onDestroy only has the latest one left to unregister.
+    if (::smsBroadcast.isInitialized) {
+      applicationContext.unregisterReceiver(smsBroadcast)
+    }
     smsBroadcast = MySMSBroadcastReceiver()
     smsBroadcast!!.initOTPListener(this)
 
