@@ -167,8 +167,9 @@ class ResetPwdActivity : Hilt_ResetPwdActivity() {
                 val message: String = response.message
                 showMsgDialog(message)
             } else {
-                // On any other status the fields and keyboard are kept and the button is not
-                // re-enabled here.
+                // On any other status the fields and keyboard are kept and the button is
+                // re-enabled so the user can submit again.
+                btnSubmit.isEnabled = true
                 ToastUtils.displayToast(TAG, this@ResetPwdActivity, response.message)
                 dismissProgressBar()
             }
