@@ -45,14 +45,18 @@ public class OrderCancelledItemAdapter extends RecyclerView.Adapter<OrderCancell
 
         OrderTrackItems item = arrCancelledItems.get(position);
 
-        // Empty name or quantity leaves the view untouched, so a recycled row can still show the
-        // previous item's text.
+        // Empty name or quantity clears the view, so a recycled row never shows the previous
+        // item's text.
         if (!TextUtils.isEmpty(item.getName())) {
             holder.itemName.setText(item.getName());
+        } else {
+            holder.itemName.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getMedicine_quantity())) {
             holder.medicineQty.setText(item.getMedicine_quantity());
+        } else {
+            holder.medicineQty.setText("");
         }
 
         // Row number is position plus one, so the first row reads the title followed by 1.
