@@ -63,11 +63,12 @@ public class OrderTrack_Shipped_Adapter extends RecyclerView.Adapter<OrderTrack_
         else
             holder.statusText.setText(context.getString(R.string.order_deliver_title));
 
-        // With no tracking id the text view is hidden, and no branch makes it visible again for a
+        // With no tracking id the text view is hidden; otherwise it is shown again for a
         // recycled row.
         if (!TextUtils.isEmpty(item.getTracking_id())) {
             String tracking_id = item.getTracking_id();
             holder.trackingNoText.setText(tracking_id);
+            holder.trackingNoText.setVisibility(View.VISIBLE);
         } else {
             holder.trackingNoText.setVisibility(View.GONE);
         }
@@ -100,19 +101,22 @@ public class OrderTrack_Shipped_Adapter extends RecyclerView.Adapter<OrderTrack_
             }
         });
 
-        // Hidden when no logo URL exists; there is no path that re-shows it on a later bind.
+        // Hidden when no logo URL exists; shown again on a later bind that has one.
         if (!TextUtils.isEmpty(shipmentImage)) {
+            holder.shipmentImage.setVisibility(View.VISIBLE);
             GlideApp.with(context).load(shipmentImage).fitCenter().placeholder(R.drawable.place_holder_image).into(holder.shipmentImage);
         } else holder.shipmentImage.setVisibility(View.GONE);
 
         holder.subItemsRecycler.setLayoutManager(new LinearLayoutManager(context));
 
         holder.subItemsRecycler.setLayoutManager(new LinearLayoutManager(context));
-        // When the shipment has no items no adapter is set, so the nested list keeps any adapter
-        // from a previous binding.
+        // When the shipment has no items the adapter is cleared, so the nested list drops any
+        // adapter from a previous binding.
         if (item.getOrder_items() != null && item.getOrder_items().size() > 0) {
             OrderShipped_SubItem_Adapter adapter = new OrderShipped_SubItem_Adapter(context, item.getOrder_items());
             holder.subItemsRecycler.setAdapter(adapter);
+        } else {
+            holder.subItemsRecycler.setAdapter(null);
         }
     }
 
