@@ -62,6 +62,7 @@ public class CartPaymentFragment extends DialogFragment {
     private boolean isCod;
     private Dialog dialog;
     private boolean membershipPage, cartPage;
+    private boolean orderRequested;
 
     public CartPaymentFragment() {
         // Required empty public constructor
@@ -182,9 +183,12 @@ public class CartPaymentFragment extends DialogFragment {
         }
         fmPBMain = view.findViewById(R.id.fmPBMain);
 
-        // The order request starts every time the view is created, so recreating the view sends
-        // cartPayment again.
-        callApiWork();
+        // The order request starts only the first time the view is created; the retained instance
+        // keeps the flag, so recreating the view does not send cartPayment again.
+        if (!orderRequested) {
+            orderRequested = true;
+            callApiWork();
+        }
         return view;
     }
 
@@ -384,10 +388,13 @@ public class CartPaymentFragment extends DialogFragment {
 
                                     @Override
                                     public void onFailure(Call<PaymentResponse> call, Throwable t) {
-                                        // A verification network failure only hides the spinner;
-                                        // the user gets no message and the dialog stays open.
+                                        // A verification network failure hides the spinner, shows
+                                        // a message and dismisses the dialog.
                                         fmPBMain.setVisibility(View.GONE);
-
+                                        Toast.makeText(activity, activity.getString(R.string.woops), Toast.LENGTH_SHORT).show();
+                                        if (dialog != null) {
+                                            dialog.dismiss();
+                                        }
                                     }
                                 });
 
