@@ -68,6 +68,13 @@ public class PaymentOptionsFragment extends DialogFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        if (listener == null) {
+            if (getParentFragment() instanceof PaymentOptionsListener) {
+                listener = (PaymentOptionsListener) getParentFragment();
+            } else if (context instanceof PaymentOptionsListener) {
+                listener = (PaymentOptionsListener) context;
+            }
+        }
     }
 
     @Override
@@ -144,6 +151,10 @@ public class PaymentOptionsFragment extends DialogFragment {
         nextButton.setOnClickListener(v -> {
             // Uses the view ids, not the labels, to decide which listener callback to fire; with
             // no selection the dialog stays open.
+            if (listener == null) {
+                dialog.dismiss();
+                return;
+            }
             int id = radioGroup.getCheckedRadioButtonId();
             switch (id) {
                 case R.id.cod:
