@@ -36,6 +36,7 @@ import com.paytm.pgsdk.PaytmPGService;
 import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -61,6 +62,7 @@ public class TransactionPaymentFragment extends DialogFragment {
     private PrefManager prefManager;
     private AnalyticsEvents analyticsEvents;
     private boolean myCashPayment = false;
+    private boolean checksumRequested;
     private PaytmPGService Service;
 
     private View fmNoInternet, fmPBMain;
@@ -230,7 +232,7 @@ public class TransactionPaymentFragment extends DialogFragment {
                             // The verification endpoint must match the one that issued the
                             // checksum: bill payments use verify_checksum, all other types
                             // verifyCheckSum.
-                            switch (type) {
+                            switch (type.toUpperCase(Locale.ROOT)) {
                                 case "TRANSACTION_PAY":
                                     verifyCallApi = apiInterface.verify_checksum(prefManager.getToken(), jsonObject);
                                     break;
@@ -292,10 +294,13 @@ public class TransactionPaymentFragment extends DialogFragment {
                                         public void onFailure(@NonNull Call<TransacationApiRes> call, @NonNull Throwable t) {
                                             fmPBMain.setVisibility(View.GONE);
                                             fmNoInternet.setVisibility(View.VISIBLE);
-                                            // Retry runs the whole gateway payment again with the
-                                            // same checksum and order, not just the verification
-                                            // request.
-                                            BTNretry.setOnClickListener(v -> paymentProcess(checksum));
+                                            // Retry sends only the verification request again; the
+                                            // gateway payment is not restarted.
+                                            BTNretry.setOnClickListener(v -> {
+                                                fmNoInternet.setVisibility(View.GONE);
+                                                fmPBMain.setVisibility(View.VISIBLE);
+                                                call.clone().enqueue(this);
+                                            });
                                         }
                                     }
                             );
@@ -430,9 +435,12 @@ public class TransactionPaymentFragment extends DialogFragment {
 
         prefManager = new PrefManager(getActivity());
         analyticsEvents = new AnalyticsEvents(getActivity());
-        // The payment flow starts as soon as the view is created, so each time the view is
-        // recreated a new checksum request is made.
-        callApiWork();
+        // The payment flow starts only the first time the view is created; a retained instance
+        // keeps the flag, so recreating its view does not request a new checksum.
+        if (!checksumRequested) {
+            checksumRequested = true;
+            callApiWork();
+        }
 
         return view;
     }
