@@ -466,7 +466,7 @@ public class PostVideoSelectActivity extends BaseActivity {
         switch (requestCode) {
             case 1:
                 // Storage granted: load the list. If it is denied, it is asked again at once,
-                // which repeats for as long as the user refuses.
+                // unless the user has chosen not to be asked again.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     System.out.println("Started Camera");
@@ -475,7 +475,7 @@ public class PostVideoSelectActivity extends BaseActivity {
                     new GetVideoList().execute();
 
                 } else {
-                    if (Build.VERSION.SDK_INT >= 23) { //permission is automatically granted on sdk<23 upon installation
+                    if (Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) { //permission is automatically granted on sdk<23 upon installation
 
                         requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
                     }
@@ -488,7 +488,7 @@ public class PostVideoSelectActivity extends BaseActivity {
                     // This assumes grantResults has two entries in the same order as the request;
                     // a request that returns one result would throw here.
                     boolean readExternalStorage = grantResults[1] == PackageManager.PERMISSION_GRANTED;
-                    if (cameraPermission && readExternalStorage) {
+                    if (readExternalStorage) {
                         new GetVideoList().execute();
                     }
                 } else {
@@ -518,10 +518,15 @@ public class PostVideoSelectActivity extends BaseActivity {
                     System.out.println("Started Camera");
                     if (isCameraClicked)
                         takePicture();
+                    else
+                        new GetVideoList().execute();
                 } else {
-                    // Camera denied: it is asked again at once.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    // Camera denied: it is asked again at once, unless the user has chosen not to
+                    // be asked again; then the gallery, which needs only storage, is loaded.
+                    if (Build.VERSION.SDK_INT >= 23 && shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                         requestPermissions(new String[]{Manifest.permission.CAMERA}, 4);
+                    } else if (!isCameraClicked) {
+                        new GetVideoList().execute();
                     }
                     System.out.println("Started Camera Rejected");
                 }
