@@ -81,8 +81,12 @@ public class VideoListRecyclerViewAdpater extends RecyclerView.Adapter<VideoList
         // lists.
         viewHolder.videoThumbnail.setOnClickListener(v -> {
             // getAdapterPosition can return NO_POSITION (-1) while the layout is changing, and
-            // get(-1) would throw here.
-            selectVideoCallback.selectVideoCallback(videoDurationList.get(viewHolder.getAdapterPosition()), videoList.get(viewHolder.getAdapterPosition()));
+            // such taps are ignored.
+            int position = viewHolder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectVideoCallback.selectVideoCallback(videoDurationList.get(position), videoList.get(position));
         });
         return viewHolder;
     }
