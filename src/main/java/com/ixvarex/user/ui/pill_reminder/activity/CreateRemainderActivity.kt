@@ -165,10 +165,12 @@ class CreateRemainderActivity : BaseActivityDagger(), RemainderMembersListAdapte
             override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // The dropdown adapter holds plain strings, so the clicked item is cast to String.
                 selectedMedicineName = parent.getItemAtPosition(position) as String
-                // The position is used directly as an index into arrMedicineData. This relies on
-                // the dropdown adapter being built from searchQueryList in the same order as
-                // arrMedicineData, one name per entry.
-                selectedDrugVaritionId=arrMedicineData[position].drug_brand_variation_id
+                // The position refers to the filtered dropdown, so the entry is looked up in
+                // arrMedicineData by the clicked name.
+                val medicineIndex = arrMedicineData.indexOfFirst { it.name == selectedMedicineName }
+                if (medicineIndex >= 0) {
+                    selectedDrugVaritionId=arrMedicineData[medicineIndex].drug_brand_variation_id
+                }
                 search_edittext.setSelection(search_edittext.text.length)
                 GlobalFunctions.hideSoftInputFromWindow(mContext, search_edittext)
             }
