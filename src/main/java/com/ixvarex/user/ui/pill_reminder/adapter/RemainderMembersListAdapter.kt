@@ -80,8 +80,10 @@ class RemainderMembersListAdapter(
                 override fun onClick(p0: View?) {
                     // adapterPosition is read when the tap happens, not bound at creation, so the
                     // index follows the row's current place in the list.
-                    selectedPos = adapterPosition
-                    onSelectInterface.onSelect(arrFamilyMembers[adapterPosition])
+                    val pos = adapterPosition
+                    if (pos == RecyclerView.NO_POSITION) return
+                    selectedPos = pos
+                    onSelectInterface.onSelect(arrFamilyMembers[pos])
                     // A full refresh is needed because the row that was selected before must be
                     // redrawn with the blank circle, not only the tapped row.
                     notifyDataSetChanged()
