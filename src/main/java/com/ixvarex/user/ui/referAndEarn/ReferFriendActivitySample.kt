@@ -149,7 +149,8 @@ class ReferFriendActivitySample: BaseActivity() {
                     }
                     // Both branches store the count and show it, so a count of 0 is displayed as
                     // "0" as well.
-                    if(response.referral.referral_count != 0){
+                    if(response.referral == null){
+                    }else if(response.referral.referral_count != 0){
                         findViewById<TextView>(R.id.tvReferralCount).text = response.referral.referral_count.toString()
                         my_point = response.referral.referral_count
                     }else{
@@ -222,7 +223,7 @@ class ReferFriendActivitySample: BaseActivity() {
         // above. This block then sets l, m and h to the first three offers and appends their
         // images, so the list can hold more than three entries. Only indices 0 to 2 are drawn
         // below.
-        if(my_point == 0){
+        if(my_point == 0 && arrOffer.size >= 3){
             l = arrOffer[0].no_of_referrer
             m = arrOffer[1].no_of_referrer
             h = arrOffer[2].no_of_referrer
@@ -271,7 +272,7 @@ class ReferFriendActivitySample: BaseActivity() {
 
         // Progress is the share of the way from the lower milestone to the middle one, in whole
         // percent with integer division. For example, my_point 7, l 5 and m 10 give 2*100/5 = 40.
-        val progress = subMyPoint*100/subMiddlePoint
+        val progress = if (subMiddlePoint != 0) subMyPoint*100/subMiddlePoint else 0
         // Halving the percentage puts the middle milestone at half of the bar. In the example
         // above, 40 becomes 20, and reaching m exactly would give 50.
         findViewById<ProgressBar>(R.id.pb_position).progress = progress*50/100
