@@ -101,6 +101,11 @@ class PaymentDetailsDailogFragment : DialogFragment() {
         return view
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        paymentCallback = null
+    }
+
     interface OnItemSelectedListener {
         fun submitButtonClick()
     }
