@@ -22,6 +22,8 @@ class CovidHomeCareTestAdapter(
     var listener: clicklistener
 )
     : RecyclerView.Adapter<CovidHomeCareTestAdapter.ViewHolder>() {
+    private var selectedId: Int? = null
+
     override fun getItemCount(): Int {
         return arrPkg.size
     }
@@ -38,17 +40,20 @@ class CovidHomeCareTestAdapter(
         return ViewHolder(itemView)
     }
 
-    // Binds one package card from list_item_covid_pkg; the card's selected state comes only from
-    // the item's is_pkg_popular flag, not from the last click.
+    // Binds one package card from list_item_covid_pkg; the card's selected state comes from the
+    // last click, or from the item's is_pkg_popular flag before any click.
     inner class ViewHolder(
         override val containerView: View
     ) : RecyclerView.ViewHolder(containerView),
         LayoutContainer{
+            private val defaultPkgBackground = itemView.llSelectedPkg.background
+
             init {
                 // Reports the tapped item's id and price, then rebinds every row; -1 means the
                 // holder is no longer tied to an adapter position, so indexing arrPkg would fail.
                 itemView.setOnClickListener {
                     if (adapterPosition != -1) {
+                        selectedId = arrPkg[adapterPosition].id
                         listener.select(arrPkg[adapterPosition].id, arrPkg[adapterPosition].final_price)
                         notifyDataSetChanged()
                     }
@@ -73,21 +78,19 @@ class CovidHomeCareTestAdapter(
            if ( data.is_pkg_popular == true)
            {
                is_pkg_selected = true
-               // Every bind of a popular row calls select again, so the listener hears from it on
-               // scrolling and after each click-driven notifyDataSetChanged, and can be told the
-               // popular package after the user picked another.
-               listener.select(data.id,data.final_price)
+               // Until the user clicks a package, each bind of a popular row reports it as the
+               // default choice to the listener.
+               if (selectedId == null) listener.select(data.id,data.final_price)
                itemView.popularPkgBanner.visibility = View.VISIBLE
-               // This branch sets the red background but the other branch never clears it, so a
-               // recycled view can keep it.
-               itemView.llSelectedPkg.background = context.resources.getDrawable(R.drawable.rectangle_red)
-               itemView.rbSelectedType.isChecked = true
+               itemView.rbSelectedType.isChecked = selectedId == null || selectedId == data.id
            }
                else
            {
                itemView.popularPkgBanner.visibility = View.GONE
-               itemView.rbSelectedType.isChecked = false
+               itemView.rbSelectedType.isChecked = selectedId == data.id
            }
+           // The checked card gets the red border; other cards go back to the layout's own background.
+           itemView.llSelectedPkg.background = if (itemView.rbSelectedType.isChecked) context.resources.getDrawable(R.drawable.rectangle_red) else defaultPkgBackground
 
                //set final price
            if(data.final_price != 0.toDouble())
