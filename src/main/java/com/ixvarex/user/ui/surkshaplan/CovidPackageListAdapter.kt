@@ -46,6 +46,8 @@ class CovidPackageListAdapter(
         override val containerView: View
     ) : RecyclerView.ViewHolder(containerView),
         LayoutContainer{
+            private val defaultPkgBackground = itemView.llSelectedPkg.background
+
             init {
                 itemView.llCovidPkgInfo.setOnClickListener {
                     CovidPkgInfoActivity.openInstance(context)
@@ -95,13 +97,13 @@ class CovidPackageListAdapter(
                 if((selected_pos == arrPkg[position].id))
                 {
                     is_pkg_selected = true
-                    // Only the selected row sets the background and nothing resets it, so recycled
-                    // views can keep the red border after the selection moves.
+                    // The selected row gets the red border; other rows go back to the layout's own background.
                     itemView.llSelectedPkg.background = context.resources.getDrawable(R.drawable.rectangle_red)
                     itemView.rbSelectedType.isChecked = true
                 }
                 else
                 {
+                    itemView.llSelectedPkg.background = defaultPkgBackground
                     itemView.rbSelectedType.isChecked = false
                 }
 
