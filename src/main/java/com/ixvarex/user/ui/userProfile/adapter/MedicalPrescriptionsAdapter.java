@@ -134,7 +134,7 @@ public class MedicalPrescriptionsAdapter extends RecyclerView.Adapter<MedicalPre
             if (!TextUtils.isEmpty(arrayList.get(getAdapterPosition()).getFile_url())) {
                 if (arrayList.get(getAdapterPosition()).getFile_url().endsWith(".pdf")) {   //file is in pdf format
                     Intent intent = new Intent(Intent.ACTION_VIEW,
-                            Uri.parse(arrayList.get(getAdapterPosition()).getFile_url() + "?token=" + token));
+                            Uri.parse(arrayList.get(getAdapterPosition()).getFile_url()));
                     if (intent.resolveActivity(context.getPackageManager()) != null) {
                         context.startActivity(intent);
                     }
