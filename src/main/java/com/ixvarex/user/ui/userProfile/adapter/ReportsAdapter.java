@@ -184,7 +184,7 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.MainView
         public void onClick(View v) {
 
             if (!TextUtils.isEmpty(arrayList.get(getAdapterPosition()).getMedia_content_type()) && arrayList.get(getAdapterPosition()).getMedia_asset_url().endsWith("pdf")) {
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(arrayList.get(getAdapterPosition()).getMedia_asset_url() + "?token=" + prefManager.getToken()));
+                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(arrayList.get(getAdapterPosition()).getMedia_asset_url()));
                 if (i.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(i);
                 }
