@@ -97,7 +97,7 @@ public class UserUploadedPrescriptionAdapter extends RecyclerView.Adapter<UserUp
         @Override
         public void onClick(View v) {
             if (!TextUtils.isEmpty(arrUserUploadedPrescription.get(getAdapterPosition()).getFile_url()) && arrUserUploadedPrescription.get(getAdapterPosition()).getFile_url().endsWith(".pdf")) {
-                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(arrUserUploadedPrescription.get(getAdapterPosition()).getFile_url() + "?token=" + token));
+                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(arrUserUploadedPrescription.get(getAdapterPosition()).getFile_url()));
                 if (viewIntent.resolveActivity(context.getPackageManager()) != null) {
                     context.startActivity(viewIntent);
                 }
