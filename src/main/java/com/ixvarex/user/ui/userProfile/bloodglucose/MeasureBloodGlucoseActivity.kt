@@ -52,7 +52,7 @@ class MeasureBloodGlucoseActivity : BaseActivity(), View.OnClickListener, TimePi
 
     private fun SaveTemprature() {
         // Turned off to stop repeated submits while the request is in flight. It comes back on
-        // after a failure or a body status of 200.
+        // once the request finishes.
         txtSave.isEnabled = false
 
         val calltutorial = getApiClientDagger().client.create(ApiInterface::class.java).SaveTemprature(
@@ -61,22 +61,23 @@ class MeasureBloodGlucoseActivity : BaseActivity(), View.OnClickListener, TimePi
             )
         calltutorial.enqueue(object : Callback<StatusGet?> {
             override fun onResponse(call: Call<StatusGet?>, response: Response<StatusGet?>) {
+                txtSave.setEnabled(true)
+                dismissProgressBar()
                 // Success needs both an HTTP 200 or 201 and a body whose own status is 200.
-                // Otherwise the button stays off and the progress bar stays shown.
+                // Otherwise the submit panel stays hidden.
                 if ((response.code() == 200 || response.code() == 201) && response.isSuccessful() && response.body() != null) {
                     val responseBody = response.body()
                     // The body status is compared as a value equal to 200, so 201 here does not
                     // count.
                     if (responseBody?.status != null && responseBody!!.status.equals(200)) {
                         relSubmit.setVisibility(View.VISIBLE)
-                        txtSave.setEnabled(true)
-                        dismissProgressBar()
                     }
                 }
             }
 
             override fun onFailure(call: Call<StatusGet?>, t: Throwable) {
                 txtSave.isEnabled = true
+                dismissProgressBar()
             }
         })
     }
@@ -230,7 +231,7 @@ class MeasureBloodGlucoseActivity : BaseActivity(), View.OnClickListener, TimePi
                     datePickerDialog.show()
                 }
                 R.id.txtSave -> {
-                    // The bar is dismissed inside the success branch of SaveTemprature.
+                    // The bar is dismissed by SaveTemprature once the request finishes.
                     showProgressBar()
                     SaveTemprature()
                 }
