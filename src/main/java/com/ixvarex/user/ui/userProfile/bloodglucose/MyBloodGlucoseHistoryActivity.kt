@@ -214,7 +214,7 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
                 txtsetRange.setText(response.getRangePercentage().toString())
                 Log.e("TAG", "" + response.getData().get(0).getId())
                 // mylist receives an entry only when data loads. The add-entry click reads
-                // mylist[0] and throws if nothing was loaded yet.
+                // mylist[0] and sends empty text if nothing was loaded yet.
                 mylist.add(
                     HealthOption(
                         resources.getString(R.string.TITLE_BLOOD_GLUCOSE),
@@ -262,7 +262,7 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
     /**
      * Builds the chart from the list in its current order. The x value is the list index, and
      * dates holds matching logging times so the axis formatter can label each index. An empty list
-     * leaves the previous chart data in place.
+     * clears the chart.
      */
     private fun setData(mListPresureRecords: ArrayList<BloodGlucoseData?>) {
         try {
@@ -329,6 +329,8 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
                 chart.data = data
                 (chart.data as LineData).notifyDataChanged()
                 chart.notifyDataSetChanged()
+            } else {
+                chart.clear()
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
@@ -459,7 +461,7 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
             R.id.back -> finish()
             R.id.txtAddentery -> {
                 val i = Intent(this, MeasureBloodGlucoseActivity::class.java)
-                i.putExtra("temprature", mylist.get(0)!!.temp.toString())
+                i.putExtra("temprature", mylist.getOrNull(0)?.temp?.toString() ?: "")
                 i.putExtra("title", resources.getString(R.string.measure_blood_glucose))
                 startActivity(i)
             }
