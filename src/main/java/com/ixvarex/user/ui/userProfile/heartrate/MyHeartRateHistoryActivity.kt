@@ -174,8 +174,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
                                 txtsetRange.setText(response.rangePercentage.toString())
                                 Log.e("TAG", "" + response.data.get(0).id)
                                 // This is the only place mylist gets an entry. The add-entry click
-                                // reads element 0 from it, so that click depends on a non-empty
-                                // successful load.
+                                // reads element 0 from it and sends empty text while it is empty.
                                 mylist.add(
                                     HealthOption(
                                         getResources().getString(R.string.Heart_Rate),
@@ -375,7 +374,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
                 Intent(
                     this@MyHeartRateHistoryActivity,
                     MeasureHeartRateActivity::class.java
-                ).putExtra("temprature",mylist.get(0).temp.toString(),)
+                ).putExtra("temprature",mylist.getOrNull(0)?.temp?.toString() ?: "",)
             )
 
             R.id.back -> finish()
@@ -383,7 +382,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
             R.id.week -> {
                 mListPresureRecordsWeek.clear()
                 for (i in 0 until mListPresureRecords.size) {
-                    if (i > 6)
+                    if (i < 7)
                         mListPresureRecordsWeek.add(mListPresureRecords[i])
                 }
                 setFirstWeek()
@@ -395,7 +394,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
                 mListPresureRecordsMonth.clear()
                 for (i in 0 until mListPresureRecords.size) {
                     if (mListPresureRecords.size>=30){
-                        if (i>=30){
+                        if (i<30){
                             mListPresureRecordsMonth.add(mListPresureRecords[i])
                         }
                     }else{
