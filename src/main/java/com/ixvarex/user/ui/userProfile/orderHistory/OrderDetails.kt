@@ -68,6 +68,8 @@ class OrderDetails : BaseFragment() {
                     .subscribeOn(Schedulers.computation())
                     .subscribe({ response: OrderRes ->
                         if (response.status == 200 || response.status == 201) updateData(response)
+                        else requireView().findViewById<View>(R.id.noInternetLayout).visibility =
+                            View.VISIBLE
                         dismissProgressBar()
                     }) { throwable: Throwable ->
                         LogUtils.printErrorLog("TAG", throwable.message)
@@ -83,6 +85,8 @@ class OrderDetails : BaseFragment() {
                 .subscribe({ response: OrderRes ->
                     if (response.status == 200 || response.status == 201) {
                         updateData(response)
+                    } else {
+                        requireView().findViewById<View>(R.id.noInternetLayout).visibility = View.VISIBLE
                     }
                     dismissProgressBar()
                 }) { throwable: Throwable ->
@@ -279,6 +283,11 @@ class OrderDetails : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(R.layout.fragment_profile_order_details_medicine, container, false)
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
     private var ishome: Boolean = false
 
