@@ -315,8 +315,8 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
             R.id.txtAddentery -> {
                 val intent = Intent(this, MeasureSpO2Activity::class.java)
                 // Reads mylist[0], which is only filled after a non-empty response; tapping before
-                // that throws IndexOutOfBounds.
-                intent.putExtra("temprature", mylist[0].temp.toString())
+                // that sends empty text.
+                intent.putExtra("temprature", mylist.getOrNull(0)?.temp?.toString() ?: "")
                 startActivity(intent)
             }
             R.id.back -> {
@@ -325,9 +325,9 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
             R.id.week -> {
                 mListPresureRecordsWeek.clear()
                 for (i in mListPresureRecords.indices) {
-                    // Keeps records from index 7 onward, so a list of 10 yields 3 entries; with
-                    // the newest-first sort these are the older ones.
-                    if (i > 6) {
+                    // Keeps records before index 7, so a list of 10 yields 7 entries; with
+                    // the newest-first sort these are the newest ones.
+                    if (i < 7) {
                         mListPresureRecordsWeek.add(mListPresureRecords[i])
                     }
                 }
@@ -337,10 +337,10 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
             R.id.onemonth -> {
                 mListPresureRecordsMonth.clear()
                 for (i in mListPresureRecords.indices) {
-                    // With 30 or more records only indexes 30 and up are kept; under 30, every
+                    // With 30 or more records only indexes below 30 are kept; under 30, every
                     // record is kept.
                     if (mListPresureRecords.size >= 30) {
-                        if (i >= 30) {
+                        if (i < 30) {
                             mListPresureRecordsMonth.add(mListPresureRecords[i])
                         }
                     } else {
