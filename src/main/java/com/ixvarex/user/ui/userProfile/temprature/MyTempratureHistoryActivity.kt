@@ -333,9 +333,8 @@ class MyTempratureHistoryActivity : BaseActivity(), View.OnClickListener, ItemCl
         when (v?.id) {
             R.id.txtAddentery -> {
                 val i = Intent(this@MyTempratureHistoryActivity, MeasureTempratureActivity::class.java)
-                // Needs mylist to have an entry. Before a successful non-empty load, mylist[0]
-                // throws IndexOutOfBoundsException.
-                i.putExtra("temprature", mylist[0].temp.toString())
+                // Before a successful non-empty load, mylist is empty and empty text is sent.
+                i.putExtra("temprature", mylist.getOrNull(0)?.temp?.toString() ?: "")
                 i.putExtra("title", resources.getString(R.string.txt_addbp))
                 startActivity(i)
             }
@@ -491,7 +490,7 @@ class MyTempratureHistoryActivity : BaseActivity(), View.OnClickListener, ItemCl
                 txtsetRange.text = response.rangePercentage.toString()
                 Log.e("TAG", "" + response.data.get(0).id)
                 // This is the only place mylist gets an entry. The add-entry click reads
-                // mylist[0].
+                // mylist[0], or sends empty text while it is empty.
                 mylist.add(
                     HealthOption(
                         resources.getString(R.string.txt24),
