@@ -79,6 +79,9 @@ public class MedicalReportActivity extends BaseActivity {
             }
         }, throwable -> {
             loading = false;
+            if (currentPageIndex > 1) {
+                currentPageIndex -= 1;
+            }
             progressBottomBar.setVisibility(View.GONE);
             dismissProgressBar();
             swipe_to_refresh.setRefreshing(false);
@@ -112,6 +115,7 @@ public class MedicalReportActivity extends BaseActivity {
         getMedicalPrescriptions();
         swipe_to_refresh.setOnRefreshListener(() -> {
             currentPageIndex = 1;
+            endPagination = false;
             getMedicalPrescriptions();
         });
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
