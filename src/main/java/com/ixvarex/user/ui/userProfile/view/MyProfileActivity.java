@@ -488,7 +488,14 @@ public class MyProfileActivity extends BaseActivity {
                             UserProfileModel userProfileModel = prefManager.getUserProfileObject();
                             userProfileModel.setImageUrl(imgUrl);
                             prefManager.setUserProfileObject(userProfileModel);
-                            setAdapter();
+                            user.setImageUrl(imgUrl);
+                            GlideApp.with(getApplicationContext())
+                                    .load(imgUrl)
+                                    .placeholder(R.drawable.thubmnail_user)
+                                    .apply(RequestOptions.circleCropTransform())
+                                    .skipMemoryCache(true)
+                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                    .into(userImage);
                         }
                         dialogFragment.dismissProgress();
                     }else {
