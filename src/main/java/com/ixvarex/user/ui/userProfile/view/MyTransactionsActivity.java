@@ -95,7 +95,9 @@ public class MyTransactionsActivity extends BaseActivity {
             // The list is emptied and refilled in place because the adapter was built on this same
             // list object; replacing the field would leave the adapter showing stale rows.
             this.transactions.clear();
-            this.transactions.addAll(transactions.getData());
+            if (transactions.getData() != null) {
+              this.transactions.addAll(transactions.getData());
+            }
             parent.setVisibility(View.VISIBLE);
             myTransactionsAdapter.notifyDataSetChanged();
             // Empty data hides the title and swaps the available layout for the not-available one;
