@@ -192,6 +192,9 @@ public class DoctorAdviceFragment extends BaseFragment implements View.OnClickLi
           }
         }, e -> {
           loading = false;
+          if (currentPageIndex > 1) {
+            currentPageIndex--;
+          }
           progressBottomBar.setVisibility(View.GONE);
           ((BaseActivity) getActivity()).dismissProgressBar();
           swipeRefreshLayout.setRefreshing(false);
