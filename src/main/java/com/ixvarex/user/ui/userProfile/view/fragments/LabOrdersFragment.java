@@ -45,7 +45,8 @@ public class LabOrdersFragment extends BaseFragment {
     private int currentPageIndex=1;
     /**
      * loading starts true so no scroll can ask for a page before the first request is made;
-     * endPagination is set once a page comes back empty and then stops all further requests.
+     * endPagination is set once a page comes back empty and then stops further requests until the
+     * view is rebuilt.
      */
     private boolean loading=true,endPagination=false;
 
@@ -72,6 +73,7 @@ public class LabOrdersFragment extends BaseFragment {
           // Paging restarts at 1 on every new view, so the first reply clears the shared list
           // rather than appending to it.
           currentPageIndex=1;
+          endPagination=false;
           getLabOrders();
 
 
@@ -93,7 +95,7 @@ public class LabOrdersFragment extends BaseFragment {
                               // 5 on screen reaches a total of 20.
                               if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                                    // The page index is raised before the request, and a failed
-                                   // request does not lower it, so that page is skipped on the
+                                   // request lowers it again, so that page is asked for on the
                                    // next scroll.
                                    currentPageIndex=currentPageIndex+1;
                                    getLabOrders();
@@ -145,6 +147,8 @@ public class LabOrdersFragment extends BaseFragment {
                        }
                        , e -> {
 
+                            if (currentPageIndex>1)
+                                 currentPageIndex=currentPageIndex-1;
                             loading=false;
                             dismissBothProgressDialog();
 
