@@ -68,8 +68,10 @@ public class MedicineOrdersFragment extends BaseFragment {
 
           setAdapter();
 
-          // Unlike the lab screen, currentPageIndex is not reset here, so a rebuilt view keeps the
-          // last page number and the first reply is appended, not cleared.
+          // As on the lab screen, paging restarts at page 1 so a rebuilt view clears the list
+          // with the first reply.
+          currentPageIndex=1;
+          endPagination=false;
           getLabOrders();
 
 
@@ -86,8 +88,8 @@ public class MedicineOrdersFragment extends BaseFragment {
                          // Stops overlapping requests and stops requests after the last page.
                          if (!loading&&!endPagination){
                               if ((visibleItemCount+pastVisiblesItems)>=totalItemCount){
-                                   // A failed request leaves the index raised, so the next scroll
-                                   // asks for the page after it.
+                                   // A failed request lowers the index again, so the next scroll
+                                   // asks for the same page.
                                    currentPageIndex=currentPageIndex+1;
                                    getLabOrders();
 
@@ -134,6 +136,8 @@ public class MedicineOrdersFragment extends BaseFragment {
                        , e -> {
 
                             loading=false;
+                            if (currentPageIndex>1)
+                                 currentPageIndex=currentPageIndex-1;
                             dismissBothProgressDialog();
                        });
 
