@@ -47,8 +47,10 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.Ma
         if (!TextUtils.isEmpty(orderItem.getStatus())){
             holder.q.setText(orderItem.getStatus());
             // Color.parseColor throws when the code is null or not in a form it accepts. This line
-            // only runs when the status is not empty.
-            holder.q.setTextColor(ColorStateList.valueOf(Color.parseColor(orderItem.getColor_code())));
+            // only runs when the status and the code are not empty.
+            if (!TextUtils.isEmpty(orderItem.getColor_code())) {
+                holder.q.setTextColor(ColorStateList.valueOf(Color.parseColor(orderItem.getColor_code())));
+            }
         }
     }
 
