@@ -71,10 +71,15 @@ public class OrderLabAdapter extends RecyclerView.Adapter<OrderLabAdapter.MainVi
         if (orderLabTest.getMrp() !=0){
             holder.r.setBackground(context.getResources().getDrawable(R.drawable.stroke_grey));
             holder.r.setText(LiteralUtils.trimDecimal(orderLabTest.getMrp()));
+        } else {
+            holder.r.setBackground(null);
+            holder.r.setText("");
         }
 
         if (orderLabTest.getFinal_price() !=0){
             holder.q.setText(LiteralUtils.trimDecimal(orderLabTest.getFinal_price()));
+        } else {
+            holder.q.setText("");
         }
 
         if (!TextUtils.isEmpty(orderLabTest.getItem_name())){
