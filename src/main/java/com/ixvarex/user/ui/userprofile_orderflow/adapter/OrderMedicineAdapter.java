@@ -1,5 +1,6 @@
 package com.ixvarex.user.ui.userprofile_orderflow.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -53,12 +54,17 @@ public class OrderMedicineAdapter extends RecyclerView.Adapter<OrderMedicineAdap
 
         if (orderMedicine.getMrp() != 0) {
             holder.s.setBackground(context.getResources().getDrawable(R.drawable.stroke_grey));
-            // Prices go into rupesSymbol after trimDecimal. A value of 0 skips the price entirely.
+            // Prices go into rupesSymbol after trimDecimal. A value of 0 leaves the price empty.
             holder.s.setText(context.getString(R.string.rupesSymbol,LiteralUtils.trimDecimal(orderMedicine.getMrp())));
+        } else {
+            holder.s.setBackground(null);
+            holder.s.setText("");
         }
 
         if (orderMedicine.getFinal_price() != 0) {
             holder.q.setText(context.getString(R.string.rupesSymbol,LiteralUtils.trimDecimal(orderMedicine.getFinal_price())));
+        } else {
+            holder.q.setText("");
         }
 
         if (!TextUtils.isEmpty(orderMedicine.getMedicine_quantity())) {
@@ -97,11 +103,17 @@ public class OrderMedicineAdapter extends RecyclerView.Adapter<OrderMedicineAdap
                     if (!TextUtils.isEmpty(orderMedicine.getTrackingUrl())) {
                         Intent i = new Intent(Intent.ACTION_VIEW);
                         i.setData(Uri.parse(orderMedicine.getTrackingUrl()));
-                        // The tracking URL is not checked for a handling app first, unlike the
-                        // invoice link.
-                        context.startActivity(i);
+                        // If no installed app can handle the tracking URL, the tap does nothing.
+                        try {
+                            context.startActivity(i);
+                        } catch (ActivityNotFoundException e) {
+                            // no app available for this URL
+                        }
                     }
                 });
+            } else {
+                holder.u.setText("");
+                holder.u.setOnClickListener(null);
             }
 
             if (!TextUtils.isEmpty(orderMedicine.getVendorName())) {
