@@ -51,6 +51,8 @@ class OrderSelectedPlanAdapter(
         // Equal MRP and final price means there is no discount, so the discount block is hidden.
         if (orderMedicine.mrp == orderMedicine.final_price) {
             mainViewHolder.llType.visibility = View.GONE
+        } else {
+            mainViewHolder.llType.visibility = View.VISIBLE
         }
         // A zero quantity is treated as absent and leaves the pack size text as it was.
         if (orderMedicine.order_item_quantity != 0)
