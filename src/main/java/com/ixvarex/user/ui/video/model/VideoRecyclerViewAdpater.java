@@ -98,6 +98,7 @@ public class VideoRecyclerViewAdpater extends RecyclerView.Adapter<VideoRecycler
 
         analyticsEvents = new AnalyticsEvents(context);
         videoViewHolder.layoutShare.setOnClickListener(view1 -> {
+            if (videoViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             analyticsEvents.recordActivityEvent(context.getString(R.string.VIDEO_DETAIL_VIDEO_SHARE), TAG);
             // The position is read when the click happens, not when the holder is made, so the
@@ -107,6 +108,7 @@ public class VideoRecyclerViewAdpater extends RecyclerView.Adapter<VideoRecycler
         });
 
         view.setOnClickListener(view1 -> {
+            if (videoViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // The object id is logged as a string so it fits the event's text field.
             analyticsEvents.recordActivityEvent(context.getString(R.string.VIDEO_HOME_VIDEO_HOME), TAG, String.valueOf(videoList.get(videoViewHolder.getAdapterPosition()).getObject_id()));
             Intent intent = new Intent(context, VideoDetailActivity.class);
