@@ -118,12 +118,13 @@ class LiveSessionVideoDetailActivity : YouTubeBaseActivity(),
 
     private fun initializeExoPlayer() {
         try {
-            // If a player is still loading, it is kept rather than replaced. Otherwise a new
-            // player is built, for example after onStop has released the old one.
+            // If a player is still loading, it is kept rather than replaced. Otherwise any old
+            // player is released and a new one is built.
             if (player != null) {
                 if (player!!.isLoading) {
                     return
                 }
+                player!!.release()
             }
 
             // Create a default TrackSelector
