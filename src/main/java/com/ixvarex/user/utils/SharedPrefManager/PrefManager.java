@@ -546,7 +546,7 @@ public class PrefManager implements Serializable {
 
     public void setInt(int isFirstTime) {
 
-        this.editor.putInt(TOKEN, isFirstTime);
+        this.editor.putInt(IS_FIRST_TIME_LAUNCH, isFirstTime);
         // commit changes
         this.editor.apply();
     }
@@ -667,7 +667,7 @@ public class PrefManager implements Serializable {
 
     public void setString(String value) {
 
-        this.editor.putString(TOKEN, value);
+        this.editor.putString(IS_FIRST_TIME_LAUNCH, value);
         // commit changes
         this.editor.apply();
 
