@@ -248,7 +248,7 @@ class SurakhshaKawachPlanActivity : BaseActivity() {
         }
 
         findViewById<ImageView>(R.id.back).setOnClickListener {
-            if (is_initialchat_phase) {
+            if (is_initialchat_phase || reloadHome) {
                 this@SurakhshaKawachPlanActivity.onBackPressed()
             } else
                 finish()
