@@ -25,16 +25,20 @@ class PkgBenefitsAdapter(private val context: Context, private val arrBenefit: A
         val mData = arrBenefit[i]
 
 
-        // An empty or null description leaves the text view as it was.
+        // An empty or null description clears the text view.
         if (!TextUtils.isEmpty(mData.benifit_description)) {
             mainViewHolder.tvTitle.text = mData.benifit_description
+        } else {
+            mainViewHolder.tvTitle.text = ""
         }
 
-        // The image is loaded only when a URL string is present.
+        // The image is loaded when a URL string is present; otherwise the default checkmark is.
         if (!TextUtils.isEmpty(mData.image)) {
             Glide.with(context)
                     .load(mData.image)
                     .into(mainViewHolder.ivImg)
+        } else {
+            Glide.with(context).load(R.drawable.ic_checkmark).into(mainViewHolder.ivImg)
         }
 
         // The divider is hidden only on the last row. It is set both ways because recycled holders

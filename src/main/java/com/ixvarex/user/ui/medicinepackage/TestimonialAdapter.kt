@@ -37,14 +37,16 @@ class TestimonialAdapter(
         } else {
             mainViewHolder.tvCustomerReview.setVisibility(View.GONE)
         }
-        // A rating of 0 counts as no rating: the bar and count text are only written for nonzero
-        // values.
+        // A rating of 0 counts as no rating: the bar and count text are cleared.
         if (testimonial.rating != 0) {
             mainViewHolder.rbCustomer.rating = testimonial.rating.toFloat()
             // Indicator mode makes the bar display-only, so a tap cannot change the shown rating.
             mainViewHolder.rbCustomer.setIsIndicator(true)
             // For a rating of 4 this reads "4/5 रेटिंग".
             mainViewHolder.tvRatingCount.text = testimonial.rating.toString() + "/5 रेटिंग"
+        } else {
+            mainViewHolder.rbCustomer.rating = 0f
+            mainViewHolder.tvRatingCount.text = ""
         }
         // A non-empty image URL loads with a placeholder while fetching. An empty or null one
         // falls back to a bundled default icon. Both paths are circle-cropped.

@@ -54,7 +54,7 @@ class JanAshuadiVariationBottomDialog : DialogFragment() {
         test_name.text = "$drugBrandName दवाई के उपलब्ध प्रकार में से चुनें:"
         // With an empty list no adapter or layout manager is attached, leaving the sheet showing
         // only the heading and close button.
-        if (arrJanAshaudiVariation.size>0) {
+        if (arrJanAshaudiVariation.size>0 && hasListener()) {
             linearLayoutManager = LinearLayoutManager(context)
             rvJanAshuadiVariations.layoutManager = linearLayoutManager
 
@@ -100,9 +100,11 @@ class JanAshuadiVariationBottomDialog : DialogFragment() {
         private var drugBrandName: String=""
         /**
          * Held in the companion rather than the arguments bundle, so a dialog recreated after
-         * process death would find this uninitialised and throw when the adapter is built.
+         * process death finds this uninitialised and builds no adapter.
          */
         lateinit var listener: OnItemSelectedListener
+
+        private fun hasListener(): Boolean = ::listener.isInitialized
 
         fun getDialogInstance(
             mlistener: OnItemSelectedListener,

@@ -56,7 +56,7 @@ class MedicineSortingFilterBottomDialog: DialogFragment() {
             rvSortingOrder.layoutManager = linearLayoutManager
             // The adapter is built once per instance; a recreated view reuses it with the data it
             // was first given.
-            if (sortingFilter_Adapter == null) { /*call adapter*/
+            if (sortingFilter_Adapter == null && hasListener()) { /*call adapter*/
                 sortingFilter_Adapter = MedicineSortingFilterAdapter(
                     context, arrSortingData, dialog, listener
                 )
@@ -87,6 +87,7 @@ class MedicineSortingFilterBottomDialog: DialogFragment() {
          */
         lateinit var listener: OnItemSelectedListener
 
+        private fun hasListener(): Boolean = ::listener.isInitialized
 
         /**
          * Only the sort list goes in the arguments; the listener cannot be serialized, so it is

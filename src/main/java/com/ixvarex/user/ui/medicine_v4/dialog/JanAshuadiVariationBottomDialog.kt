@@ -60,7 +60,7 @@ class JanAshuadiVariationBottomDialog : DialogFragment() {
         test_name.text = drugBrandName+" दवाई के उपलब्ध प्रकार में से चुनें:"
 
         // With an empty list no layout manager or adapter is set and the list stays empty.
-        if (arrJanAshaudiVariation != null && arrJanAshaudiVariation.size > 0) {
+        if (arrJanAshaudiVariation != null && arrJanAshaudiVariation.size > 0 && hasListener()) {
             linearLayoutManager = LinearLayoutManager(context)
             rvJanAshuadiVariations.layoutManager = linearLayoutManager
 
@@ -101,6 +101,8 @@ class JanAshuadiVariationBottomDialog : DialogFragment() {
          * all instances.
          */
         lateinit var listener: OnItemSelectedListener
+
+        private fun hasListener(): Boolean = ::listener.isInitialized
 
         /**
          * Entry point: stores the listener statically and passes the list and brand name through

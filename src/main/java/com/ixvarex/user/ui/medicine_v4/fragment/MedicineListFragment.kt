@@ -207,11 +207,13 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
                     }
                     // Any empty page stops infinite scroll. It starts again only if endPagination
                     // is set back to false.
-                    if (it.data.size == 0)
+                    if (it.data == null || it.data.size == 0)
                         endPagination = true
                 }
             }, {
                 loading = false
+                // A failed page is asked for again on the next scroll.
+                if (pageIndex > 1) pageIndex -= 1
                 view!!.findViewById<ProgressBar>(R.id.recycleViewProgressBar).visibility = View.GONE
                 view!!.findViewById<ProgressBar>(R.id.search_progressbar).visibility = View.GONE
 
@@ -241,11 +243,16 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
 
     private fun setclicklistener() {
         view!!.findViewById<LinearLayout>(R.id.llSortingFilter).setOnClickListener {
-            val ft: FragmentTransaction =
-                (activity as MedicineContainerActivity).supportFragmentManager.beginTransaction()
-            // Keeps the dialog instance across configuration changes.
-            showDialog.retainInstance = true
-            showDialog.show(ft, MedicineSortingFilterBottomDialog.TAG)
+            // Skips showing the dialog while it is already added, so a second tap does not add
+            // it twice.
+            if (!showDialog.isAdded) {
+                val ft: FragmentTransaction =
+                    (activity as MedicineContainerActivity).supportFragmentManager.beginTransaction()
+                // Keeps the dialog instance across configuration changes.
+                showDialog.retainInstance = true
+                showDialog.show(ft, MedicineSortingFilterBottomDialog.TAG)
+                (activity as MedicineContainerActivity).supportFragmentManager.executePendingTransactions()
+            }
         }
 
         view!!.findViewById<LinearLayout>(R.id.llCatgryfilter).setOnClickListener {

@@ -56,9 +56,9 @@ public class MedicineCategoriesAdapter extends RecyclerView.Adapter<MedicineCate
         PopularCategory popularCategories = arrCategories.get(position);
         if (!TextUtils.isEmpty(popularCategories.getName())) {
             holder.titleView.setText(popularCategories.getName());
+            holder.titleView.setVisibility(View.VISIBLE);
         } else {
-            // A row hidden here stays hidden when recycled for a named category, because no branch
-            // sets it back to visible.
+            // A row hidden here is made visible again when recycled for a named category.
             holder.titleView.setVisibility(View.GONE);
         }
 

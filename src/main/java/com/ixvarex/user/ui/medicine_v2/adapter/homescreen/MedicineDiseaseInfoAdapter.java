@@ -52,13 +52,17 @@ public class MedicineDiseaseInfoAdapter extends RecyclerView.Adapter<MedicineDis
         MedicineDisease medicineDisease = arrDiseaseInfo.get(position);
         if (!TextUtils.isEmpty(medicineDisease.getName())) {
             holder.titleView.setText(arrDiseaseInfo.get(position).getName());
+        } else {
+            holder.titleView.setText("");
         }
-        // With no image the view is left as it was, so a recycled row can still show a previous
-        // disease's picture; likewise a blank name keeps old text.
+        // With no image the default icon is loaded, so a recycled row does not show a previous
+        // disease's picture; likewise a blank name clears old text.
         if (!TextUtils.isEmpty(medicineDisease.getImage())) {
 
             Glide.with(context).load(medicineDisease.getImage())
                     .placeholder(R.drawable.m_placeholder).into(holder.imageView);
+        } else {
+            Glide.with(context).load(R.drawable.ic_disease).into(holder.imageView);
         }
     }
 
@@ -80,8 +84,10 @@ public class MedicineDiseaseInfoAdapter extends RecyclerView.Adapter<MedicineDis
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Unlike the category adapter there is no NO_POSITION check, so a tap during
-                    // removal reaches get(-1).
+                    // As in the category adapter, a tap during removal (NO_POSITION) is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     ids.clear();
                     ids.add(arrDiseaseInfo.get(getAdapterPosition()).getId());
                     MedicineContainerActivity.openInstance(context, 11, ids);

@@ -85,7 +85,10 @@ public class MedicinePopuarBrandGridviewAdapter extends RecyclerView.Adapter<Med
                 @Override
                 public void onClick(View view) {
 
-                    // No NO_POSITION check here, so a tap on a row being removed reaches get(-1).
+                    // A tap on a row being removed (NO_POSITION) is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     permalinks.clear();
                     permalinks.add(arrPopularBrand.get(getAdapterPosition()).getPermalink());
                     MedicineContainerActivity.openInstance2(context, 11,permalinks);

@@ -84,7 +84,10 @@ public class MedicinePopuarBrandGridviewAdapter extends RecyclerView.Adapter<Med
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The position is not checked against -1 here, unlike the categories adapter.
+                    // As in the categories adapter, the position is checked against -1 here.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     brandlink.clear();
                     brandlink.add(arrPopularBrand.get(getAdapterPosition()).getPermalink());
                     MedicineContainerActivity.openInstance2(context, 11, (ArrayList) brandlink);

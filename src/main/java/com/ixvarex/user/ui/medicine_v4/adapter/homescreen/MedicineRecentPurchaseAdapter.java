@@ -64,6 +64,9 @@ public class MedicineRecentPurchaseAdapter extends RecyclerView.Adapter<Medicine
                 public void onClick(View view) {
                     // Uses the holder's current adapter position rather than the bound one, so the
                     // tap maps to the row shown now.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     interfaceCallback.setCartFlow(arrRecentPurchaseMedicine.get(getAdapterPosition()).getVariations());
                 }
             });
@@ -74,6 +77,9 @@ public class MedicineRecentPurchaseAdapter extends RecyclerView.Adapter<Medicine
                 public void onClick(View view) {
                     // Clicks resolve the row at tap time; the list is indexed directly, so the
                     // position must still be inside the list.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     showPurchaseTest(arrRecentPurchaseMedicine.get(getAdapterPosition()));
                 }
             });
