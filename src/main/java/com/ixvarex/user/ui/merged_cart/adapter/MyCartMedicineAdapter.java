@@ -82,6 +82,8 @@ public class MyCartMedicineAdapter extends RecyclerView.Adapter<MyCartMedicineAd
         }
         if (!TextUtils.isEmpty(cart.getItemName())) {
             holder.nameText.setText(cart.getItemName());
+        } else {
+            holder.nameText.setText("");
         }
         if (!TextUtils.isEmpty(cart.getMedicineQuantity())) {
             holder.quantityTypeText.setText(cart.getMedicineQuantity());

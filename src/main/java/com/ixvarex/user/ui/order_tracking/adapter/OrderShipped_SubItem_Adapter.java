@@ -45,14 +45,18 @@ public class OrderShipped_SubItem_Adapter extends RecyclerView.Adapter<OrderShip
 
         OrderTrackItems item = arrSubItem.get(position);
 
-        // Blank fields skip setText, so reused holders may keep stale text from an earlier
+        // Blank fields clear the view, so reused holders do not keep text from an earlier
         // binding.
         if (!TextUtils.isEmpty(item.getName())) {
             holder.itemName.setText(item.getName());
+        } else {
+            holder.itemName.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getMedicine_quantity())) {
             holder.medicineQty.setText(item.getMedicine_quantity());
+        } else {
+            holder.medicineQty.setText("");
         }
 
         // Numbering restarts at 1 within each package, since position is local to this nested

@@ -40,9 +40,11 @@ public class OrderTrack_CancelledAdapter extends RecyclerView.Adapter<OrderTrack
 
         OrderTrackItems item = arrOrderCancelled.get(position);
 
-        // Empty name or quantity keeps whatever the recycled view already showed.
+        // Empty name or quantity clears the view, so a recycled row does not keep old text.
         if (!TextUtils.isEmpty(item.getName())) {
             holder.itemName.setText(item.getName());
+        } else {
+            holder.itemName.setText("");
         }
         // Numbers start at 1: position 0 shows the title followed by 1.
         String orderno = context.getString(R.string.orderno_title) + " " + (position + 1);
@@ -50,6 +52,8 @@ public class OrderTrack_CancelledAdapter extends RecyclerView.Adapter<OrderTrack
 
         if (!TextUtils.isEmpty(item.getMedicine_quantity())) {
             holder.medicineQty.setText(item.getMedicine_quantity());
+        } else {
+            holder.medicineQty.setText("");
         }
 
     }

@@ -1,5 +1,6 @@
 package com.ixvarex.user.ui.order_tracking.adapter
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -152,7 +153,11 @@ class OrderTrackingStatus_Adapter(
                             Intent.ACTION_VIEW,
                             Uri.parse(arrCreatedModel[adapterPosition].tracking_url)
                         )
-                        context.startActivity(browserIntent)
+                        // If no installed app can handle the tracking URL, the tap does nothing.
+                        try {
+                            context.startActivity(browserIntent)
+                        } catch (e: ActivityNotFoundException) {
+                        }
                     }
                 }
             }

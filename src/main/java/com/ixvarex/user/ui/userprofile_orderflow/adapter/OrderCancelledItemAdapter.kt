@@ -57,9 +57,13 @@ class OrderCancelledItemAdapter(
         val cancelledItemData = arrCancelledItems[pos]
         if (!TextUtils.isEmpty(cancelledItemData.name)) {
             mainViewHolder.tv_medicine_name.setText(cancelledItemData.name)
+        } else {
+            mainViewHolder.tv_medicine_name.setText("")
         }
         if (!TextUtils.isEmpty(cancelledItemData.quantity_to_show)) {
             mainViewHolder.tv_medicine_type.setText(cancelledItemData.quantity_to_show)
+        } else {
+            mainViewHolder.tv_medicine_type.setText("")
         }
         if (cancelledItemData.amount != 0.0) {
             mainViewHolder.discount_price.text = context.getString(R.string.rupees_symbol,
