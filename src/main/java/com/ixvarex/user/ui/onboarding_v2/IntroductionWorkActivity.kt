@@ -459,13 +459,16 @@ class IntroductionWorkActivity : Hilt_IntroductionWorkActivity(),
     override fun onDestroy() {
         super.onDestroy()
         if (smsBroadcast != null) {
-            LocalBroadcastManager.getInstance(this).unregisterReceiver(smsBroadcast)
+            applicationContext.unregisterReceiver(smsBroadcast)
         }
     }
 
     override fun onStart() {
         super.onStart()
         autoOTPVerify()
+        if (::smsBroadcast.isInitialized) {
+            applicationContext.unregisterReceiver(smsBroadcast)
+        }
         smsBroadcast = MySMSBroadcastReceiver()
         smsBroadcast.initOTPListener(this)
 

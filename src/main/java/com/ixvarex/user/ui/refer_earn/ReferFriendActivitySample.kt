@@ -228,9 +228,9 @@ class ReferFriendActivitySample : BaseActivity() {
             }
 
             // Both branches do the same thing: my_point and the count text always mirror
-            // referral_count. The dereference is outside the null check above, so a response with
-            // a null referral throws here.
-            if (response.referral!!.referral_count != 0) {
+            // referral_count. A response with a null referral leaves both unchanged.
+            if (response.referral == null) {
+            } else if (response.referral!!.referral_count != 0) {
                 tvReferralCount.text = response.referral!!.referral_count.toString()
                 my_point = response.referral!!.referral_count
             } else {
@@ -296,10 +296,10 @@ class ReferFriendActivitySample : BaseActivity() {
             }
         }
 
-        // With zero points the first three offers are always shown, so at least three offers are
-        // required here. When the loop also matched (an offer with threshold 0), arrUrl gets three
-        // more entries, but only indexes 0 to 2 are read below.
-        if (my_point == 0) {
+        // With zero points the first three offers are shown when there are at least three. When
+        // the loop also matched (an offer with threshold 0), arrUrl gets three more entries, but
+        // only indexes 0 to 2 are read below.
+        if (my_point == 0 && arrOffer.size >= 3) {
             l = arrOffer.get(0).no_of_referrer
             m = arrOffer.get(1).no_of_referrer
             h = arrOffer.get(2).no_of_referrer
@@ -348,7 +348,7 @@ class ReferFriendActivitySample : BaseActivity() {
         // Worked example: my_point 7, l 5, m 10 gives x = (7-5)*100/(10-5) = 40, so the bar shows
         // 20. The bar covers only the span from l to m, which is half of its length. Integer
         // division truncates at each step.
-        var x = ((my_point - l) * 100) / (m - l)
+        var x = if (m != l) ((my_point - l) * 100) / (m - l) else 0
         // Scales the 0–100 fraction into the first half of the bar, so progress stays in 0..50
         // while my_point is between l and m.
         pb_position.progress = x * 50 / 100

@@ -113,11 +113,13 @@ public class BookMarkArticleRecyclerViewAdapter extends RecyclerView.Adapter<Boo
         // up again at click time through getAdapterPosition, so the right item is used after the
         // list changes.
         articleViewHolder.tvShare.setOnClickListener(v ->{
+            if (articleViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // The share text is Constant.URL followed by the item's relative URL.
             GlobalFunctions.shareTextUrl(Constant.URL+list.get(articleViewHolder.getAdapterPosition()).getUrl() ,context);
 
         });
         view.setOnClickListener(v ->{
+            if (articleViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             onClickListener.onClick(list.get(articleViewHolder.getAdapterPosition()));
         });
         return articleViewHolder;

@@ -97,8 +97,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // getAdapterPosition is not checked here; a tap during removal yields -1 and
-                    // the lookup throws.
+                    // A tap while the list is being updated has no adapter position (-1) and is
+                    // ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     String type = arrNotification.get(getAdapterPosition()).getType();
                     int id = arrNotification.get(getAdapterPosition()).getId();
                     String videoUrl = arrNotification.get(getAdapterPosition()).getVideo_url();
