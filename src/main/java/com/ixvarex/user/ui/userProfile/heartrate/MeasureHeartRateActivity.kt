@@ -60,23 +60,24 @@ class MeasureHeartRateActivity : BaseActivity(),View.OnClickListener,TimePickerD
     var compositeDisposable = CompositeDisposable()
     private fun SaveHeartRate() {
         // Disabled until the call ends so a second tap cannot send the same reading twice; it is
-        // enabled again on network failure or on a body status of 200.
+        // enabled again once the call ends.
         txtSave.isEnabled = false
         apiClientDagger.client.create(ApiInterface::class.java)
             .SaveHeartRate(prefManager!!.token.toString(), txtbeats.text.toString(), GLoblesetDateFormat)
             .enqueue(object : Callback<StatusGet> {
                 override fun onFailure(call: Call<StatusGet>, t: Throwable) {
                     txtSave.isEnabled = true
+                    dismissProgressBar()
                 }
                 override fun onResponse(call: Call<StatusGet>, response: Response<StatusGet>) {
+                    txtSave.isEnabled = true
+                    dismissProgressBar()
                     // The success panel only appears when both the HTTP code and the status inside
-                    // the body are 200-level; other replies leave the progress bar showing.
+                    // the body are 200-level.
                     if ((response.code() == 200 || response.code() == 201) && response.isSuccessful) {
                         if (response.body() != null) {
                             if (response.body()!!.status == 200) {
                                 relSubmit.visibility = View.VISIBLE
-                                txtSave.isEnabled = true
-                              dismissProgressBar()
                             }
                         }
                     }

@@ -89,24 +89,24 @@ class MeasureTempratureActivity : BaseActivity(), View.OnClickListener,
             override fun onResponse(
                 call: Call<StatusGet?>, response: Response<StatusGet?>
             ) {
-                // Only an HTTP 200 or 201 with a body whose status is 200 hides the progress bar
-                // and re-enables txtSave. Any other response leaves both as they are.
+                txtSave.isEnabled = true
+                dismissProgressBar()
+                // Only an HTTP 200 or 201 with a body whose status is 200 shows the submit panel.
                 if (response.code() == 200 || response.code() == 201) {
                     if (response.isSuccessful && response.body() != null) {
                         val temprature = response.body()
 
                         if (temprature!!.status == 200) {
-                            relSubmit.visibility = View.VISIBLE
-                            txtSave.isEnabled = true
-                            dismissProgressBar() }
+                            relSubmit.visibility = View.VISIBLE }
                     }
                 }
             }
 
-            // On a network failure, txtSave is re-enabled but the progress bar shown in onClick
-            // stays visible.
+            // On a network failure, txtSave is re-enabled and the progress bar shown in onClick
+            // is dismissed.
             override fun onFailure(call: Call<StatusGet?>, t: Throwable) {
                 txtSave.isEnabled = true
+                dismissProgressBar()
 
             }
         })

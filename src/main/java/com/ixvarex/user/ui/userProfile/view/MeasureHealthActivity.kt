@@ -175,8 +175,8 @@ class MeasureHealthActivity : BaseActivity(), View.OnClickListener, TimePickerDi
     }
 
     private fun setBooldPresureData() {
-        // Disabled until the call ends so a second tap cannot send a duplicate save; every success
-        // branch except status 200 leaves it disabled and the progress bar showing.
+        // Disabled until the call ends so a second tap cannot send a duplicate save; it comes back
+        // on, and the progress bar goes, once the call ends.
         txtSave.isEnabled = false
         val ai: ApiInterface = apiClientDagger.client.create(ApiInterface::class.java)
         val call: Call<StatusGet> =
@@ -187,6 +187,8 @@ class MeasureHealthActivity : BaseActivity(), View.OnClickListener, TimePickerDi
                 call: Call<StatusGet?>,
                 response: Response<StatusGet?>
             ) {
+                txtSave.isEnabled = true
+                dismissProgressBar()
                 if (response.code() == 200 || response.code() == 201) {
                     if (response.isSuccessful) {
                         if (response.body() == null) {
@@ -194,8 +196,6 @@ class MeasureHealthActivity : BaseActivity(), View.OnClickListener, TimePickerDi
                         } else {
                             if (response.body()!!.status != null && response.body()!!.status == 200) {
                                 relSubmit.visibility = View.VISIBLE
-                                txtSave.isEnabled = true
-                                dismissProgressBar()
                             }
                         }
                     }
@@ -207,6 +207,7 @@ class MeasureHealthActivity : BaseActivity(), View.OnClickListener, TimePickerDi
                 t: Throwable
             ) {
                 txtSave.isEnabled = true
+                dismissProgressBar()
             }
         })
 

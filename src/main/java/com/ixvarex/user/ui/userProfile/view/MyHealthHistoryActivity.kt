@@ -379,8 +379,8 @@ class MyHealthHistoryActivity: BaseActivity(), View.OnClickListener, ItemClick {
         val id = v?.getId()
         if (id == R.id.txtAddentery) {
             val intent: Intent = Intent(this, MeasureHealthActivity::class.java)
-            // Throws if `mylist` is still empty, which is the case before any successful response.
-            intent.putExtra("temprature", mylist.get(0).temp.toString())
+            // Sends empty text while `mylist` is still empty, before any successful response.
+            intent.putExtra("temprature", mylist.getOrNull(0)?.temp?.toString() ?: "")
             intent.putExtra("title", getResources().getString(R.string.bloodpressureadd))
             startActivity(intent)
         } else if (id == R.id.back) {
@@ -474,8 +474,8 @@ class MyHealthHistoryActivity: BaseActivity(), View.OnClickListener, ItemClick {
                     )
                     Log.e("TAG", presure.data[0].id.toString())
 
-                    // `mylist` is filled only here. The add-entry button reads `mylist[0]`, so it
-                    // depends on a successful, non-empty response having arrived first.
+                    // `mylist` is filled only here. The add-entry button reads `mylist[0]`, and
+                    // sends empty text before a successful, non-empty response has arrived.
                     activity.mylist.add(
                         HealthOption(
                             activity.resources.getString(R.string.lasthighnow),

@@ -95,9 +95,8 @@ public class PrescriptionsFragment extends Fragment {
 
                             reportsAdapter.notifyDataSetChanged();
 
-                            // An empty page stops further paging. Only onCreateView resets
-                            // endPagination, so a pull-to-refresh after the end still leaves
-                            // paging off.
+                            // An empty page stops further paging until a pull-to-refresh resets
+                            // endPagination.
                             if (res.getDoctorConsultationModels().size() == 0) {
                                 endPagination = true;
                             }
@@ -108,10 +107,12 @@ public class PrescriptionsFragment extends Fragment {
                                 emptyStateLayout.setVisibility(View.GONE);
                             }
                         }, e -> {
-                            // Clearing loading lets the next scroll retry. currentPageIndex has
-                            // already been increased, so a failed page is skipped and the
-                            // following page is asked for.
+                            // Clearing loading lets the next scroll retry. currentPageIndex is
+                            // lowered again, so the failed page is asked for again.
                             loading = false;
+                            if (currentPageIndex > 1) {
+                                currentPageIndex--;
+                            }
                             progressBottomBar.setVisibility(View.GONE);
                             swipeRefreshLayout.setRefreshing(false);
                             ((BaseActivity) getActivity()).dismissProgressBar();
@@ -153,8 +154,9 @@ public class PrescriptionsFragment extends Fragment {
         getReports();
 
         swipeRefreshLayout.setOnRefreshListener(() -> {
-            // Only the page index is reset. The list is cleared once page 1 comes back.
+            // The page index and end flag are reset. The list is cleared once page 1 comes back.
             currentPageIndex = 1;
+            endPagination = false;
             getReports();
         });
 
