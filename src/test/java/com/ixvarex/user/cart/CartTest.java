@@ -101,6 +101,16 @@ public class CartTest {
     }
 
     @Test
+    public void labTestBookedTwiceShowsTheFinalPriceOfBoth() {
+        TestBackend.answer("GET", "/v4/orders/user_cart", "{\"status\":200,\"order_id\":31,\"pickup_date\":\"2026-12-20\",\"final_amount_have_to_pay\":1200,\"payment_options\":{\"cod\":true,\"prepaid\":true},"
+                + "\"items_data\":{\"products\":[],\"packages\":[],\"medicines\":[],\"tests\":[{\"order_item_id\":8,\"item_id\":2,\"item_name\":\"CBC\",\"order_item_quantity\":2,"
+                + "\"item_final_price\":600,\"final_price_by_quantity\":1200,\"actual_amount_by_quantity\":1400}]},\"price_data\":{\"total_discount\":200,\"medicine_delivery_fee\":0}}");
+        View row = ((RecyclerView) openCart().findViewById(R.id.labs_cart_recyclerview)).getChildAt(0);
+        assertEquals("₹1400", ((TextView) row.findViewById(R.id.mrp_price)).getText().toString());
+        assertEquals("₹1200", ((TextView) row.findViewById(R.id.final_price)).getText().toString());
+    }
+
+    @Test
     public void removingTheLastItemLeavesTheEmptyCart() {
         TestBackend.answer("GET", "/v4/orders/user_cart", "{\"status\":200,\"order_id\":31,\"final_amount_have_to_pay\":50,\"payment_options\":{\"cod\":true,\"prepaid\":true},"
                 + "\"items_data\":{\"products\":[],\"packages\":[],\"tests\":[],\"medicines\":[{\"order_item_id\":7,\"item_name\":\"Crocin\",\"order_item_quantity\":1,\"otc_active\":1,\"final_price_by_quantity\":50}]},"

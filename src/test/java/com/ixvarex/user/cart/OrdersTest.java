@@ -89,6 +89,18 @@ public class OrdersTest {
     }
 
     @Test
+    public void trackingIdThatNoAppOpensLeavesTheOrderShown() {
+        TestBackend.answer("GET", "/v4/orders/order_details", "{\"status\":200,\"data\":{\"name\":\"Asha\",\"payment_type\":\"prepaid\",\"total_payble_amount\":650,"
+                + "\"medicines\":[{\"name\":\"Crocin\",\"status\":\"Shipped\",\"tracking_id\":\"T-1\",\"tracking_url\":\"track.example.com/T-1\"}],\"lab_items\":[],\"products\":[]}}");
+        MyOrderDetailsActivity shown = Ui.open(MyOrderDetailsActivity.class, new Intent(ApplicationProvider.getApplicationContext(), MyOrderDetailsActivity.class).putExtra("orderId", 77));
+        Ui.until(() -> shown.findViewById(R.id.llNestedScroll).getVisibility() == View.VISIBLE);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // as on a device: no app for the link
+        lay(shown.findViewById(R.id.meds_cart_recyclerview)).getChildAt(0).findViewById(R.id.tracking_id).performClick();
+        Ui.idle();
+        assertFalse(shown.isFinishing());
+    }
+
+    @Test
     public void orderIsCancelledWithAnItemAndAReason() {
         TestBackend.answer("GET", "/v4/orders/cancellation_items", "{\"status\":200,\"order_id\":5,\"items_data\":[{\"id\":7,\"name\":\"Crocin\",\"quantity\":2}],"
                 + "\"cancel_reason\":[{\"name\":\"Ordered by mistake\",\"value\":1},{\"name\":\"Other\",\"value\":2}]}");

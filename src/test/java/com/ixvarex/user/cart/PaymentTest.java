@@ -14,6 +14,7 @@ import com.ixvarex.user.*;
 import com.ixvarex.user.api.model.merge_cart.mycart.*;
 import com.ixvarex.user.onboarding.*;
 import com.ixvarex.user.ui.merged_cart.*;
+import com.ixvarex.user.ui.payment.*;
 import com.ixvarex.user.ui.scanner.*;
 import com.paytm.pgsdk.*;
 import com.google.zxing.BarcodeFormat;
@@ -22,6 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 /** Paying: a cart from the address screen through the gateway stand-in, and a store after a QR scan. */
@@ -145,6 +147,73 @@ public class PaymentTest {
         assertEquals("B-4", gatewayOrder());
         assertTrue(Ui.last("/v5/partner/users/process_order").body.contains("order_id=B-4"));
         assertEquals(null, Ui.last("/v5/partner/users/verify_checksum"));
+    }
+
+    /** A gateway result reporting the order paid. */
+    static android.os.Bundle paid(String order) {
+        android.os.Bundle paid = new android.os.Bundle();
+        paid.putString("STATUS", "TXN_SUCCESS");
+        paid.putString("ORDERID", order);
+        return paid;
+    }
+
+    @Test
+    public void turningTheScreenWhileTheOrderIsPlacedSendsItOnce() {
+        TestBackend.answer("GET", "/v4/orders/list_pick_up_address", "{\"status\":200,\"final_amount_have_to_pay\":650,\"data\":[{\"address_id\":3,\"address\":\"12 MG Road\",\"is_serviceable\":true}]}");
+        TestBackend.get().fileFor("POST", "/v4/orders/process_order").delete(); // no answer: the payment screen stays up
+        PaymentMode mode = new PaymentMode();
+        mode.prepaid = true;
+        ActivityController<SelectAddressActivity> c = Robolectric.buildActivity(SelectAddressActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SelectAddressActivity.class).putExtra("showPaymentMode", mode)).setup();
+        SelectAddressActivity a = c.get();
+        Ui.until(() -> a.findViewById(R.id.parent_view).getVisibility() == View.VISIBLE);
+        RecyclerView rv = OrdersTest.lay(a.findViewById(R.id.recyclerView));
+        rv.getChildAt(0).performClick();
+        OrdersTest.lay(rv);
+        Ui.click(a, R.id.proceed); // no medicine or lab flag given: straight to prepaid
+        Ui.awaitRequest("/v4/orders/process_order");
+        c.recreate();
+        Ui.idle();
+        assertNotNull(c.get().getSupportFragmentManager().findFragmentByTag(CartPaymentFragment.TAG));
+        assertEquals(1, TestBackend.get().getRequests().stream().filter(r -> r.path.equals("/v4/orders/process_order")).count());
+    }
+
+    @Test
+    public void failedVerificationOfAPaidOrderTellsTheUser() {
+        TestBackend.answer("POST", "/v4/orders/verify_checksum", "<html>busy</html>");
+        PaytmPGService.testResponse = paid("O-9");
+        SelectAddressActivity a = payFromAddress();
+        Ui.awaitRequest("/v4/orders/verify_checksum");
+        Ui.until(() -> a.getString(R.string.woops).equals(ShadowToast.getTextOfLatestToast()));
+        DialogFragment payment = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(CartPaymentFragment.TAG);
+        assertTrue(payment == null || payment.getDialog() == null || !payment.getDialog().isShowing());
+    }
+
+    @Test
+    public void retryingAFailedStoreVerificationDoesNotPayAgain() {
+        TestBackend.answer("POST", "/v5/partner/users/scan_qr", "{\"status\":200,\"profile_image\":\"\",\"details\":{\"id\":9,\"name\":\"Ram Medicos\",\"mobile\":\"9000000001\",\"medicine_discount\":10}}");
+        TestBackend.answer("POST", "/v5/partner/users/user_order", "{\"status\":200,\"data\":{\"order_id\":\"B-4\",\"total_amount\":500,\"total_payble_amount\":450}}");
+        TestBackend.answer("POST", "/v5/partner/users/process_order", "{\"status\":200,\"data\":{\"MID\":\"m\",\"ORDER_ID\":\"B-4\",\"CUST_ID\":\"c\",\"INDUSTRY_TYPE_ID\":\"i\","
+                + "\"CHANNEL_ID\":\"WAP\",\"TXN_AMOUNT\":\"450\",\"WEBSITE\":\"w\",\"EMAIL\":\"e\",\"CALLBACK_URL\":\"u\",\"CHECKSUMHASH\":\"h\"}}");
+        TestBackend.answer("POST", "/v5/partner/users/verify_checksum", "<html>busy</html>");
+        PaytmPGService.testResponse = paid("B-4");
+        FullScannerAcitivity scanner = Ui.open(FullScannerAcitivity.class, null);
+        Ui.clearStarted();
+        scanner.handleResult(new Result("QR-77", null, null, BarcodeFormat.QR_CODE));
+        InputAmount a = Ui.open(InputAmount.class, Ui.next());
+        Ui.type(a, R.id.input_amount, "500");
+        Ui.click(a, R.id.save_button);
+        Ui.until(() -> a.getSupportFragmentManager().findFragmentByTag(PaymentDetailsDailogFragment.Companion.getTAG()) != null);
+        ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(PaymentDetailsDailogFragment.Companion.getTAG())).getDialog().findViewById(R.id.save_button).performClick();
+        Ui.awaitRequest("/v5/partner/users/verify_checksum");
+        View payment = ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(TransactionPaymentFragment.TAG)).getView();
+        Ui.until(() -> payment.findViewById(R.id.fmNoInternet).getVisibility() == View.VISIBLE);
+
+        PaytmPGService.lastOrder = null;
+        TestBackend.get().clearRequests();
+        payment.findViewById(R.id.BTNretry).performClick();
+        Ui.awaitRequest("/v5/partner/users/verify_checksum");
+        assertNull(PaytmPGService.lastOrder); // only the verification is sent again, the gateway is not run a second time
     }
 
     private static String text(Dialog dialog, int id) {

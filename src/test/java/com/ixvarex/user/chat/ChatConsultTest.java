@@ -26,6 +26,7 @@ import com.ixvarex.user.onboarding.Ui;
 import com.ixvarex.user.room.DB;
 import com.ixvarex.user.room.DBRepository;
 import com.ixvarex.user.ui.chat.ChatActivity;
+import com.ixvarex.user.ui.pickVideo.PostVideoSelectActivity;
 import com.paytm.pgsdk.PaytmPGService;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -204,5 +205,14 @@ public class ChatConsultTest {
         chat.payChemistInvoice("m1", "O-1");
         Ui.until(() -> PaytmPGService.lastOrder != null && "O-1".equals(PaytmPGService.lastOrder.getRequestParamMap().get("ORDER_ID")));
         assertFalse(invoice.invoice_paid_status);
+    }
+
+    @Test
+    public void videoPickerListsTheGalleryOnceTheCameraItAskedForIsGranted() {
+        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        PostVideoSelectActivity picker = Ui.open(PostVideoSelectActivity.class, null);
+        assertEquals(4, shadowOf(picker).getLastRequestedPermission().requestCode);
+        picker.onRequestPermissionsResult(4, new String[]{Manifest.permission.CAMERA}, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        Ui.until(() -> ((RecyclerView) picker.findViewById(R.id.post_video_select_recyler_view)).getAdapter() != null);
     }
 }

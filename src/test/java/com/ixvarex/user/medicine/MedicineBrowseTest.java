@@ -150,6 +150,42 @@ public class MedicineBrowseTest extends SignedIn {
         assertEquals("Fever", text(a, R.id.activiy_title));
         assertTrue(last("/search/medicine").query.contains("disease_id=7"));
     }
+
+    @Test
+    public void aFailedPageOfADiseasesMedicinesIsAskedForAgain() {
+        StringBuilder page = new StringBuilder();
+        for (int i = 1; i <= 20; i++) page.append(i == 1 ? "" : ",").append("{\"id\":").append(i).append(",\"name\":\"Med ").append(i).append("\"}");
+        TestBackend.answer("GET", "/search/medicine", "{\"status\":200,\"data\":[" + page + "]}");
+        DiseaseMedicineActivity a = open(DiseaseMedicineActivity.class, new Intent(ApplicationProvider.getApplicationContext(), DiseaseMedicineActivity.class)
+                .putExtra("id", "7").putExtra("title", "Fever"));
+        RecyclerView rv = a.findViewById(R.id.medicine_recyclerview);
+        until(() -> rv.getAdapter().getItemCount() == 20);
+        TestBackend.get().fileFor("GET", "/search/medicine").delete(); // page 1 fails
+        scrollToEnd(rv);
+        until(() -> a.findViewById(R.id.progressBarBottomRecycleView).getVisibility() == View.GONE);
+        TestBackend.answer("GET", "/search/medicine", "{\"status\":200,\"data\":[{\"id\":21,\"name\":\"Med 21\"}]}");
+        scrollToEnd(rv);
+        until(() -> rv.getAdapter().getItemCount() == 21);
+        assertTrue(last("/search/medicine").query.contains("page=1"));
+    }
+
+    private static void scrollToEnd(RecyclerView rv) {
+        rv.scrollToPosition(0);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 300);
+        rv.scrollBy(0, 100000);
+    }
+
+    @Test
+    public void theRetryButtonAsksForThePatientsAgain() {
+        TestBackend.get().fileFor("GET", "/v3/lab_test/package_member_list").delete(); // the list fails
+        MedicineContainerActivity members = open(MedicineContainerActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MedicineContainerActivity.class).putExtra("type", 4));
+        until(() -> members.findViewById(R.id.no_internet).getVisibility() == View.VISIBLE);
+        TestBackend.get().clearRequests();
+        click(members, R.id.BTNretry);
+        awaitRequest("/v3/lab_test/package_member_list");
+    }
 }
 
 /** The part's tests run for a signed-in user. */

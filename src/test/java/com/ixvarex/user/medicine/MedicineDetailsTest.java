@@ -126,4 +126,17 @@ public class MedicineDetailsTest extends SignedIn {
         open(GS_PhaseStep2Activity.class, results);
         until(() -> TestBackend.get().getRequests().stream().anyMatch(r -> r.query != null && r.query.contains("query=calcium&type=all")));
     }
+
+    @Test
+    public void newDetailsPageWithoutRatingsOrDirectionsShowsTheDuration() {
+        TestBackend.answer("GET", "/v5/medicine/getMedicineDetails", "{\"status\":200,\"title\":\"Zincovit\",\"in_stock\":true,\"seller_id\":6,\"inventory_id\":44,"
+                + "\"buy_btn\":\"Buy now\",\"gallery_content\":{\"images\":[]},\"recently_bought\":{\"line\":\"5 bought\"},\"free_shipping\":{\"text\":\"Free\"},"
+                + "\"reviews\":{\"list\":[]},\"key_points\":[],\"a_plus_banners\":[],\"duration\":\"Take for 5 days\","
+                + "\"variations\":[{\"id\":32,\"mrp\":120,\"sp\":90,\"disc\":25,\"save\":30,\"pack_size\":\"30 tablets\"}]}");
+        clearStarted();
+        NewMedicineDetailsActivity.Companion.newInstance(MedicineBrowseTest.host(), 8, false);
+        NewMedicineDetailsActivity a = open(NewMedicineDetailsActivity.class, next());
+        until(() -> "Zincovit".equals(text(a, R.id.title_txv)));
+        assertEquals("Take for 5 days", text(a, R.id.txt_duration));
+    }
 }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -24,7 +26,9 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Medicine subscriptions: the list screen (see, delete), taking a medicine out of one, and the coupon dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +80,20 @@ public class SubscriptionTest extends SignedIn {
         field.setText("SAVE10");
         coupon.requireView().findViewById(R.id.btnApplyCoupon).performClick();
         assertEquals("SAVE10", got[0]);
+    }
+
+    @Test
+    public void subscriptionsComingAfterAnEmptyVisitAreShown() {
+        TestBackend.answer("GET", "/v4/subscription/list", "{\"status\":200,\"subscriptions\":[],\"video_link\":\"https://youtu.be/abc123\"}");
+        ActivityController<SubscriptionListActivity> c = Robolectric.buildActivity(SubscriptionListActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), SubscriptionListActivity.class)).setup();
+        SubscriptionListActivity a = c.get();
+        until(() -> a.findViewById(R.id.videos_viewpager).getVisibility() == View.VISIBLE);
+        TestBackend.answer("GET", "/v4/subscription/list", "{\"status\":200,\"subscriptions\":[{\"id\":4,\"user_name\":\"Asha\"}]}");
+        c.pause().resume();
+        RecyclerView rv = a.findViewById(R.id.rvMedicineSubscription);
+        until(() -> rv.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, rv.getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.videos_viewpager).getVisibility());
     }
 }

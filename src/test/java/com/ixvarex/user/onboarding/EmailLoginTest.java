@@ -99,4 +99,32 @@ public class EmailLoginTest {
         assertEquals("Password changed", dialogThenOk(R.id.dialog_msg, R.id.dialog_okay));
         assertEquals(IntroductionWorkActivity.class.getName(), next().getComponent().getClassName());
     }
+
+    @Test
+    public void addressWithCapitalsPlusAndSubdomainIsAccepted() {
+        TestBackend.answer("POST", "/v3/registration/email_login", "{\"status\":200,\"results\":{\"token\":\"tok-e\"},\"is_otp_verified\":1}");
+        TestBackend.answer("GET", "/registration/get_profile", "{\"status\":200,\"user_id\":42}");
+        TestBackend.get().clearRequests();
+        EmailLoginActivity a = open(EmailLoginActivity.class, new Intent(ApplicationProvider.getApplicationContext(), EmailLoginActivity.class).putExtra("email", "Asha.Rao+1@mail.co.in"));
+        type(a, R.id.input_pwd, "secret123");
+        click(a, R.id.buttonSubmit);
+        assertNull(error(a, R.id.input_email_error));
+        assertEquals("email=Asha.Rao%2B1%40mail.co.in&password=secret123", awaitRequest("/v3/registration/email_login").body);
+    }
+
+    @Test
+    public void forgotPasswordCanBeSentAgainAfterARefusal() {
+        TestBackend.answer("POST", "/v3/registration/forgot_password", "{\"status\":404,\"message\":\"No such account\"}");
+        TestBackend.get().clearRequests();
+        ForgetPwdActivity f = open(ForgetPwdActivity.class, null);
+        type(f, R.id.input_email, "asha@mail.in");
+        click(f, R.id.buttonSendEmailLink);
+        awaitRequest("/v3/registration/forgot_password");
+        until(() -> f.findViewById(R.id.buttonSendEmailLink).isEnabled());
+
+        TestBackend.answer("POST", "/v3/registration/forgot_password", "{\"status\":200,\"message\":\"Link sent\"}");
+        type(f, R.id.input_email, "Asha.Rao@work.mail.in");
+        click(f, R.id.buttonSendEmailLink);
+        until(() -> "email=Asha.Rao%40work.mail.in".equals(last("/v3/registration/forgot_password").body));
+    }
 }

@@ -18,6 +18,7 @@ import com.ixvarex.user.ui.insurance.activity.MyInsurancePageActivity;
 import com.ixvarex.user.ui.merged_cart.MyCartActivity;
 import com.ixvarex.user.ui.suraksha_plus.FragmentYouTubeContent;
 import com.ixvarex.user.ui.suraksha_plus.MembershipActivity;
+import com.ixvarex.user.ui.surkshaplan.CovidPkgInfoActivity;
 import com.ixvarex.user.ui.surkshaplan.SurakhshaKawachPlanActivity;
 import com.ixvarex.user.ui.surkshaplan.TelePackagePlanActivity;
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
@@ -118,5 +119,23 @@ public class PlansTest {
         TestBackend.answer("POST", CART, "{\"status\":200}");
         buy(a, R.id.btnPurchase, "12", "ConsultationPackage");
         assertEquals("55", new PrefManager(ApplicationProvider.getApplicationContext()).getstring("doctor_id", ""));
+    }
+
+    @Test
+    public void homeCarePackagePickedByTheUserIsTheOneBought() {
+        TestBackend.answer("GET", "/v5/consultation_plan/get_plans", PLANS.replace("\"title\":\"Plans\"", "\"title\":\"Plans\",\"type\":\"Special type\""));
+        TestBackend.answer("POST", CART, "{\"status\":200}");
+        CovidPkgInfoActivity a = open(CovidPkgInfoActivity.class, null);
+        RecyclerView rv = a.findViewById(R.id.rv_covid_pkg);
+        until(() -> rv.getAdapter().getItemCount() == 2);
+        lay(rv).getChildAt(1).performClick();
+        lay(rv);
+        buy(a, R.id.btn_purchase, "13", "ConsultationPackage");
+    }
+
+    static RecyclerView lay(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 6000);
+        return rv;
     }
 }

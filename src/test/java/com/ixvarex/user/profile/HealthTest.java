@@ -11,19 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvarex.user.R;
 import com.ixvarex.user.TestBackend;
 import com.ixvarex.user.onboarding.Ui;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.ixvarex.user.ui.userProfile.bloodglucose.MeasureBloodGlucoseActivity;
 import com.ixvarex.user.ui.userProfile.bloodglucose.MyBloodGlucoseHistoryActivity;
+import com.ixvarex.user.ui.userProfile.heartrate.MeasureHeartRateActivity;
 import com.ixvarex.user.ui.userProfile.heartrate.MyHeartRateHistoryActivity;
 import com.ixvarex.user.ui.userProfile.sp02.MySpO2HistoryActivity;
+import com.ixvarex.user.ui.userProfile.temprature.MeasureTempratureActivity;
 import com.ixvarex.user.ui.userProfile.temprature.MyTempratureHistoryActivity;
 import com.ixvarex.user.ui.userProfile.view.MeasureHealthActivity;
 import com.ixvarex.user.ui.userProfile.view.MyHealthActivity;
 import com.ixvarex.user.ui.userProfile.view.MyHealthHistoryActivity;
 import java.net.URLDecoder;
+import java.util.List;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Health records: the vitals cards, and each vital's history with a new measurement saved. */
@@ -101,6 +108,52 @@ public class HealthTest {
             Ui.click(m, R.id.txtSave);
             assertTrue((String) v[1], posted("/v6/health/" + v[3]).contains((String) v[4]));
             TestBackend.get().clearRequests();
+        }
+    }
+
+    @Test
+    public void aVitalWithNoReadingsYetStillOpensItsMeasureScreen() throws Exception {
+        Class<?>[] histories = {MyHealthHistoryActivity.class, MyHeartRateHistoryActivity.class, MyTempratureHistoryActivity.class,
+            MySpO2HistoryActivity.class, MyBloodGlucoseHistoryActivity.class};
+        String[] paths = {"blood_pressure", "heart_rate", "temperature", "spo2", "blood_glucose"};
+        for (int i = 0; i < paths.length; i++) {
+            ProfileTest.get("/v6/health/" + paths[i], "{'status':200,'data':[]}");
+            Activity h = ProfileTest.start(ProfileTest.screen(histories[i]).putExtra("title", "Vital").putExtra("description", "50%"));
+            Ui.awaitRequest("/v6/health/" + paths[i]);
+            Ui.idle();
+            Ui.click(h, R.id.txtAddentery);
+            ProfileTest.start(Ui.next()); // the first reading can be taken
+        }
+    }
+
+    @Test
+    public void aRefusedSaveLeavesTheMeasureScreenReadyToSaveAgain() throws Exception {
+        Object[][] screens = {{MeasureBloodGlucoseActivity.class, "blood_glucose", "temperature"},
+            {MeasureHeartRateActivity.class, "heart_rate", "heart_rate"}, {MeasureTempratureActivity.class, "temperature", "temperature"}};
+        for (Object[] m : screens) {
+            ProfileTest.get("/v6/health/" + m[1], "{'status':200,'data':[]}");
+            TestBackend.answer("POST", "/v6/health/" + m[2], "{\"status\":400,\"message\":\"Try again\"}");
+            Activity a = ProfileTest.start(ProfileTest.screen((Class<?>) m[0]).putExtra("temprature", "").putExtra("title", "Vital"));
+            Ui.click(a, R.id.txtSave);
+            posted("/v6/health/" + m[2]);
+            Ui.until(() -> a.findViewById(R.id.txtSave).isEnabled() && !ShadowDialog.getLatestDialog().isShowing());
+            TestBackend.get().clearRequests();
+        }
+    }
+
+    @Test
+    public void weekChartsTheSevenNewestReadings() throws Exception {
+        Object[][] vitals = {{MyHeartRateHistoryActivity.class, "heart_rate", "heart_rate"}, {MySpO2HistoryActivity.class, "spo2", "oxygen"}};
+        for (Object[] v : vitals) {
+            StringBuilder rows = new StringBuilder();
+            for (int day = 1; day <= 9; day++)
+                rows.append(day > 1 ? "," : "").append("{'id':" + day + ",'" + v[2] + "':" + (60 + day) + ",'logging_time':'2021-03-0" + day + "T10:15:30.000+0000'}");
+            ProfileTest.get("/v6/health/" + v[1], "{'status':200,'data':[" + rows + "],'ideal_range_high':100,'ideal_range_low':60,'range_percentage':50,'highest':99}");
+            Activity h = ProfileTest.listsRows(ProfileTest.screen((Class<?>) v[0]).putExtra("title", "Vital").putExtra("description", "50%"), 9);
+            Ui.click(h, R.id.week);
+            List<Entry> week = ((LineChart) h.findViewById(R.id.mpChart)).getData().getDataSets().get(0).getEntries();
+            assertEquals(7, week.size());
+            assertEquals(69f, week.get(0).getY(), 0f); // the newest first
         }
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvarex.user.R;
@@ -88,5 +89,31 @@ public class PillReminderTest {
         Ui.until(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(3, shadowOf(a).getResultIntent().getIntExtra("user_family_id", 0));
+    }
+
+    @Test
+    public void aSuggestionPickedFromTheNarrowedListSendsItsOwnMedicine() throws Exception {
+        ProfileTest.get("/v6/pill_reminder/new_reminder", NEW_REMINDER);
+        ProfileTest.get("/v6/pill_reminder/search_medicine", "{'status':200,'data':[{'name':'Dolo 650','drug_brand_variation_id':'11'},{'name':'Paracetamol 500','drug_brand_variation_id':'12'}]}");
+        TestBackend.answer("POST", "/v6/pill_reminder/create_reminder", "{\"status\":201,\"message\":\"Saved\",\"user_family_id\":3}");
+        CreateRemainderActivity a = Ui.open(CreateRemainderActivity.class, null);
+        Ui.until(() -> ((RecyclerView) a.findViewById(R.id.rvTimeDuration)).getAdapter().getItemCount() == 1);
+        AutoCompleteTextView name = a.findViewById(R.id.search_edittext);
+        name.setText("Par");
+        Ui.until(() -> name.getAdapter() != null && name.getAdapter().getCount() == 2);
+        ProfileTest.get("/v6/pill_reminder/search_medicine", "{'status':200,'data':[]}"); // nothing new: the list narrows as typed
+        name.setText("Parac");
+        Ui.until(() -> name.getAdapter().getCount() == 1);
+        name.showDropDown();
+        Ui.idle();
+        name.setListSelection(0);
+        name.performCompletion();
+        assertEquals("Paracetamol 500", name.getText().toString());
+        ProfileTest.lay(a.findViewById(R.id.rvTimeDuration)).getChildAt(0).findViewById(R.id.cbActions).performClick();
+        ProfileTest.lay(a.findViewById(R.id.rvDayNames)).getChildAt(0).performClick();
+        Ui.idle();
+        Ui.click(a, R.id.btnCreateRemainder);
+        String sent = Ui.awaitRequest("/v6/pill_reminder/create_reminder").body;
+        assertTrue(sent, sent.contains("drug_brand_variation_id=12"));
     }
 }

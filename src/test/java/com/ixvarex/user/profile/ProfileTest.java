@@ -285,4 +285,71 @@ public class ProfileTest {
         Activity empty = Ui.open(NotificationActivity.class, null);
         Ui.until(() -> empty.findViewById(R.id.llNoRecord).getVisibility() == View.VISIBLE);
     }
+
+    @Test
+    public void notificationsPageOnScrollAndAFailedRefreshLeavesNoDeadRows() throws Exception {
+        StringBuilder page1 = new StringBuilder();
+        for (int i = 1; i <= 20; i++) page1.append(i > 1 ? "," : "").append("{'notification_id':").append(i).append(",'type':''}");
+        get("/v3/community/user_notification_list", "{'status':200,'data':[" + page1 + "]}");
+        get("/v3/community/user_notification_read", "{'status':200}");
+        Activity a = listsRows(screen(NotificationActivity.class), 20);
+        RecyclerView rv = a.findViewById(R.id.rvNotification);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 200);
+        get("/v3/community/user_notification_list", "{'status':200,'data':[{'notification_id':21,'type':''}]}");
+        rv.scrollBy(0, 100000);
+        Ui.until(() -> rv.getAdapter().getItemCount() == 21);
+        assertTrue(Ui.last("/v3/community/user_notification_list").query.contains("page=2"));
+
+        get("/v3/community/user_notification_list", "{'status':500}");
+        TestBackend.get().clearRequests();
+        lay(rv).getChildAt(0).performClick();
+        Ui.awaitRequest("/v3/community/user_notification_read");
+        Ui.awaitRequest("/v3/community/user_notification_list");
+        Ui.until(() -> lay(rv).getChildCount() == 0);
+    }
+
+    @Test
+    public void prescriptionPdfsOpenInAViewerWithoutTheSessionToken() throws Exception {
+        Context app = ApplicationProvider.getApplicationContext();
+        ComponentName viewer = new ComponentName("pdf", "pdf.Viewer");
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, view);
+        String pdf = "https://files.example/rx/4.pdf";
+        get("/account/get_my_prescription", "{'status':200,'data':[{'id':4,'file_url':'" + pdf + "'}]}");
+        get("/account/get_my_prescription_v2", "{'status':200,'data':[{'id':4,'file_url':'" + pdf + "'}]}");
+        RecyclerView rx = listsRows(screen(MedicalReportActivity.class), 1).findViewById(R.id.recycler_view);
+        lay(rx).getChildAt(0).performClick();
+        assertEquals(pdf, String.valueOf(Ui.next().getData()));
+
+        Activity parche = start(row(profileRows(), 2));
+        ((TabLayout) parche.findViewById(R.id.tabs)).getTabAt(1).select();
+        RecyclerView uploaded = parche.findViewById(R.id.rv_user_uploaded_prescription);
+        Ui.until(() -> uploaded != null && uploaded.getAdapter().getItemCount() == 1);
+        lay(uploaded).getChildAt(0).performClick();
+        assertEquals(pdf, String.valueOf(Ui.next().getData()));
+    }
+
+    @Test
+    public void aPrescriptionsPageThatFailedIsAskedForAgain() throws Exception {
+        StringBuilder page = new StringBuilder();
+        for (int i = 1; i <= 10; i++) page.append(i > 1 ? "," : "").append("{'id':" + i + "}");
+        get("/account/get_my_prescription", "{'status':200,'data':[" + page + "]}");
+        Activity a = listsRows(screen(MedicalReportActivity.class), 10);
+        RecyclerView rx = a.findViewById(R.id.recycler_view);
+        rx.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        rx.layout(0, 0, 1080, 400);
+        TestBackend.get().fileFor("GET", "/account/get_my_prescription").delete(); // page 2 fails
+        rx.scrollBy(0, 100000);
+        Ui.until(() -> Ui.last("/account/get_my_prescription").query.contains("page=2") && a.findViewById(R.id.progressBottomBar).getVisibility() == View.GONE);
+        get("/account/get_my_prescription", "{'status':200,'data':[{'id':11}]}");
+        TestBackend.get().clearRequests();
+        rx.scrollBy(0, -50);
+        rx.scrollBy(0, 100000);
+        assertTrue(Ui.awaitRequest("/account/get_my_prescription").query.contains("page=2"));
+        Ui.until(() -> rx.getAdapter().getItemCount() == 11);
+    }
 }
