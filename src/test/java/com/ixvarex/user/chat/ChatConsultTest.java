@@ -3,6 +3,7 @@ package com.ixvarex.user.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -214,5 +215,15 @@ public class ChatConsultTest {
         assertEquals(4, shadowOf(picker).getLastRequestedPermission().requestCode);
         picker.onRequestPermissionsResult(4, new String[]{Manifest.permission.CAMERA}, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
         Ui.until(() -> ((RecyclerView) picker.findViewById(R.id.post_video_select_recyler_view)).getAdapter() != null);
+    }
+
+    @Test
+    public void videoPickerAllowedCameraButNotStorageListsNoGallery() throws InterruptedException {
+        PostVideoSelectActivity picker = Ui.open(PostVideoSelectActivity.class, null);
+        int denied = android.content.pm.PackageManager.PERMISSION_DENIED, granted = android.content.pm.PackageManager.PERMISSION_GRANTED;
+        picker.onRequestPermissionsResult(2, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, new int[]{denied, granted});
+        Thread.sleep(500); // as long as the gallery takes to load when it is allowed
+        Ui.idle();
+        assertNull(((RecyclerView) picker.findViewById(R.id.post_video_select_recyler_view)).getAdapter());
     }
 }

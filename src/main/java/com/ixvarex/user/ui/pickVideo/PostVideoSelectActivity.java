@@ -38,6 +38,7 @@ import com.ixvarex.user.utils.LogUtils;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Activity that lets the user pick a video from the device gallery or record one, and returns its
@@ -484,10 +485,10 @@ public class PostVideoSelectActivity extends BaseActivity {
                 break;
             case 2:
                 if (grantResults.length > 0) {
-                    boolean cameraPermission = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-                    // This assumes grantResults has two entries in the same order as the request;
-                    // a request that returns one result would throw here.
-                    boolean readExternalStorage = grantResults[1] == PackageManager.PERMISSION_GRANTED;
+                    // The two requests for code 2 ask in different orders, so storage's result is
+                    // found by its name.
+                    int storage = Arrays.asList(permissions).indexOf(Manifest.permission.READ_EXTERNAL_STORAGE);
+                    boolean readExternalStorage = storage >= 0 && grantResults[storage] == PackageManager.PERMISSION_GRANTED;
                     if (readExternalStorage) {
                         new GetVideoList().execute();
                     }
