@@ -103,8 +103,8 @@ class DoctorDirectoryActivity : BaseActivity(), LocationUtils.NotifyLocation {
     override fun notifyLocation(latitude: Double?, longitude: Double?) {
 
         if (latitude != null) {
-            // A location name that can't be found leaves the field and the selection unchanged.
-            // Only latitude is checked for null; longitude is passed on as it is.
+            // A location name that can't be found, as with a null longitude, leaves the field and
+            // the selection unchanged.
             val locationName = LatLongUtils.getLocationName(latitude, longitude) ?: return
             search_location.setText(locationName)
             search_location.setSelection(search_location.text.length)

@@ -159,7 +159,7 @@ class DoctorDirectoryActivity : Hilt_DoctorDirectoryActivity() ,LocationUtils.No
     }
 
     override fun notifyLocation(latitude: Double?, longitude: Double?) {
-        // Only latitude is checked; longitude is passed through even when null.
+        // Only latitude is checked here; a null longitude gives no location name below.
         if (latitude != null) {
             // A location name that can't be found leaves the field and the selection unchanged.
             val locationStr = LatLongUtils.getLocationName(latitude, longitude) ?: return

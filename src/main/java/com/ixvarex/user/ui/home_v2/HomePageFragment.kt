@@ -384,11 +384,9 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
             if (resource.data != null && (resource.data as RecivedResponce?)!!.status == 200) {
                 try {
                     RELOAD_HOME = true
-                    is_create_thread_loading = false
-                    dismissProgress()
                     // The first section is cleared only when the list has one.
-                    if (arrayList.size != 0) arrayList[0].start_chat_text = ""
                     if (arrayList.size != 0) {
+                        arrayList[0].start_chat_text = ""
                         adp.notifyItemChanged(0)
                     }
 
@@ -438,8 +436,6 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                 if (resource.data != null && (resource.data as RecivedResponce?)!!.status == 200) {
 
                     RELOAD_HOME = true
-                    is_create_thread_loading = false
-                    dismissProgress()
                     arrayList[0].start_chat_text = ""
                     adp.notifyItemChanged(0)
 

@@ -452,13 +452,13 @@ class NewHomePageFragment : BaseFragment(),
                         try {
                             // Set so the next onResume refetches the home feed.
                             RELOAD_HOME = true
-                            is_create_thread_loading = false
-                            dismissProgress()
 
                             // Item 0 holds the chat entry box, so its typed text is cleared once
                             // the thread exists.
-                            if (arrayList.size != 0) arrayList.get(0).start_chat_text = ""
-                            if (arrayList.size != 0) adp.notifyItemChanged(0)
+                            if (arrayList.size != 0) {
+                                arrayList.get(0).start_chat_text = ""
+                                adp.notifyItemChanged(0)
+                            }
 
                             (resource.data as RecivedResponce?)?.data?.let { data ->
                                 ChatActivity.openInstance(
@@ -505,8 +505,6 @@ class NewHomePageFragment : BaseFragment(),
                         dismissProgress()
                         if ((resource.data as RecivedResponce?)?.getStatus() == 200) {
                             RELOAD_HOME = true
-                            is_create_thread_loading = false
-                            dismissProgress()
 
                             arrayList.get(0).start_chat_text = ""
                             adp.notifyItemChanged(0)

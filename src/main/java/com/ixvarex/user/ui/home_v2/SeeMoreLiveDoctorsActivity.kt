@@ -335,8 +335,8 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
 
     /**
      * Handles the outcome of the thread-creation and live-call requests. is_create_thread_loading
-     * is set on LOADING and cleared on ERROR, on a 200 success and on any other status, and it
-     * guards against sending a second request.
+     * is set on LOADING and cleared on ERROR, on SUCCESS whatever the response code and on any
+     * other status, and it guards against sending a second request.
      */
     private fun observListener() {
         viewModel.liveteleRes.observe(this) { resource ->
@@ -348,11 +348,11 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                 ToastUtils.displayToast(mContext, R.string.something_went_wrong)
                 dismissProgressBar()
             } else if (resource.status == Status.SUCCESS) {
+                is_create_thread_loading = false
+                dismissProgressBar()
                 val response = resource.data as RecivedResponce?
                 if (response != null && response.status == 200) {
                     HomePageFragment.RELOAD_HOME = true
-                    is_create_thread_loading = false
-                    dismissProgressBar()
                     val isInstantConsult: Boolean? = response.isIs_instant_consult()
                     val threadData: CreateThreadDataRes? = response.data
                     if (threadData != null) {
@@ -372,8 +372,6 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                     }
                 } else if (response != null && response.status == 402) {
                     // No active plan: the user is sent to the plan purchase screen
-                    is_create_thread_loading = false
-                    dismissProgressBar()
                     analyticsEvent.recordActivityEvent(TAG + "_suraksha_plan_click", TAG)
                     // The doctor id saved in triggerliveDocCallfeature is passed on, so the plan
                     // screen knows which doctor the user picked.
@@ -384,8 +382,6 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                             response.data_status!!
                     )
                 } else {
-                    is_create_thread_loading = false
-                    dismissProgressBar()
                     ToastUtils.displayToast(mContext, response?.message)
                 }
             } else {

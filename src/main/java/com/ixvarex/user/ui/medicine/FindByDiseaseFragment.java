@@ -120,7 +120,7 @@ public class FindByDiseaseFragment extends Fragment {
                     // requests the same page number.
                     if (pageNumber > 1)
                         pageNumber -= 1;
-                    GlobalFunctions.reportException(TAG, new Exception(throwable));
+                    GlobalFunctions.reportException(TAG, throwable);
                     dismissBothProgressDialog();
                 });
         compositeDisposable.add(d);

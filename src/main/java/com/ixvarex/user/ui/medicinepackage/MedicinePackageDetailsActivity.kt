@@ -399,8 +399,8 @@ class MedicinePackageDetailsActivity : Hilt_MedicinePackageDetailsActivity() {
     }
 
     /**
-     * Formats a remaining duration as hours:minutes:seconds without zero padding. Whole days are
-     * folded into the hours, so 90,000,000 ms (1 day 1 hour) shows as "25:0:0".
+     * Formats a remaining duration as hours:minutes:seconds without zero padding. Hours are not
+     * split into days, so 90,000,000 ms (1 day 1 hour) shows as "25:0:0".
      */
     fun secondsToString(
         different: Long
@@ -409,15 +409,12 @@ class MedicinePackageDetailsActivity : Hilt_MedicinePackageDetailsActivity() {
         val secondsInMilli: Long = 1000
         val minutesInMilli: Long = secondsInMilli * 60
         val hoursInMilli: Long = minutesInMilli * 60
-        val daysInMilli: Long = hoursInMilli * 24
-        val elapsedDays = different / daysInMilli
-        different = different % daysInMilli
         val elapsedHours = different / hoursInMilli
         different = different % hoursInMilli
         val elapsedMinutes = different / minutesInMilli
         different = different % minutesInMilli
         val elapsedSeconds = different / secondsInMilli
-        return java.lang.Long.valueOf(elapsedDays * 24 + elapsedHours).toString() + ":" + elapsedMinutes + ":" + elapsedSeconds
+        return java.lang.Long.valueOf(elapsedHours).toString() + ":" + elapsedMinutes + ":" + elapsedSeconds
     }
 
 

@@ -75,22 +75,20 @@ class ForgetPwdActivity : BaseActivity() {
     private fun observeForgotResponse() {
         viewModel.forgotPwdResponse.observe(this) { response: ReceiveSiginModel ->
             dismissProgressBar()
+            findViewById<Button>(R.id.buttonSendEmailLink).setEnabled(true)
             // Status 200 and 301 are handled the same way: clear the field, hide the keyboard and
             // show the server message in a dialog.
             if (response.getStatus() == 200) {
-                findViewById<Button>(R.id.buttonSendEmailLink).setEnabled(true)
                 findViewById<TextInputEditText>(R.id.input_email).setText("")
                 KeyboardUtils.hideKeyboard(this)
                 val msg: String = response.getMessage()
                 showMsgDialog(msg)
             } else if (response.getStatus() == 301) {
-                findViewById<Button>(R.id.buttonSendEmailLink).setEnabled(true)
                 findViewById<TextInputEditText>(R.id.input_email).setText("")
                 KeyboardUtils.hideKeyboard(this)
                 val msg: String = response.getMessage()
                 showMsgDialog(msg)
             } else {
-                findViewById<Button>(R.id.buttonSendEmailLink).setEnabled(true)
                 ToastUtils.displayToast(TAG, this, response.getMessage())
                 dismissProgressBar()
             }

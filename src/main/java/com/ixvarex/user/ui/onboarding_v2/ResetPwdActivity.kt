@@ -150,26 +150,23 @@ class ResetPwdActivity : Hilt_ResetPwdActivity() {
         viewModel.resetPwdResponse.observe(this
         ) { response ->
             dismissProgressBar()
+            btnSubmit.isEnabled = true
             // Both 200 and 301 clear the fields and show the server message in a dialog whose OK
             // button leaves this screen.
             if (response.status == 200) {
-                btnSubmit.isEnabled = true
                 input_newPwd.setText("")
                 input_confirmPwd.setText("")
                 KeyboardUtils.hideKeyboard(this@ResetPwdActivity)
                 val message: String = response.message
                 showMsgDialog(message)
             } else if (response.status == 301) {
-                btnSubmit.isEnabled = true
                 input_newPwd.setText("")
                 input_confirmPwd.setText("")
                 KeyboardUtils.hideKeyboard(this@ResetPwdActivity)
                 val message: String = response.message
                 showMsgDialog(message)
             } else {
-                // On any other status the fields and keyboard are kept and the button is
-                // re-enabled so the user can submit again.
-                btnSubmit.isEnabled = true
+                // On any other status the fields and keyboard are kept.
                 ToastUtils.displayToast(TAG, this@ResetPwdActivity, response.message)
                 dismissProgressBar()
             }

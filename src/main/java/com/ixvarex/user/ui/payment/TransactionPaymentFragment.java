@@ -36,7 +36,6 @@ import com.paytm.pgsdk.PaytmPGService;
 import com.paytm.pgsdk.PaytmPaymentTransactionCallback;
 
 import java.util.HashMap;
-import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -232,13 +231,10 @@ public class TransactionPaymentFragment extends DialogFragment {
                             // The verification endpoint must match the one that issued the
                             // checksum: bill payments use verify_checksum, all other types
                             // verifyCheckSum.
-                            switch (type.toUpperCase(Locale.ROOT)) {
-                                case "TRANSACTION_PAY":
-                                    verifyCallApi = apiInterface.verify_checksum(prefManager.getToken(), jsonObject);
-                                    break;
-                                default:
-                                    verifyCallApi = apiInterface.verifyCheckSum(prefManager.getToken(), jsonObject);
-                                    break;
+                            if (type.equalsIgnoreCase("TRANSACTION_PAY")) {
+                                verifyCallApi = apiInterface.verify_checksum(prefManager.getToken(), jsonObject);
+                            } else {
+                                verifyCallApi = apiInterface.verifyCheckSum(prefManager.getToken(), jsonObject);
                             }
 
                             fmPBMain.setVisibility(View.VISIBLE);

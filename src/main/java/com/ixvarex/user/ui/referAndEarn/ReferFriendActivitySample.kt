@@ -149,14 +149,15 @@ class ReferFriendActivitySample: BaseActivity() {
                     }
                     // Both branches store the count and show it, so a count of 0 is displayed as
                     // "0" as well.
-                    if(response.referral == null){
-                    }else if(response.referral.referral_count != 0){
-                        findViewById<TextView>(R.id.tvReferralCount).text = response.referral.referral_count.toString()
-                        my_point = response.referral.referral_count
-                    }else{
-                        my_point = response.referral.referral_count
-                        findViewById<TextView>(R.id.tvReferralCount).text = response.referral.referral_count.toString()
+                    if(response.referral != null){
+                        if(response.referral.referral_count != 0){
+                            findViewById<TextView>(R.id.tvReferralCount).text = response.referral.referral_count.toString()
+                            my_point = response.referral.referral_count
+                        }else{
+                            my_point = response.referral.referral_count
+                            findViewById<TextView>(R.id.tvReferralCount).text = response.referral.referral_count.toString()
 
+                        }
                     }
                     // The list is replaced only when the response carries at least one offer. An
                     // empty or null offer list keeps whatever the adapter already shows.

@@ -229,13 +229,14 @@ class ReferFriendActivitySample : BaseActivity() {
 
             // Both branches do the same thing: my_point and the count text always mirror
             // referral_count. A response with a null referral leaves both unchanged.
-            if (response.referral == null) {
-            } else if (response.referral!!.referral_count != 0) {
-                tvReferralCount.text = response.referral!!.referral_count.toString()
-                my_point = response.referral!!.referral_count
-            } else {
-                my_point = response.referral!!.referral_count
-                tvReferralCount.text = response.referral!!.referral_count.toString()
+            if (response.referral != null) {
+                if (response.referral!!.referral_count != 0) {
+                    tvReferralCount.text = response.referral!!.referral_count.toString()
+                    my_point = response.referral!!.referral_count
+                } else {
+                    my_point = response.referral!!.referral_count
+                    tvReferralCount.text = response.referral!!.referral_count.toString()
+                }
             }
 
             // An empty or missing offers list leaves the previous offers and the adapter

@@ -198,7 +198,8 @@ class DocDir_DashBoardFragment : Fragment() {
 
         })
         // The speciality expand follows the same clear, rebuild and hide sequence as the locality
-        // one.
+        // one, but its list is cleared only when the expand runs, so below the threshold it keeps
+        // its rows.
         requireView().findViewById<Button>(R.id.showMoreSpeciality).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 if ((fetchedDashBoardResponse!!.specialist_list.size >= 4)) {
@@ -284,7 +285,7 @@ class DocDir_DashBoardFragment : Fragment() {
         }
         // All dots first take the inactive colour for this page; then only the current one is
         // recoloured active.
-        if (dots.isNotEmpty()) dots[currentPage]!!.setTextColor(colorsActive[currentPage])
+        dots[currentPage]!!.setTextColor(colorsActive[currentPage])
     }
 
     private fun dismissBothProgressDialog() {
@@ -294,8 +295,8 @@ class DocDir_DashBoardFragment : Fragment() {
     }
 
     /**
-     * The local pb_loading spinner is shown here. It is hidden only when a response arrives,
-     * whatever its status.
+     * The local pb_loading spinner is shown here. It is hidden when a response arrives, whatever
+     * its status, or when the request fails.
      */
     private fun getAllHomeApi() {
 

@@ -184,12 +184,12 @@ public class DocDir_DoctorListFragment : Fragment() {
             .subscribeOn(Schedulers.computation())
             .subscribe(object : Consumer<SearchQueryResult> {
                 override fun accept(searchQueryResult: SearchQueryResult) {
-                    // Any status other than 200 hides the progress bar and allows the page to be
-                    // requested again.
+                    // Every response hides the progress bar and clears loading. Any status other
+                    // than 200 also steps pageNumber back, so the same page is requested again.
+                    (requireView().findViewById(R.id.prgbar) as ProgressBar).visibility =
+                        View.GONE
+                    loading = false
                     if (searchQueryResult.status == 200) {
-                        (requireView().findViewById(R.id.prgbar) as ProgressBar).visibility =
-                            View.GONE
-                        loading = false
                         // Only a non-empty page shows the list. An empty one hides llMain and
                         // shows tvNoResult only when no earlier results exist.
                         if (searchQueryResult.doctorList != null && searchQueryResult.doctorList.size > 0) {
@@ -208,11 +208,8 @@ public class DocDir_DoctorListFragment : Fragment() {
                         if (searchQueryResult.doctorList == null || searchQueryResult.doctorList.size == 0) {
                             endPagination = true
                         }
-                    } else {
-                        (requireView().findViewById(R.id.prgbar) as ProgressBar).visibility =
-                            View.GONE
-                        if (pageNumber > 1) pageNumber--
-                        loading = false
+                    } else if (pageNumber > 1) {
+                        pageNumber--
                     }
 
                 }

@@ -37,8 +37,8 @@ class Gs_AllTabFragment : Fragment() {
     internal var context: Context? = null
     private var prefManager: PrefManager? = null
 
-    // Holds every search request so onDestroyView and onDestroy can stop any still running and
-    // stop callbacks on a gone view or fragment.
+    // Holds every search request so onDestroyView can stop any still running and stop callbacks
+    // on a gone view.
     private val compositeDisposable = CompositeDisposable()
 
 
@@ -55,13 +55,8 @@ class Gs_AllTabFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        compositeDisposable.clear()
-        super.onDestroyView()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         ApiClient.disposeReactive(compositeDisposable)
+        super.onDestroyView()
     }
 
 

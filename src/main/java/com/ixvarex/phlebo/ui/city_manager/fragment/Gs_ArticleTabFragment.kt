@@ -40,8 +40,8 @@ class Gs_ArticleTabFragment : Fragment() {
     private var totalItemCount = 0
     private var prefManager: PrefManager? = null
 
-    // Holds every search request so onDestroy can dispose any still running and stop callbacks
-    // after the fragment goes.
+    // Holds every search request so onDestroyView can dispose any still running and stop
+    // callbacks after the view goes.
     private val compositeDisposable = CompositeDisposable()
 
 
@@ -59,13 +59,8 @@ class Gs_ArticleTabFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        compositeDisposable.clear()
-        super.onDestroyView()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         ApiClient.disposeReactive(compositeDisposable)
+        super.onDestroyView()
     }
 
 

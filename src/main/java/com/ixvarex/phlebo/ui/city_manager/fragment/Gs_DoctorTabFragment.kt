@@ -59,13 +59,8 @@ class Gs_DoctorTabFragment : Fragment() {
     override fun onDestroyView() {
         // Pending requests are cleared with the view so that no reply reaches requireView() after
         // the view is gone; the container stays usable when the view is created again.
-        compositeDisposable.clear()
-        super.onDestroyView()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         ApiClient.disposeReactive(compositeDisposable)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

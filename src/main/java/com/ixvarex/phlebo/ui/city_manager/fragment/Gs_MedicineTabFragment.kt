@@ -59,13 +59,8 @@ class Gs_MedicineTabFragment : Fragment() {
     override fun onDestroyView() {
         // Pending requests are cleared with the view so no reply reaches requireView() after it
         // is gone; onViewCreated starts a fresh request when the view is created again.
-        compositeDisposable.clear()
-        super.onDestroyView()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         ApiClient.disposeReactive(compositeDisposable)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

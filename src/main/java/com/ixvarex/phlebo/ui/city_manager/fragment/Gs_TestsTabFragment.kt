@@ -96,8 +96,8 @@ class Gs_TestsTabFragment : Fragment() {
                 prgbar.visibility = View.GONE
             })
 
-        // Kept so that onDestroyView or onDestroy can drop it; a reply that arrives after that is
-        // never delivered.
+        // Kept so that onDestroyView can drop it; a reply that arrives after that is never
+        // delivered.
         compositeDisposable.add(disposable)
     }
 
@@ -115,13 +115,8 @@ class Gs_TestsTabFragment : Fragment() {
     }
 
     override fun onDestroyView() {
-        compositeDisposable.clear()
-        super.onDestroyView()
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         ApiClient.disposeReactive(compositeDisposable)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -119,13 +119,8 @@ class Gs_VideoTabFragment : Fragment() {
         return view
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        ApiClient.disposeReactive(compositeDisposable)
-    }
-
     override fun onDestroyView() {
-        compositeDisposable.clear()
+        ApiClient.disposeReactive(compositeDisposable)
         super.onDestroyView()
     }
 

@@ -369,16 +369,9 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
         // This is the lost-connection check interval of the library, in seconds.
         mWebSocketClient.setConnectionLostTimeout(10000);
 
-        // connectBlocking waits for the handshake. This method is posted from the main-thread
-        // Handler in onResume, so the wait runs on a worker thread to keep the UI thread free.
-        new Thread(() -> {
-            try {
-                mWebSocketClient.connectBlocking();
-            } catch (InterruptedException e) {
-                Log.e(TAG, "" + e.getMessage());
-                Crashlytics.logException(e);
-            }
-        }).start();
+        // connect does not wait for the handshake: it runs on the library's own thread, so the
+        // UI thread (this method is posted from the main-thread Handler in onResume) stays free.
+        mWebSocketClient.connect();
     }
 
     /**
@@ -705,9 +698,9 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
 
         Log.e(TAG, "jsonObject" + identifier.toString());
 
-        // When the client is not open (closed, or its handshake still running on the worker
-        // thread) this payload is not queued or resent. retrySocket only reconnects and shows the
-        // no-internet toast.
+        // When the client is not open (closed, or its handshake may still be running) this
+        // payload is not queued or resent. retrySocket only reconnects and shows the no-internet
+        // toast.
         if (mWebSocketClient.isOpen()) {
             mWebSocketClient.send(identifier.toString());
         } else {
@@ -786,7 +779,7 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
         FcmService.CURRENT_ACTIVE_THREAD_ID = threadID;
         if(isFirst){
             // The socket setup is delayed 100 ms after resume and runs on the main thread; the
-            // handshake itself waits on a worker thread.
+            // handshake may still be running after it returns.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

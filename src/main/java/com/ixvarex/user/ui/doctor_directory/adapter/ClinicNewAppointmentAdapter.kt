@@ -153,7 +153,7 @@ class ClinicNewAppointmentAdapter(
             }
 
             input_date.setOnClickListener {
-                datePortion(adapterPosition, input_date)
+                datePortion(adapterPosition)
             }
 
             input_time.setOnClickListener {
@@ -198,7 +198,7 @@ class ClinicNewAppointmentAdapter(
         fun onTouch(clinicList: ClinicList?, date: String?, time: String?)
     }
 
-    private fun datePortion(arrayPosition: Int, dateEdit: TextInputEditText) {
+    private fun datePortion(arrayPosition: Int) {
         val args = Bundle()
         args.putSerializable("clinicTimings", clinicList[arrayPosition].clinicTimings)
         val destinationFragment =

@@ -807,10 +807,9 @@ class QuetionListAdapter(mActivity: Activity, quetionPageListner: QuetionPageLis
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {
-                    val displayRate = descriptionHandler
                     // The delay runs on the main looper because the callback touches views.
                     // position is the one captured at bind time.
-                    displayRate.postDelayed({ updateDescriptionAndCheckOption1(listner, position, this@ViewHolder) }, 1500)
+                    descriptionHandler.postDelayed({ updateDescriptionAndCheckOption1(listner, position, this@ViewHolder) }, 1500)
                 }
             }.also { descriptionWatcher = it })
 

@@ -111,15 +111,13 @@ class GridMedicineItemAdapter(
 
             }
 
-            // This runs after the discount check and overrides it: equal MRP and final price hide
-            // both the percent and the struck MRP even if discount_perc is non-zero, and a zero
-            // percent with differing prices keeps the percent hidden.
+            // This runs after the discount check: equal MRP and final price hide both the percent
+            // and the struck MRP even if discount_perc is non-zero; otherwise the struck MRP is
+            // shown and the percent keeps the visibility the discount check gave it.
             if (data.price.mrp == data.price.final_price) {
                 itemView.tvRecDiscountPrice.visibility = View.GONE
                 itemView.tvRecDeductionPrice.visibility = View.GONE
             } else {
-                itemView.tvRecDiscountPrice.visibility =
-                    if (data.price.discount_perc == 0.0) View.GONE else View.VISIBLE
                 itemView.tvRecDeductionPrice.visibility = View.VISIBLE
             }
 

@@ -109,13 +109,12 @@ class GridMedicineItemV10Adapter(
 
             }
 
-            // Equal MRP and final price hide both labels; a zero percent keeps the percent hidden.
+            // Equal MRP and final price hide both labels; otherwise the percent keeps the
+            // visibility the discount check above gave it.
             if (data.price.mrp == data.price.final_price) {
                 itemView.tvRecDiscountPrice.visibility = View.GONE
                 itemView.tvRecDeductionPrice.visibility = View.GONE
             } else {
-                itemView.tvRecDiscountPrice.visibility =
-                    if (data.price.discount_perc == 0.0) View.GONE else View.VISIBLE
                 itemView.tvRecDeductionPrice.visibility = View.VISIBLE
             }
 

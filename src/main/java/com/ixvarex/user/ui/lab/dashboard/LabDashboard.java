@@ -246,8 +246,8 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
     @Override
     public void notifyLocation(Double latitude, Double longitude) {
         String locationName = LatLongUtils.Companion.getLocationName(latitude, longitude);
-        // No name found for the position leaves the city as it is.
-        if (latitude != null && locationName != null) {
+        // A missing position, or no name found for it, gives a null name and leaves the city as it is.
+        if (locationName != null) {
             LabFragmentContainer.Companion.setSelectedLocation(locationName);
             location.setText(locationName);
             location.setSelection(location.getText().length());

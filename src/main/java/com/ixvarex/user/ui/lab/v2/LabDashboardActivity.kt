@@ -481,7 +481,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
             if (latitude != null) {
                 // A null longitude is passed through as is; a null result is treated as an empty
                 // name before the empty check.
-                city = latitude.let { LatLongUtils.getLocationName(it, longitude) }?.toString() ?: ""
+                city = LatLongUtils.getLocationName(latitude, longitude) ?: ""
                 if (!TextUtils.isEmpty(city)) {
                     location_text.text = city
                     selectedLocation = city

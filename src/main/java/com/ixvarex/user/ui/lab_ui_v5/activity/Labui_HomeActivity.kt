@@ -511,8 +511,6 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
 
     }
 
-    var images: IntArray = intArrayOf(R.drawable.user_musharif, R.drawable.user_ram, R.drawable.user_seema)
-
     // page_position must be below dashboard_banner.size, or the last line throws. One dot is drawn
     // per banner, with the current one in the primary color.
     fun addDot(page_position: Int) {

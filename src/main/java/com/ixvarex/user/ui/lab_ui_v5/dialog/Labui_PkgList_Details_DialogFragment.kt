@@ -53,7 +53,7 @@ class Labui_PkgList_Details_DialogFragment : DialogFragment() {
          */
         lateinit var listener: OnItemSelectedListener
 
-        private fun isListenerSet() = ::listener.isInitialized
+        private fun listenerOrNull(): OnItemSelectedListener? = if (::listener.isInitialized) listener else null
 
         internal var labui_datum: Labui_Datum? = null
         internal var testlist: Labui_TestList? = null
@@ -156,7 +156,7 @@ class Labui_PkgList_Details_DialogFragment : DialogFragment() {
         btnPlaceBook.setOnClickListener {
             // The listener gets the package before the sheet is dismissed, so the booking action
             // runs even though the dialog then closes.
-            (if (isListenerSet()) listener else (parentFragment ?: activity) as? OnItemSelectedListener)
+            (listenerOrNull() ?: (parentFragment ?: activity) as? OnItemSelectedListener)
                 ?.pkgDialogActions(featuredPackage1);
             dialog.dismiss()
         }

@@ -88,9 +88,6 @@ class Labui_HomeActivity(
     private var dashboard_banner: java.util.ArrayList<FeaturedTest?> =
         java.util.ArrayList<FeaturedTest?>()
 
-    var images =
-        intArrayOf(R.drawable.banner, R.drawable.banner, R.drawable.banner_one)
-
     private var dialogType: String = ""
     private val TAG = "LabHomeActivity"
 
@@ -257,13 +254,8 @@ class Labui_HomeActivity(
 
                 packageCategoriesAdapter.notifyDataSetChanged()
                 // Hidden when there are no categories, shown again when a later response has some.
-                if (categoryList.size == 0) {
-                    findViewById<LinearLayout>(R.id.categories_layout).visibility =
-                        View.GONE
-                } else {
-                    findViewById<LinearLayout>(R.id.categories_layout).visibility =
-                        View.VISIBLE
-                }
+                findViewById<LinearLayout>(R.id.categories_layout).visibility =
+                    if (categoryList.size == 0) View.GONE else View.VISIBLE
 
                 // The testimonial pager is replaced only when the list is non-empty. An empty list
                 // keeps the previous adapter.

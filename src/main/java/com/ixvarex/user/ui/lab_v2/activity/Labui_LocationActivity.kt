@@ -150,10 +150,8 @@ class Labui_LocationActivity : BaseActivity(),TextWatcher,LocationUtils.NotifyLo
                 // When the lookup finds no name the screen stays open for a manual pick.
                 val locationName = LatLongUtils.getLocationName(latitude,  longitude)
                 if (locationName != null) {
-                    val city = "" + locationName
-
                     val intent = Intent()
-                    intent.putExtra("manual_loc", city)
+                    intent.putExtra("manual_loc", locationName)
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                 }

@@ -333,9 +333,8 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                         findViewById<LinearLayout>(R.id.layrating).visibility = View.GONE
                     }
                 } else findViewById<LinearLayout>(R.id.layrating).visibility = View.GONE
+                findViewById<RatingBar>(R.id.ratingBar).rating = b.ratings!!.value
             }
-            // This runs only when ratings is present.
-            b.ratings?.let { findViewById<RatingBar>(R.id.ratingBar).rating = it.value }
 
             findViewById<TextView>(R.id.txtusage).text = b.recentlyBought!!.line.toString()
 

@@ -48,9 +48,10 @@ class NewMultipleReviewsAdapter(
         val reviewsratingBar = holder.itemView.findViewById<View>(R.id.reviewsratingBar) as RatingBar
         // The bar gets the same truncated value as the text, so 4.7 fills 4 stars and both agree.
         reviewsratingBar.rating = arrMultipleMedicalImages[position]!!.rating.toInt().toFloat()
-        // The nested image list is set up only when the review has at least one image.
+        val rvreview_image = holder.itemView.findViewById<View>(R.id.rvreview_image) as RecyclerView?
+        // The nested image list is set up only when the review has at least one image; otherwise
+        // its adapter is cleared.
         if (arrMultipleMedicalImages[position]!!.images.size > 0) {
-            val rvreview_image = holder.itemView.findViewById<View>(R.id.rvreview_image) as RecyclerView?
             if (rvreview_image != null) {
                 // Image thumbnails scroll sideways in a single row.
                 rvreview_image.layoutManager = LinearLayoutManager(
@@ -68,7 +69,7 @@ class NewMultipleReviewsAdapter(
                 )
             }
         } else {
-            (holder.itemView.findViewById<View>(R.id.rvreview_image) as RecyclerView?)?.adapter = null
+            rvreview_image?.adapter = null
         }
     }
 

@@ -99,15 +99,11 @@ public class MedicineContainerActivity extends BaseActivity {
     }
 
     /**
-     * The single permalink string is wrapped in a one-element list under the same "permalink" key
-     * that openInstance1 uses; onCreate reads it back as a string list, for type 11.
+     * The single permalink string is wrapped in a one-element list and passed to openInstance1, so it
+     * lands under the same "permalink" key; onCreate reads it back as a string list, for type 11.
      */
     public static void openInstance(Context context, int type, String permalink) {
-
-        Intent intent = new Intent(context, MedicineContainerActivity.class);
-        intent.putExtra("type", type);
-        intent.putStringArrayListExtra("permalink", new ArrayList<>(Collections.singletonList(permalink)));
-        context.startActivity(intent);
+        openInstance1(context, type, new ArrayList<>(Collections.singletonList(permalink)));
     }
 
     public static void openInstance1(Context context, int type, ArrayList<String> permalink) {

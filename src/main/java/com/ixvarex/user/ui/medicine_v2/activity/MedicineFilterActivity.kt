@@ -126,8 +126,8 @@ class MedicineFilterActivity : BaseActivity() {
 
     fun addFragment(fragment: Fragment?) {
         val tag = fragment!!::class.java.name
-        // fragmentManager is set here (or in onCreate when fragments are restored), so the show
-        // methods would hit a null on the !! if called before either.
+        // fragmentManager is set here and in onCreate (also when fragments are restored), so the
+        // show methods would hit a null on the !! if called before either.
         fragmentManager = supportFragmentManager
         // Popping back to the tag returns true only if a back-stack entry with that name exists;
         // these adds never call addToBackStack, so each call adds the fragment.
@@ -159,14 +159,13 @@ class MedicineFilterActivity : BaseActivity() {
         manufacturerFragment = fm.findFragmentByTag(ManufacturerFragment::class.java.name) as? ManufacturerFragment ?: loadBrandFragment()
         diseaseFragment = fm.findFragmentByTag(DiseaseFragment::class.java.name) as? DiseaseFragment ?: loadDiseaseFragment()
         categoryFragment = fm.findFragmentByTag(CatgryFragment::class.java.name) as? CatgryFragment ?: loadCatgryFragment()
+        fragmentManager = fm
         // Every fragment must be added before settype(1), because the show methods hide and show
         // all three, and hiding one that is not yet added fails.
         if (savedInstanceState == null) {
             addFragment(manufacturerFragment)
             addFragment(diseaseFragment)
             addFragment(categoryFragment)
-        } else {
-            fragmentManager = fm
         }
         // A restored fragment holds its own copy of its list, so Apply Filter returns the lists
         // the shown fragments mark.

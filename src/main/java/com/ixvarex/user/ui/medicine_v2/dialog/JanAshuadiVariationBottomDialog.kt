@@ -52,8 +52,8 @@ class JanAshuadiVariationBottomDialog : DialogFragment() {
         arrJanAshaudiVariation = arguments!!.getSerializable("sortingData") as ArrayList<JanAshaudiVariation>
         drugBrandName = arguments!!.getString("drugBrandName")!!
         test_name.text = "$drugBrandName दवाई के उपलब्ध प्रकार में से चुनें:"
-        // With an empty list no adapter or layout manager is attached, leaving the sheet showing
-        // only the heading and close button.
+        // With an empty list, or no listener (restored after process death), no adapter or layout
+        // manager is attached, leaving the sheet showing only the heading and close button.
         if (arrJanAshaudiVariation.size>0 && hasListener()) {
             linearLayoutManager = LinearLayoutManager(context)
             rvJanAshuadiVariations.layoutManager = linearLayoutManager

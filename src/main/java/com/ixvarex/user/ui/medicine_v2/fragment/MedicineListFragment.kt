@@ -487,21 +487,20 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
     }
 
     /**
-     * A sort entry with an empty name clears the label and the chosen order and restarts at page
-     * 1. A non-empty value then sets the order sent with the next request.
+     * Every sort entry restarts at page 1; one with an empty name also clears the label and the
+     * chosen order. A non-empty value then sets the order sent with the next request.
      */
     override fun sortByOrder(mainsortData: ListSortData) {
         try {
             if (!TextUtils.isEmpty(mainsortData.name)) {
                 requireView().findViewById<TextView>(R.id.tvSelectedPriceFilter).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.tvSelectedPriceFilter).text = mainsortData.name
-                pageIndex = 1
             } else {
                 requireView().findViewById<TextView>(R.id.tvSelectedPriceFilter).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.tvSelectedPriceFilter).text = ""
                 selectedSortingOrder = ""
-                pageIndex = 1
             }
+            pageIndex = 1
             if (!TextUtils.isEmpty(mainsortData.value)) {
                 selectedSortingOrder = mainsortData.value
             }

@@ -59,7 +59,8 @@ class JanAshuadiVariationBottomDialog : DialogFragment() {
         // The header text is the brand name followed by a fixed Hindi prompt.
         test_name.text = drugBrandName+" दवाई के उपलब्ध प्रकार में से चुनें:"
 
-        // With an empty list no layout manager or adapter is set and the list stays empty.
+        // With an empty list, or no listener (restored after process death), no layout manager or
+        // adapter is set and the list stays empty.
         if (arrJanAshaudiVariation != null && arrJanAshaudiVariation.size > 0 && hasListener()) {
             linearLayoutManager = LinearLayoutManager(context)
             rvJanAshuadiVariations.layoutManager = linearLayoutManager

@@ -36,10 +36,15 @@ public class OnboardingStepperActivity extends BaseActivity {
         HomeActivity.Companion.openInstanceAfterRegistration(OnboardingStepperActivity.this);
     }
 
-    public void moveToNextFragment() {
+    /** Marks step 2 of the indicator as the current step. */
+    private void showStepTwoActive() {
         textNumbet2.setBackground(getResources().getDrawable(R.drawable.circle_green));
         text2.setTextColor(getResources().getColor(R.color.colorPrimary));
         line.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+    }
+
+    public void moveToNextFragment() {
+        showStepTwoActive();
 
 
         parentFragment = new OnboardingCategoryFragment();
@@ -92,9 +97,7 @@ public class OnboardingStepperActivity extends BaseActivity {
 
             fragmentTransaction.commit();
         } else if (fragmentManager.getBackStackEntryCount() > 0) {
-            textNumbet2.setBackground(getResources().getDrawable(R.drawable.circle_green));
-            text2.setTextColor(getResources().getColor(R.color.colorPrimary));
-            line.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
+            showStepTwoActive();
         }
     }
 

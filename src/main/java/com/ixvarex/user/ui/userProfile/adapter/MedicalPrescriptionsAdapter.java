@@ -26,15 +26,12 @@ import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.profile.UserPrescriptionModel;
 import com.ixvarex.user.utils.DialogParent;
 import com.ixvarex.user.utils.MarshMallowPermission;
-import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 
 import java.util.ArrayList;
 
 public class MedicalPrescriptionsAdapter extends RecyclerView.Adapter<MedicalPrescriptionsAdapter.MainViewHolder> {
     private final ArrayList<UserPrescriptionModel> arrayList;
     private final Context context;
-    private final String token;
-    private final PrefManager prefManager;
     private final DialogParent dialogParent;
     private final MarshMallowPermission marshMallowPermission;
 
@@ -42,8 +39,6 @@ public class MedicalPrescriptionsAdapter extends RecyclerView.Adapter<MedicalPre
 
         this.context = context;
         this.arrayList = arrayList;
-        prefManager = new PrefManager(context);
-        token = prefManager.getToken();
         dialogParent = new DialogParent(context);
         marshMallowPermission = new MarshMallowPermission(context);
     }

@@ -35,12 +35,10 @@ import com.ixvarex.user.R;
 import com.ixvarex.user.api.model.profile.DoctorConsultationModel;
 import com.ixvarex.user.utils.DialogParent;
 import com.ixvarex.user.utils.MarshMallowPermission;
-import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 
 import java.util.ArrayList;
 
 public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.MainViewHolder> {
-    private final PrefManager prefManager;
     private final String type;
     private final Context context;
     private final DialogParent dialogParent;
@@ -51,7 +49,6 @@ public class ReportsAdapter extends RecyclerView.Adapter<ReportsAdapter.MainView
         this.context = context;
         this.arrayList = arrayList;
         this.type = type;
-        prefManager = new PrefManager(context);
         dialogParent = new DialogParent(context);
         marshMallowPermission = new MarshMallowPermission(context);
     }

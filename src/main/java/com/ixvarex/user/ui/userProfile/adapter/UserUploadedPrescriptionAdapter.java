@@ -31,14 +31,12 @@ public class UserUploadedPrescriptionAdapter extends RecyclerView.Adapter<UserUp
     private final Context context;
     private final ArrayList<UserPrescriptionModel> arrUserUploadedPrescription;
     private final PrefManager prefManager;
-    private final String token;
     private final MarshMallowPermission marshMallowPermission;
 
     public UserUploadedPrescriptionAdapter(Context context, ArrayList<UserPrescriptionModel> arrUserUploadedPrescription) {
         this.context = context;
         this.arrUserUploadedPrescription = arrUserUploadedPrescription;
         prefManager = new PrefManager(context);
-        token = prefManager.getToken();
         marshMallowPermission = new MarshMallowPermission(context);
     }
 

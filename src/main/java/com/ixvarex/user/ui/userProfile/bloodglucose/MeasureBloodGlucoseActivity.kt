@@ -61,7 +61,7 @@ class MeasureBloodGlucoseActivity : BaseActivity(), View.OnClickListener, TimePi
             )
         calltutorial.enqueue(object : Callback<StatusGet?> {
             override fun onResponse(call: Call<StatusGet?>, response: Response<StatusGet?>) {
-                txtSave.setEnabled(true)
+                txtSave.isEnabled = true
                 dismissProgressBar()
                 // Success needs both an HTTP 200 or 201 and a body whose own status is 200.
                 // Otherwise the submit panel stays hidden.

@@ -461,7 +461,7 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
             R.id.back -> finish()
             R.id.txtAddentery -> {
                 val i = Intent(this, MeasureBloodGlucoseActivity::class.java)
-                i.putExtra("temprature", mylist.getOrNull(0)?.temp?.toString() ?: "")
+                i.putExtra("temprature", mylist.getOrNull(0)?.temp ?: "")
                 i.putExtra("title", resources.getString(R.string.measure_blood_glucose))
                 startActivity(i)
             }

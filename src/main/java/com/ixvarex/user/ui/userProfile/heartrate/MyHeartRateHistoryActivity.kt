@@ -374,17 +374,14 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
                 Intent(
                     this@MyHeartRateHistoryActivity,
                     MeasureHeartRateActivity::class.java
-                ).putExtra("temprature",mylist.getOrNull(0)?.temp?.toString() ?: "",)
+                ).putExtra("temprature",mylist.getOrNull(0)?.temp ?: "",)
             )
 
             R.id.back -> finish()
 
             R.id.week -> {
                 mListPresureRecordsWeek.clear()
-                for (i in 0 until mListPresureRecords.size) {
-                    if (i < 7)
-                        mListPresureRecordsWeek.add(mListPresureRecords[i])
-                }
+                mListPresureRecordsWeek.addAll(mListPresureRecords.take(7))
                 setFirstWeek()
                 setData(mListPresureRecordsWeek);
 
@@ -392,15 +389,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
 
             R.id.onemonth -> {
                 mListPresureRecordsMonth.clear()
-                for (i in 0 until mListPresureRecords.size) {
-                    if (mListPresureRecords.size>=30){
-                        if (i<30){
-                            mListPresureRecordsMonth.add(mListPresureRecords[i])
-                        }
-                    }else{
-                        mListPresureRecordsMonth.add(mListPresureRecords[i])
-                    }
-                }
+                mListPresureRecordsMonth.addAll(mListPresureRecords.take(30))
                 // The week highlight is applied first, then setFirstMonth overrides it. The month
                 // button ends up highlighted.
                 setFirstWeek()

@@ -316,7 +316,7 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
                 val intent = Intent(this, MeasureSpO2Activity::class.java)
                 // Reads mylist[0], which is only filled after a non-empty response; tapping before
                 // that sends empty text.
-                intent.putExtra("temprature", mylist.getOrNull(0)?.temp?.toString() ?: "")
+                intent.putExtra("temprature", mylist.getOrNull(0)?.temp ?: "")
                 startActivity(intent)
             }
             R.id.back -> {
@@ -324,29 +324,16 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
             }
             R.id.week -> {
                 mListPresureRecordsWeek.clear()
-                for (i in mListPresureRecords.indices) {
-                    // Keeps records before index 7, so a list of 10 yields 7 entries; with
-                    // the newest-first sort these are the newest ones.
-                    if (i < 7) {
-                        mListPresureRecordsWeek.add(mListPresureRecords[i])
-                    }
-                }
+                // Keeps the first 7 records, so a list of 10 yields 7 entries; with the
+                // newest-first sort these are the newest ones.
+                mListPresureRecordsWeek.addAll(mListPresureRecords.take(7))
                 setFirstWeek()
                 setData(mListPresureRecordsWeek)
             }
             R.id.onemonth -> {
                 mListPresureRecordsMonth.clear()
-                for (i in mListPresureRecords.indices) {
-                    // With 30 or more records only indexes below 30 are kept; under 30, every
-                    // record is kept.
-                    if (mListPresureRecords.size >= 30) {
-                        if (i < 30) {
-                            mListPresureRecordsMonth.add(mListPresureRecords[i])
-                        }
-                    } else {
-                        mListPresureRecordsMonth.add(mListPresureRecords[i])
-                    }
-                }
+                // Keeps the first 30 records; under 30, every record is kept.
+                mListPresureRecordsMonth.addAll(mListPresureRecords.take(30))
                 // setFirstMonth below overrides these button colours, so the month button ends
                 // highlighted.
                 setFirstWeek()

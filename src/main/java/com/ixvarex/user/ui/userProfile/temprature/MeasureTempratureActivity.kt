@@ -97,7 +97,8 @@ class MeasureTempratureActivity : BaseActivity(), View.OnClickListener,
                         val temprature = response.body()
 
                         if (temprature!!.status == 200) {
-                            relSubmit.visibility = View.VISIBLE }
+                            relSubmit.visibility = View.VISIBLE
+                        }
                     }
                 }
             }

@@ -334,7 +334,7 @@ class MyTempratureHistoryActivity : BaseActivity(), View.OnClickListener, ItemCl
             R.id.txtAddentery -> {
                 val i = Intent(this@MyTempratureHistoryActivity, MeasureTempratureActivity::class.java)
                 // Before a successful non-empty load, mylist is empty and empty text is sent.
-                i.putExtra("temprature", mylist.getOrNull(0)?.temp?.toString() ?: "")
+                i.putExtra("temprature", mylist.getOrNull(0)?.temp ?: "")
                 i.putExtra("title", resources.getString(R.string.txt_addbp))
                 startActivity(i)
             }

@@ -380,7 +380,7 @@ class MyHealthHistoryActivity: BaseActivity(), View.OnClickListener, ItemClick {
         if (id == R.id.txtAddentery) {
             val intent: Intent = Intent(this, MeasureHealthActivity::class.java)
             // Sends empty text while `mylist` is still empty, before any successful response.
-            intent.putExtra("temprature", mylist.getOrNull(0)?.temp?.toString() ?: "")
+            intent.putExtra("temprature", mylist.getOrNull(0)?.temp ?: "")
             intent.putExtra("title", getResources().getString(R.string.bloodpressureadd))
             startActivity(intent)
         } else if (id == R.id.back) {

@@ -437,13 +437,7 @@ public class MyProfileActivity extends BaseActivity {
         }
 
         userName.setText(user.getName());
-        GlideApp.with(getApplicationContext())
-                .load(user.getImageUrl())
-                .placeholder(R.drawable.thubmnail_user)
-                .apply(RequestOptions.circleCropTransform())
-                .skipMemoryCache(true)
-                .diskCacheStrategy(DiskCacheStrategy.NONE)
-                .into(userImage);
+        loadUserImage(user.getImageUrl());
 
         if (!TextUtils.isEmpty(user.getName())) {
             inputName.setText(user.getName());
@@ -473,6 +467,16 @@ public class MyProfileActivity extends BaseActivity {
 
     }
 
+    private void loadUserImage(String url) {
+        GlideApp.with(getApplicationContext())
+                .load(url)
+                .placeholder(R.drawable.thubmnail_user)
+                .apply(RequestOptions.circleCropTransform())
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .into(userImage);
+    }
+
     private void uploadFileToServerMultipart(String mimeType) {
         RequestBody tokenPart = RequestBody.create(MediaType.parse(mimeType), prefManager.getToken());
         RequestBody requestImageFile = RequestBody.create(MediaType.parse(mimeType), photoFile);
@@ -489,13 +493,7 @@ public class MyProfileActivity extends BaseActivity {
                             userProfileModel.setImageUrl(imgUrl);
                             prefManager.setUserProfileObject(userProfileModel);
                             user.setImageUrl(imgUrl);
-                            GlideApp.with(getApplicationContext())
-                                    .load(imgUrl)
-                                    .placeholder(R.drawable.thubmnail_user)
-                                    .apply(RequestOptions.circleCropTransform())
-                                    .skipMemoryCache(true)
-                                    .diskCacheStrategy(DiskCacheStrategy.NONE)
-                                    .into(userImage);
+                            loadUserImage(imgUrl);
                         }
                         dialogFragment.dismissProgress();
                     }else {

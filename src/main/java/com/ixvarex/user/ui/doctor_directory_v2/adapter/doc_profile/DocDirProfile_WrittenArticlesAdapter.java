@@ -57,8 +57,9 @@ public class DocDirProfile_WrittenArticlesAdapter extends RecyclerView.Adapter<D
     @Override
     public void onBindViewHolder(@NonNull DoctorWrittenViewHolder holder, int position) {
 
-        // Rows are recycled, so a view hidden here for one item is made visible again when the
-        // holder is bound to an item that has text.
+        // Rows are recycled, so a title hidden here for one item is made visible again when the
+        // holder is bound to an item that has one. Name, qualification and experience are the same
+        // for every row, so they are never hidden for one row and needed on another.
         DocDirProfile_Written_Articles_Videos docWritten = arrWrittenArticles.get(position);
 
         if (!TextUtils.isEmpty(docWritten.getTitle())) {
@@ -69,14 +70,12 @@ public class DocDirProfile_WrittenArticlesAdapter extends RecyclerView.Adapter<D
         }
 
         if (!TextUtils.isEmpty(doctorName)) {
-            holder.doctorName.setVisibility(View.VISIBLE);
             holder.doctorName.setText(doctorName);
         } else {
             holder.doctorName.setVisibility(View.GONE);
         }
 
         if (!TextUtils.isEmpty(qualification)) {
-            holder.qualification.setVisibility(View.VISIBLE);
             holder.qualification.setText(qualification);
         } else {
             holder.qualification.setVisibility(View.GONE);
@@ -84,7 +83,6 @@ public class DocDirProfile_WrittenArticlesAdapter extends RecyclerView.Adapter<D
 
         //set experience text
         if (experience!=0) {
-            holder.experience.setVisibility(View.VISIBLE);
             holder.experience.setText(mContext.getString(R.string.years_experience, experience));
         } else {
             holder.experience.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class AutoSuggestAdapter extends ArrayAdapter<LabAutoSuggestResults> {
     private Context context;
-    private List<LabAutoSuggestResults> items, tempItems, suggestions;
+    private List<LabAutoSuggestResults> items, tempItems;
     private int resource,textViewResourceId;
 
     public AutoSuggestAdapter(Context context,int resource, int textViewResourceId, List<LabAutoSuggestResults> items) {
@@ -32,7 +32,6 @@ public class AutoSuggestAdapter extends ArrayAdapter<LabAutoSuggestResults> {
         // Snapshot used as the filter source, because the filter clears and refills the live list,
         // so filtering against it would lose entries.
         tempItems = new ArrayList<>(items);
-        suggestions = new ArrayList<>();
     }
 
 

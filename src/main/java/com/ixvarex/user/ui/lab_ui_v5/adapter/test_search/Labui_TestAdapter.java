@@ -131,18 +131,11 @@ public class Labui_TestAdapter extends RecyclerView.Adapter<com.ixvarex.user.ui.
             GlideApp.with(context).load(testObj.getLabImage()).fitCenter().placeholder(R.drawable.place_holder_image).into(holder.labImageView);
         }
 
-        // A zero final price or MRP is shown as a zero amount, as in the dialog.
-        if (testObj.getFinal_price() != 0) {
-            holder.finalPriceView.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testObj.getFinal_price())));
-        } else {
-            holder.finalPriceView.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testObj.getFinal_price())));
-        }
+        // The final price and MRP are always set, so a zero is shown as a zero amount, as in the
+        // dialog.
+        holder.finalPriceView.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testObj.getFinal_price())));
 
-        if (testObj.getMrp() != 0) {
-            holder.mrpPriceView.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testObj.getMrp())));
-        } else {
-            holder.mrpPriceView.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testObj.getMrp())));
-        }
+        holder.mrpPriceView.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(testObj.getMrp())));
 
         if (testObj.getDiscount() != 0) {
             // Math.round gives the nearest whole percentage, e.g. 12.5 shows as "13%".

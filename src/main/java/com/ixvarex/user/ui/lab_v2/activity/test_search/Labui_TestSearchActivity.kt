@@ -34,7 +34,6 @@ import com.ixvarex.user.ui.lab.v2.LabDashboardActivity
 import com.ixvarex.user.ui.lab.v2.LabViewModel
 import com.ixvarex.user.ui.lab.v2.adapter.AutoSuggestAdapter
 import com.ixvarex.user.ui.lab.v2.adapter.LabTestAdapter
-import com.ixvarex.user.ui.lab_v2.activity.Labui_HomeActivity
 import com.ixvarex.user.ui.merged_cart.MyCartActivity
 import com.ixvarex.user.utils.DialogParent
 import com.ixvarex.user.utils.KeyboardUtils

@@ -61,11 +61,12 @@ public class Labui_DefaultList_Adapter extends RecyclerView.Adapter<Labui_Defaul
             convertView.typeTitle.setText(globalSearchData.getType().substring(0, 1).toUpperCase() + globalSearchData.getType().substring(1));
             //set sublist
 
-            convertView.subList.setAdapter(null);
             if (globalSearchData.getItems() != null && globalSearchData.getItems().size() > 0) {
                 // A new layout manager and adapter are created on each bind. A group with no items
                 // leaves the recycled nested list without an adapter.
                 setCommonAdapter(globalSearchData.getItems(), convertView, globalSearchData.getType());
+            } else {
+                convertView.subList.setAdapter(null);
             }
         }
 

@@ -144,21 +144,12 @@ public class Labui_TestAdapter extends RecyclerView.Adapter<Labui_TestAdapter.Ma
                     .placeholder(R.drawable.ic_full_logo)
                     .into(holder.labImage);
         }
-        // A zero final price or MRP is shown as a zero amount, as in the dialog.
-        if (pkgList.getFinal_price() != 0.0) {
-            holder.priceText.setText(context.getResources().getString(R.string.amount_rs,
-                    LiteralUtils.trimDecimal(pkgList.getFinal_price())));
-        } else {
-            holder.priceText.setText(context.getResources().getString(R.string.amount_rs,
-                    LiteralUtils.trimDecimal(pkgList.getFinal_price())));
-        }
-        if (pkgList.getMrp() != 0.0) {
-            holder.mrpText.setText(context.getResources().getString(R.string.amount_rs,
-                    LiteralUtils.trimDecimal(pkgList.getMrp())));
-        } else {
-            holder.mrpText.setText(context.getResources().getString(R.string.amount_rs,
-                    LiteralUtils.trimDecimal(pkgList.getMrp())));
-        }
+        // The final price and MRP are always set, so a zero is shown as a zero amount, as in the
+        // dialog.
+        holder.priceText.setText(context.getResources().getString(R.string.amount_rs,
+                LiteralUtils.trimDecimal(pkgList.getFinal_price())));
+        holder.mrpText.setText(context.getResources().getString(R.string.amount_rs,
+                LiteralUtils.trimDecimal(pkgList.getMrp())));
         if (pkgList.getDiscount() != 0.0) {
             holder.discountText.setText(
                     context.getResources().getString(R.string.off_text,
