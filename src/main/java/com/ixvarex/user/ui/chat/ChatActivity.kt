@@ -59,7 +59,6 @@ import com.google.gson.JsonParser
 import com.ixvarex.chemist.ui.attachment.AttachmentImageActivity
 import com.ixvarex.user.MvvmApp
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.common.Resource
 import com.ixvarex.user.api.common.Status
 import com.ixvarex.user.api.model.MyTransactionList.MyTransaction
@@ -269,12 +268,12 @@ class ChatActivity : Hilt_ChatActivity(), FileUploaderContract.View, Transaction
         if (marshMallowPermission == null) marshMallowPermission = MarshMallowPermission(this)
         val builder = AlertDialog.Builder(this)
         val viewInflated = LayoutInflater.from(this)
-            .inflate(R.layout.diaog_chat_attached_file, findViewById(ResourceIds.id.content), false)
-        val attached_photo = viewInflated.findViewById<View>(ResourceIds.id.attached_photo)
-        val attached_video = viewInflated.findViewById<View>(ResourceIds.id.attached_video)
-        val attached_record = viewInflated.findViewById<View>(ResourceIds.id.attached_record)
-        val attached_pdf = viewInflated.findViewById<View>(ResourceIds.id.attached_pdf)
-        val cancel = viewInflated.findViewById<View>(ResourceIds.id.cancel)
+            .inflate(R.layout.diaog_chat_attached_file, findViewById(R.id.content), false)
+        val attached_photo = viewInflated.findViewById<View>(R.id.attached_photo)
+        val attached_video = viewInflated.findViewById<View>(R.id.attached_video)
+        val attached_record = viewInflated.findViewById<View>(R.id.attached_record)
+        val attached_pdf = viewInflated.findViewById<View>(R.id.attached_pdf)
+        val cancel = viewInflated.findViewById<View>(R.id.cancel)
         // The PDF option is shown only in debug builds; in other builds it keeps whatever
         // visibility the layout gives it.
         if (Utilities.isDebug) {
@@ -362,17 +361,17 @@ class ChatActivity : Hilt_ChatActivity(), FileUploaderContract.View, Transaction
 
     // Adjusts the chat input and the bottom bar to the kind of answer the current question expects
     private fun bottomViewVisibility(question: Question?, type: Int, question_type: String?) {
-        val inputChat = ResourceIds.id.inputChat
+        val inputChat = R.id.inputChat
         // Every call starts from a 100-character limit; the branches below narrow it to 6, 3 or 15
         // only for numeric or name answers, and any other question type keeps 100.
         findViewById<EditText>(inputChat).filters = arrayOf<InputFilter>(InputFilter.LengthFilter(100))
         // Type 4 is the scripted question flow: attachments and the camera are hidden so the
         // answer can only be typed or picked from the offered options.
         if (type == 4) {
-            val layoutChatBoxBottom = ResourceIds.id.layoutChatBoxBottom
+            val layoutChatBoxBottom = R.id.layoutChatBoxBottom
             findViewById<RelativeLayout>(layoutChatBoxBottom)!!.visibility = View.VISIBLE
-            findViewById<ImageView>(ResourceIds.id.attach_file).visibility = View.GONE
-            findViewById<ImageView>(ResourceIds.id.camera_picker).visibility = View.GONE
+            findViewById<ImageView>(R.id.attach_file).visibility = View.GONE
+            findViewById<ImageView>(R.id.camera_picker).visibility = View.GONE
             // With no question type the box stays visible as plain text, keeping whatever
             // visibility the earlier line set.
             if (question_type != null) {
@@ -402,22 +401,22 @@ class ChatActivity : Hilt_ChatActivity(), FileUploaderContract.View, Transaction
             }
         } else {
             findViewById<EditText>(inputChat).inputType = InputType.TYPE_CLASS_TEXT
-            findViewById<ImageView>(ResourceIds.id.attach_file).visibility = View.VISIBLE
-            findViewById<ImageView>(ResourceIds.id.camera_picker).visibility = View.VISIBLE
+            findViewById<ImageView>(R.id.attach_file).visibility = View.VISIBLE
+            findViewById<ImageView>(R.id.camera_picker).visibility = View.VISIBLE
             // Outside the scripted flow the checks run in order: a chemist thread always shows the
             // input, before the closed flag or the prediction are looked at.
             if (is_chemist) {
-                findViewById<RelativeLayout>(ResourceIds.id.layoutChatBoxBottom)!!.visibility = View.VISIBLE
+                findViewById<RelativeLayout>(R.id.layoutChatBoxBottom)!!.visibility = View.VISIBLE
             } else if (isClosed == 1) {
-                findViewById<RelativeLayout>(ResourceIds.id.layoutChatBoxBottom)!!.visibility = View.GONE
+                findViewById<RelativeLayout>(R.id.layoutChatBoxBottom)!!.visibility = View.GONE
             } else if (question?.super_disese_hash != null
                 && !TextUtils.isEmpty(question.super_disese_hash.prediction)
                 && question.super_disese_hash.prediction.equals("high", ignoreCase = true)
                 && !question.isReady_for_chat
             ) {
-                findViewById<RelativeLayout>(ResourceIds.id.layoutChatBoxBottom)!!.visibility = View.GONE
+                findViewById<RelativeLayout>(R.id.layoutChatBoxBottom)!!.visibility = View.GONE
             } else {
-                findViewById<RelativeLayout>(ResourceIds.id.layoutChatBoxBottom)!!.visibility = View.VISIBLE
+                findViewById<RelativeLayout>(R.id.layoutChatBoxBottom)!!.visibility = View.VISIBLE
             }
         }
     }

@@ -18,7 +18,6 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.common.Status
 import com.ixvarex.user.api.model.createthread.CreateThreadDataRes
 import com.ixvarex.user.api.model.createthread.RecivedResponce
@@ -129,8 +128,8 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                 prefManager.getstring("longi", null).toDouble()
         }
 
-        findViewById<TextView>(ResourceIds.id.activity_title).text = getString(R.string.live_doctor_title)
-        findViewById<ImageView>(ResourceIds.id.myUpcharstrip).visibility = View.VISIBLE
+        findViewById<TextView>(R.id.activity_title).text = getString(R.string.live_doctor_title)
+        findViewById<ImageView>(R.id.myUpcharstrip).visibility = View.VISIBLE
 
         if (intent != null) {
             is_offline_livedoc_payment_flag =
@@ -148,7 +147,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
             }
         }
 
-        findViewById<ImageView>(ResourceIds.id.back).setOnClickListener {
+        findViewById<ImageView>(R.id.back).setOnClickListener {
             // After an offline payment the user is sent back to the home screen instead of the previous one
             if (is_offline_livedoc_payment_flag) {
                 startActivity(Intent(mContext, HomeActivity::class.java))
@@ -161,7 +160,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
         // The adapter is created after the fetch is started. That works because the response
         // arrives asynchronously and fills myList, which the adapter shares.
         adp = MoreLiveDoctorAdapter(mContext, myList, this)
-        findViewById<RecyclerView>(ResourceIds.id.rvDoctorList).adapter = adp
+        findViewById<RecyclerView>(R.id.rvDoctorList).adapter = adp
 
 
         observListener()
@@ -187,7 +186,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                     call: Call<HomeNewModelData>,
                     responseData: Response<HomeNewModelData>,
             ) {
-                findViewById<ProgressBar>(ResourceIds.id.pb_loading).visibility = View.GONE
+                findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
 
                 if (responseData.body()!!.status == 200) {
                     if (responseData.body()!!.data != null) {
@@ -204,9 +203,9 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                         }
                         // The cache size is the number of data entries, not the number of doctors
                         // collected.
-                        findViewById<RecyclerView>(ResourceIds.id.rvDoctorList)
+                        findViewById<RecyclerView>(R.id.rvDoctorList)
                             .setItemViewCacheSize(responseData.body()!!.data.size)
-                        findViewById<RecyclerView>(ResourceIds.id.rvDoctorList).setHasFixedSize(true)
+                        findViewById<RecyclerView>(R.id.rvDoctorList).setHasFixedSize(true)
                         adp.notifyDataSetChanged()
                     } else {
                         ToastUtils.displayToast(TAG, mContext, responseData.body()!!.message)
@@ -218,7 +217,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                             1,
                     )
                 } else {
-                    findViewById<ProgressBar>(ResourceIds.id.pb_loading).visibility = View.GONE
+                    findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
                 }
             }
 

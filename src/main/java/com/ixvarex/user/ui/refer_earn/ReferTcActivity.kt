@@ -16,7 +16,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.referAndEarn.InvitationInfoModel
 import com.ixvarex.user.api.model.referAndEarn.ReferTermConditionsResponse
 import com.ixvarex.user.ui.pill_reminder.viewModel.ReferInvitationViewModel
@@ -59,7 +58,7 @@ class ReferTcActivity : Hilt_ReferTcActivity() {
         mContext = this
         mActivity = this
         prefManager = PrefManager(mContext)
-        val toolbar_text = findViewById<TextView>(ResourceIds.id.tvNavTitle)
+        val toolbar_text = findViewById<TextView>(R.id.tvNavTitle)
         toolbar_text.text = getString(R.string.refer_terms_conditions)
 
         if (intent != null) {
@@ -83,7 +82,7 @@ class ReferTcActivity : Hilt_ReferTcActivity() {
     }
 
     private fun clickListener() {
-        findViewById<ImageView>(ResourceIds.id.ivBack).setOnClickListener {
+        findViewById<ImageView>(R.id.ivBack).setOnClickListener {
             handleBackClick()
         }
     }
@@ -103,7 +102,7 @@ class ReferTcActivity : Hilt_ReferTcActivity() {
 
 
             // This first set is replaced below by the rebuilt spannable text.
-            findViewById<TextView>(ResourceIds.id.tvTest).text = Html.fromHtml(url)
+            findViewById<TextView>(R.id.tvTest).text = Html.fromHtml(url)
 
             val text: Spanned = Html.fromHtml(url)
             // Spans can only be swapped on an editable copy, because the Spanned from fromHtml may
@@ -115,9 +114,9 @@ class ReferTcActivity : Hilt_ReferTcActivity() {
             for (span in urls) {
                 makeLinkClickable(sp, span)
             }
-            findViewById<TextView>(ResourceIds.id.tvTest).text = sp
+            findViewById<TextView>(R.id.tvTest).text = sp
             // LinkMovementMethod is required for ClickableSpan taps to reach onClick.
-            findViewById<TextView>(ResourceIds.id.tvTest).movementMethod =
+            findViewById<TextView>(R.id.tvTest).movementMethod =
                 LinkMovementMethod.getInstance()
         } else {
             // A non-200 status only hides the progress bar and leaves the terms text unchanged.

@@ -18,7 +18,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.merge_cart.AddToCartData
 import com.ixvarex.user.api.model.merge_cart.AddToCartRequest
 import com.ixvarex.user.api.model.newConsultationPlan.PlanDetailsResponse
@@ -56,7 +55,7 @@ class TelePackagePlanActivity : BaseActivity(), PriceItemclick {
         mContext = this
         prefManager = PrefManager(mContext)
         mTextPrice = findViewById<AppCompatTextView>(R.id.submissionPrice)
-        findViewById<TextView>(ResourceIds.id.activity_title).text = getString(R.string.str_hm_packages)
+        findViewById<TextView>(R.id.activity_title).text = getString(R.string.str_hm_packages)
 
         if (intent != null) {
             is_initialchat_phase = intent.getBooleanExtra("is_initialchat_phase", false)
@@ -81,7 +80,7 @@ class TelePackagePlanActivity : BaseActivity(), PriceItemclick {
 
 
     private fun clickActions() {
-        findViewById<LinearLayout>(ResourceIds.id.btnPurchase).setOnClickListener {
+        findViewById<LinearLayout>(R.id.btnPurchase).setOnClickListener {
             if (planDetailAdapter != null) {
                 val selectedId = planDetailAdapter!!.get_selected_id()
                 // -1 from the adapter means no package is selected, so purchase does nothing.
@@ -89,7 +88,7 @@ class TelePackagePlanActivity : BaseActivity(), PriceItemclick {
                     commonAddToCart(selectedId)
             }
         }
-        findViewById<ImageView>(ResourceIds.id.back).setOnClickListener {
+        findViewById<ImageView>(R.id.back).setOnClickListener {
             // The back icon goes through onBackPressed only in the initial chat phase, so the user
             // ends on HomeActivity instead of the screen underneath.
             if (is_initialchat_phase) {
@@ -123,7 +122,7 @@ class TelePackagePlanActivity : BaseActivity(), PriceItemclick {
             // Any status other than 200 leaves the screen unchanged, with no toast shown.
             if (it.status == 200) {
                 if (!TextUtils.isEmpty(it.insurance_banner)){
-                    Glide.with(mContext).load(it.insurance_banner).into(findViewById<AppCompatImageView>(ResourceIds.id.topbanner))
+                    Glide.with(mContext).load(it.insurance_banner).into(findViewById<AppCompatImageView>(R.id.topbanner))
                     val params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT
@@ -132,13 +131,13 @@ class TelePackagePlanActivity : BaseActivity(), PriceItemclick {
                     // margin, so it scales on every device.
                     params.height = ScreenDimesionUtils.getHeigthByWidthWithMargin(mActivity, 361,200,0)
 
-                        findViewById<AppCompatImageView>(ResourceIds.id.topbanner).layoutParams = params
+                        findViewById<AppCompatImageView>(R.id.topbanner).layoutParams = params
 
                 }
                 if (it.plandetails != null && it.plandetails!!.size > 0) {
                     dismissProgressBar()
-                    findViewById<NestedScrollView>(ResourceIds.id.nestedScroll).visibility = View.VISIBLE
-                    findViewById<LinearLayout>(ResourceIds.id.llDetailView).visibility = View.VISIBLE
+                    findViewById<NestedScrollView>(R.id.nestedScroll).visibility = View.VISIBLE
+                    findViewById<LinearLayout>(R.id.llDetailView).visibility = View.VISIBLE
                     Log.e("TelePackagePlanActivity", "Size:"+it.plandetails!!.size)
                     arrDetails.clear()
                     arrDetails.addAll(it.plandetails!!)
@@ -193,7 +192,7 @@ class TelePackagePlanActivity : BaseActivity(), PriceItemclick {
         // The adapter shares arrDetails by reference; the observer clears and refills that same
         // list before it calls notifyData.
         planDetailAdapter = PlanDetailAdapter(mContext, arrDetails, mTextPrice)
-        findViewById<RecyclerView>(ResourceIds.id.rvDetails).adapter = planDetailAdapter
+        findViewById<RecyclerView>(R.id.rvDetails).adapter = planDetailAdapter
     }
 
     override fun onSuccess(voucher: String?) {
@@ -202,7 +201,7 @@ class TelePackagePlanActivity : BaseActivity(), PriceItemclick {
 
     fun fetchPrice(data: Double) {
 
-        findViewById<AppCompatTextView>(ResourceIds.id.submissionPrice).text = resources.getString(R.string.str_consultationprice, LiteralUtils.trimDecimal(data))
+        findViewById<AppCompatTextView>(R.id.submissionPrice).text = resources.getString(R.string.str_consultationprice, LiteralUtils.trimDecimal(data))
 
     }
 

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.chat.ChatListResponse
 import com.ixvarex.user.api.model.chat.ChatModelChemist
 import com.ixvarex.user.utils.DialogParent
@@ -55,9 +54,9 @@ class ChatListActivity : Hilt_ChatListActivity() {
                     }
                 }
                 if(activity.chatList.size==0){
-                    activity.findViewById<TextView>(ResourceIds.id.no_item_found).setVisibility(View.VISIBLE)
+                    activity.findViewById<TextView>(R.id.no_item_found).setVisibility(View.VISIBLE)
                 } else{
-                    activity.findViewById<TextView>(ResourceIds.id.no_item_found).setVisibility(View.GONE)
+                    activity.findViewById<TextView>(R.id.no_item_found).setVisibility(View.GONE)
                 }
 
                 activity.chatAdp.notifyDataSetChanged()
@@ -72,23 +71,23 @@ class ChatListActivity : Hilt_ChatListActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_chat_list)
 
-        findViewById<ImageView>(ResourceIds.id.back).setOnClickListener {
+        findViewById<ImageView>(R.id.back).setOnClickListener {
             onBackClick(this,it)
         }
 
-        findViewById<TextView>(ResourceIds.id.activity_title).setText(R.string.chats)
+        findViewById<TextView>(R.id.activity_title).setText(R.string.chats)
 
         mContext=this
         chatList.clear()
         chatAdp=ChatListAdp(chatList,mContext)
 
-        findViewById<RecyclerView>(ResourceIds.id.recycleView).adapter=chatAdp
+        findViewById<RecyclerView>(R.id.recycleView).adapter=chatAdp
 
         viewModel.apiResponse.observe(this) { response ->
             onChatListResponse(this, response)
         }
 
-        findViewById<RecyclerView>(ResourceIds.id.recycleView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        findViewById<RecyclerView>(R.id.recycleView).addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(
                 recyclerView: RecyclerView,
                 newState: Int

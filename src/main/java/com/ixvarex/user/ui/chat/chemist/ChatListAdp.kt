@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.chat.ChatModelChemist
 import com.ixvarex.user.ui.chat.ChatActivity
 import com.ixvarex.user.utils.GlideUtils
@@ -71,9 +70,9 @@ class ChatListAdp(private val mValues: List<ChatModelChemist>, private val mCont
 
 
     inner class ViewHolder(val mView: View) : RecyclerView.ViewHolder(mView) {
-        val profileImg: ImageView = mView.findViewById<CircleImageView>(ResourceIds.id.profileImg)
-        val name: TextView =mView.findViewById(ResourceIds.id.name)
-        val count: TextView =mView.findViewById(ResourceIds.id.count)
-        val view_below:View=mView.findViewById(ResourceIds.id.view_below)
+        val profileImg: ImageView = mView.findViewById<CircleImageView>(R.id.profileImg)
+        val name: TextView =mView.findViewById(R.id.name)
+        val count: TextView =mView.findViewById(R.id.count)
+        val view_below:View=mView.findViewById(R.id.view_below)
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v2.HomeModelData.HomeDataV2.BannerItem
 import com.ixvarex.user.utils.GlideUtils
 
@@ -38,7 +37,7 @@ class BannerAdp(private val context: Context, private val arrDoctor: ArrayList<B
     inner class MainViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {
         fun bindView(item: BannerItem, mContext: Context) {
             // Falls back to R.drawable.default_image when the banner image cannot be shown.
-            GlideUtils.displayImgWithDefault(mContext, item.banners_images, itemView.findViewById<ImageView>(ResourceIds.id.image), R.drawable.default_image)
+            GlideUtils.displayImgWithDefault(mContext, item.banners_images, itemView.findViewById<ImageView>(R.id.image), R.drawable.default_image)
         }
 
         override fun onClick(v: View?) {

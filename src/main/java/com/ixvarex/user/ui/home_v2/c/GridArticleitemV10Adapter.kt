@@ -14,7 +14,6 @@ import com.bumptech.glide.request.RequestOptions
 import com.ixvarex.user.AnalyticsEvents
 import com.ixvarex.user.GlideApp
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v10.HomeModelData.HomeDataV2.Article
 import com.ixvarex.user.utils.Constant
 import com.ixvarex.user.utils.GlobalFunctions
@@ -54,24 +53,24 @@ class GridArticleitemV10Adapter(private val context: Context, private val arrHea
                     .load(data.doctor_img1)
                     .apply(RequestOptions.circleCropTransform())
                     .placeholder(R.drawable.default_image)
-                    .into(itemView.findViewById<ImageView>(ResourceIds.id.ivPublisherIcon))
+                    .into(itemView.findViewById<ImageView>(R.id.ivPublisherIcon))
 
             // Title row is hidden for null or empty title1, so the !! below only runs on a
             // non-empty value.
             if (!TextUtils.isEmpty(data.title1)) {
-                (itemView.findViewById<TextView>(ResourceIds.id.tvarticle_title)).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(ResourceIds.id.tvarticle_title).text = data.title1!!
+                (itemView.findViewById<TextView>(R.id.tvarticle_title)).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tvarticle_title).text = data.title1!!
             } else {
-                (itemView.findViewById<TextView>(ResourceIds.id.tvarticle_title)).visibility = View.GONE
+                (itemView.findViewById<TextView>(R.id.tvarticle_title)).visibility = View.GONE
             }
-            (itemView.findViewById<LinearLayout>(ResourceIds.id.layoutShare)).visibility = View.GONE
+            (itemView.findViewById<LinearLayout>(R.id.layoutShare)).visibility = View.GONE
             GlideApp.with(context)
                     .load(data.image1)
                     .fitCenter()
                     .placeholder(R.drawable.default_image)
-                    .into(itemView.findViewById<ImageView>(ResourceIds.id.img_artice_view))
-            (itemView.findViewById<LinearLayout>(ResourceIds.id.layoutShare)).visibility = View.GONE
-            (itemView.findViewById<LinearLayout>(ResourceIds.id.layoutShare)).setOnClickListener {
+                    .into(itemView.findViewById<ImageView>(R.id.img_artice_view))
+            (itemView.findViewById<LinearLayout>(R.id.layoutShare)).visibility = View.GONE
+            (itemView.findViewById<LinearLayout>(R.id.layoutShare)).setOnClickListener {
                 // analyticsEvents is always set in init, so the !! cannot fail here.
                 analyticsEvents!!.recordActivityEvent(context.getString(R.string.share_article), "TAG")
 
@@ -82,24 +81,24 @@ class GridArticleitemV10Adapter(private val context: Context, private val arrHea
             // Each optional detail row is set visible or gone on every bind, because recycled
             // views would otherwise keep the previous article's state.
             if (data.doctor_name1 != null && !TextUtils.isEmpty(data.doctor_name1)) {
-                (itemView.findViewById<TextView>(ResourceIds.id.tv_article_PublisherName)).visibility = View.VISIBLE
-                (itemView.findViewById<TextView>(ResourceIds.id.tv_article_PublisherName)).text = data.doctor_name1
+                (itemView.findViewById<TextView>(R.id.tv_article_PublisherName)).visibility = View.VISIBLE
+                (itemView.findViewById<TextView>(R.id.tv_article_PublisherName)).text = data.doctor_name1
             } else {
-                (itemView.findViewById<TextView>(ResourceIds.id.tv_article_PublisherName)).visibility = View.GONE
+                (itemView.findViewById<TextView>(R.id.tv_article_PublisherName)).visibility = View.GONE
             }
 
             // tv_article_Date holds degree_and_speciality1, not a date.
             if (data.degree_and_speciality1 != null && !TextUtils.isEmpty(data.degree_and_speciality1)) {
-                (itemView.findViewById<TextView>(ResourceIds.id.tv_article_Date)).visibility = View.VISIBLE
-                (itemView.findViewById<TextView>(ResourceIds.id.tv_article_Date)).text = data.degree_and_speciality1
+                (itemView.findViewById<TextView>(R.id.tv_article_Date)).visibility = View.VISIBLE
+                (itemView.findViewById<TextView>(R.id.tv_article_Date)).text = data.degree_and_speciality1
             } else {
-                (itemView.findViewById<TextView>(ResourceIds.id.tv_article_Date)).visibility = View.GONE
+                (itemView.findViewById<TextView>(R.id.tv_article_Date)).visibility = View.GONE
             }
             if (data.experience1 != null && !TextUtils.isEmpty(data.experience1)) {
-                (itemView.findViewById<TextView>(ResourceIds.id.tv_article_Experience)).visibility = View.VISIBLE
-                (itemView.findViewById<TextView>(ResourceIds.id.tv_article_Experience)).text = data.experience1
+                (itemView.findViewById<TextView>(R.id.tv_article_Experience)).visibility = View.VISIBLE
+                (itemView.findViewById<TextView>(R.id.tv_article_Experience)).text = data.experience1
             } else {
-                (itemView.findViewById<TextView>(ResourceIds.id.tv_article_Experience)).visibility = View.GONE
+                (itemView.findViewById<TextView>(R.id.tv_article_Experience)).visibility = View.GONE
             }
 
             // The listener is replaced on each bind so the tap reports the article currently

@@ -33,7 +33,6 @@ import com.google.android.material.textview.MaterialTextView
 import com.ixvarex.user.AnalyticsEvents
 import com.ixvarex.user.GlideApp
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData.HomeDataV2
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData.HomeDataV2.LiveDoctorSpeciality
@@ -402,20 +401,20 @@ class HomePageItemAdapterTest(
         init {
             when (viewType) {
                 1 -> {
-                    itemView.findViewById<RelativeLayout>(ResourceIds.id.ll_query_box).setOnClickListener {
+                    itemView.findViewById<RelativeLayout>(R.id.ll_query_box).setOnClickListener {
                         startBannerConsultationBody(this@HomePageItemAdapterTest, it)
                     }
                     itemView?.let {
-                        it.findViewById<AppCompatImageButton>(ResourceIds.id.sendChatBtn)?.setOnClickListener { view ->
+                        it.findViewById<AppCompatImageButton>(R.id.sendChatBtn)?.setOnClickListener { view ->
                             startChatConsultationBody(this@HomePageItemAdapterTest, view)
                         }
                     }
                     // The `!!` makes holder creation throw if a type-1 layout lacks
                     // ic_chat_voice_btn or doctor_profile_layout.
-                    itemView?.findViewById<AppCompatImageButton>(ResourceIds.id.icChatVoiceBtn)!!
+                    itemView?.findViewById<AppCompatImageButton>(R.id.icChatVoiceBtn)!!
                         .setOnClickListener { startTextConsultationBody(this@HomePageItemAdapterTest, it) }
 
-                    itemView?.findViewById<CardView>(ResourceIds.id.doctorProfileLayout)!!.setOnClickListener {
+                    itemView?.findViewById<CardView>(R.id.doctorProfileLayout)!!.setOnClickListener {
                         openActiveThreadBody(
                             this@HomePageItemAdapterTest,
                             this,
@@ -424,37 +423,37 @@ class HomePageItemAdapterTest(
                     }
                 }
                 2 -> {
-                    itemView?.findViewById<AppCompatTextView>(ResourceIds.id.showMoreDoctor)!!
+                    itemView?.findViewById<AppCompatTextView>(R.id.showMoreDoctor)!!
                         .setOnClickListener { openLiveDoctorListBody(this@HomePageItemAdapterTest, this, it) }
                 }
                 4 -> {
-                    itemView.findViewById<TextView>(ResourceIds.id.btn_see_order)
+                    itemView.findViewById<TextView>(R.id.btn_see_order)
                         .setOnClickListener { openOrderDetailsBody(this@HomePageItemAdapterTest, this, it) }
                 }
                 5 -> {
-                    itemView.findViewById<RelativeLayout>(ResourceIds.id.ll_doc_chat).setOnClickListener {
+                    itemView.findViewById<RelativeLayout>(R.id.ll_doc_chat).setOnClickListener {
                         openChatFromPackageBody(this@HomePageItemAdapterTest, this, it)
                     }
 
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.home_see_mor_doc_details)
+                    itemView.findViewById<AppCompatTextView>(R.id.home_see_mor_doc_details)
                         .setOnClickListener { openDoctorAdviseBody(this@HomePageItemAdapterTest, this, it) }
 
                 }
                 7 -> {
-                    itemView.findViewById<LinearLayout>(ResourceIds.id.btn_see_live_session).setOnClickListener {
+                    itemView.findViewById<LinearLayout>(R.id.btn_see_live_session).setOnClickListener {
                         openLiveSessionVideoBody(this@HomePageItemAdapterTest, this, it)
                     }
                 }
                 9 -> {
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.btnSeeMoreDoctor)
+                    itemView.findViewById<AppCompatTextView>(R.id.btnSeeMoreDoctor)
                         ?.setOnClickListener { openDoctorHomeBody(this@HomePageItemAdapterTest, it) }
                 }
                 10 -> {
-                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.btn_lekh)
+                    itemView.findViewById<LinearLayoutCompat>(R.id.btn_lekh)
                         .setOnClickListener { openArticleContainerBody(this@HomePageItemAdapterTest, it) }
-                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.btn_short_videos)
+                    itemView.findViewById<LinearLayoutCompat>(R.id.btn_short_videos)
                         .setOnClickListener { openShortVideosBody(this@HomePageItemAdapterTest, this, it) }
-                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.btn_videos)
+                    itemView.findViewById<LinearLayoutCompat>(R.id.btn_videos)
                         .setOnClickListener { openVideoContainerBody(this@HomePageItemAdapterTest, it) }
                 }
                 11 -> {
@@ -463,11 +462,11 @@ class HomePageItemAdapterTest(
                 13 -> {
                     // The spinner's adapter is only set in bindspecialities. This listener is
                     // attached when the holder is created, before any bind.
-                    itemView.findViewById<Spinner>(ResourceIds.id.Spinner_Specialities)
+                    itemView.findViewById<Spinner>(R.id.Spinner_Specialities)
                         ?.setOnItemSelectedListener(SpecialityItemSelectedListener(this@HomePageItemAdapterTest, this))
                 }
                 14 -> {
-                    itemView?.findViewById<AppCompatTextView>(ResourceIds.id.show_more_recentDoctor)!!
+                    itemView?.findViewById<AppCompatTextView>(R.id.show_more_recentDoctor)!!
                         .setOnClickListener { openRecentDoctorsListBody(this@HomePageItemAdapterTest, this, it) }
                 }
             }
@@ -482,49 +481,49 @@ class HomePageItemAdapterTest(
         fun bindChatPage(item: HomeNewModelData.HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             if (prefmanager.locale.equals("hi")) {
                 GlideApp.with(mContext).load(R.drawable.active_hi).placeholder(R.drawable.active_hi)
-                    .into(itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner))
+                    .into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
             } else {
                 GlideApp.with(mContext).load(R.drawable.active_en).placeholder(R.drawable.active_en)
-                    .into(itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner))
+                    .into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
             }
 
             val active_thread = item.active_thread
             if (active_thread != null) {
-                itemView.findViewById<CardView>(ResourceIds.id.doctorProfileLayout)
+                itemView.findViewById<CardView>(R.id.doctorProfileLayout)
                     .visibility = View.VISIBLE
-                itemView.findViewById<FrameLayout>(ResourceIds.id.icConsulationPostArea)
+                itemView.findViewById<FrameLayout>(R.id.icConsulationPostArea)
                     .visibility = View.GONE
-                itemView.findViewById<AppCompatImageView>(ResourceIds.id.docProfileImg)
+                itemView.findViewById<AppCompatImageView>(R.id.docProfileImg)
                     .visibility = View.GONE
                 GlideApp.with(mContext).load(active_thread?.doctor_iamge).apply(RequestOptions.circleCropTransform())
                     .placeholder(R.drawable.profile_placeholder).into(
                         itemView.findViewById<ImageView>(
-                            ResourceIds.id.doctorImg
+                            R.id.doctorImg
                         )
                     )
 
-                itemView.findViewById<MaterialTextView>(ResourceIds.id.titleText)
+                itemView.findViewById<MaterialTextView>(R.id.titleText)
                     .setText(active_thread?.doctor_name)
 
                 // The degree line is shown only when the text is non-empty and passes the
                 // case-insensitive check against "NA". Otherwise it is hidden.
                 if (!TextUtils.isEmpty(active_thread?.doctor_degree) && !active_thread?.doctor_degree.equals("NA", ignoreCase = true)) {
-                    itemView.findViewById<MaterialTextView>(ResourceIds.id.specilization).visibility = View.VISIBLE
-                    itemView.findViewById<MaterialTextView>(ResourceIds.id.specilization)
+                    itemView.findViewById<MaterialTextView>(R.id.specilization).visibility = View.VISIBLE
+                    itemView.findViewById<MaterialTextView>(R.id.specilization)
                         .setText(active_thread?.doctor_degree)
                 } else {
-                    itemView.findViewById<MaterialTextView>(ResourceIds.id.specilization).visibility = View.GONE
+                    itemView.findViewById<MaterialTextView>(R.id.specilization).visibility = View.GONE
                 }
 
                 if (!TextUtils.isEmpty(active_thread?.doctor_exp) && !active_thread?.doctor_exp.equals("NA", ignoreCase = true)) {
-                    itemView.findViewById<MaterialTextView>(ResourceIds.id.yrOfExp).visibility = View.VISIBLE
-                    itemView.findViewById<MaterialTextView>(ResourceIds.id.yrOfExp)
+                    itemView.findViewById<MaterialTextView>(R.id.yrOfExp).visibility = View.VISIBLE
+                    itemView.findViewById<MaterialTextView>(R.id.yrOfExp)
                         .setText("${active_thread?.doctor_exp} ${mContext.getString(R.string.years_experience)}")
                 } else {
-                    itemView.findViewById<MaterialTextView>(ResourceIds.id.yrOfExp).visibility = View.GONE
+                    itemView.findViewById<MaterialTextView>(R.id.yrOfExp).visibility = View.GONE
                 }
 
-                itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner).visibility = View.VISIBLE
+                itemView.findViewById<ImageView>(R.id.queryboxbanner).visibility = View.VISIBLE
                 // The banner height comes from getHeigthByWidthWithMargin with the figures 999 and
                 // 111 and a margin of 0. The width stays MATCH_PARENT.
                 var params = LinearLayoutCompat.LayoutParams(
@@ -533,30 +532,30 @@ class HomePageItemAdapterTest(
                 )
                 params.height = ScreenDimesionUtils.getHeigthByWidthWithMargin(mContext, 999, 111, 0)
 
-                itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner).setLayoutParams(params)
+                itemView.findViewById<ImageView>(R.id.queryboxbanner).setLayoutParams(params)
             }
             if (null == active_thread) {
-                itemView.findViewById<CardView>(ResourceIds.id.doctorProfileLayout)
+                itemView.findViewById<CardView>(R.id.doctorProfileLayout)
                     .visibility = View.GONE
-                itemView.findViewById<FrameLayout>(ResourceIds.id.icConsulationPostArea)
+                itemView.findViewById<FrameLayout>(R.id.icConsulationPostArea)
                     .visibility = View.VISIBLE
-                itemView.findViewById<AppCompatImageView>(ResourceIds.id.docProfileImg)
+                itemView.findViewById<AppCompatImageView>(R.id.docProfileImg)
                     .visibility = View.VISIBLE
                 if (prefmanager.locale.equals("hi")) {
                     GlideApp.with(mContext).load(R.drawable.active_hi)
                         .placeholder(R.drawable.active_hi)
-                        .into(itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner))
+                        .into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
                 } else {
                     GlideApp.with(mContext).load(R.drawable.active_en)
                         .placeholder(R.drawable.active_en)
-                        .into(itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner))
+                        .into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
                 }
                 var params = LinearLayoutCompat.LayoutParams(
                     LinearLayoutCompat.LayoutParams.MATCH_PARENT,
                     LinearLayoutCompat.LayoutParams.WRAP_CONTENT
                 )
                 params.height = ScreenDimesionUtils.getHeigthByWidthWithMargin(mContext, 999, 111, 0)
-                itemView.findViewById<ImageView>(ResourceIds.id.queryboxbanner).setLayoutParams(params)
+                itemView.findViewById<ImageView>(R.id.queryboxbanner).setLayoutParams(params)
             }
 
 
@@ -568,7 +567,7 @@ class HomePageItemAdapterTest(
          */
         fun bindLiveDoctorItem(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.livedoctor
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveDoctorHeading)
+            itemView.findViewById<AppCompatTextView>(R.id.liveDoctorHeading)
                 ?.setText(homeDataV2.livedoctor!!.heading)
             val mAdapter = LiveDoctorAdapter(
                 mContext,
@@ -582,7 +581,7 @@ class HomePageItemAdapterTest(
 
                 })
             val mLayoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rvLiveDoctors).apply {
+            itemView.findViewById<RecyclerView>(R.id.rvLiveDoctors).apply {
                 layoutManager = mLayoutManager
                 isNestedScrollingEnabled = false
                 adapter = mAdapter
@@ -591,10 +590,10 @@ class HomePageItemAdapterTest(
             // "Show more" appears only when there are more than 4 doctors. For example, 5 doctors
             // show it and 4 hide it.
             if (data?.live_doctor_list!!.size > 4) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.showMoreDoctor)
+                itemView.findViewById<AppCompatTextView>(R.id.showMoreDoctor)
                     .visibility = View.VISIBLE
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.showMoreDoctor)
+                itemView.findViewById<AppCompatTextView>(R.id.showMoreDoctor)
                     .visibility = View.GONE
             }
         }
@@ -602,15 +601,15 @@ class HomePageItemAdapterTest(
 
         fun bindHealthIssueItem(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.healthIssues
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.health_samadhan_heading)?.setText(data.title)
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.health_samadhan_subtitle)?.setText(data.subTitle)
+            itemView.findViewById<AppCompatTextView>(R.id.health_samadhan_heading)?.setText(data.title)
+            itemView.findViewById<AppCompatTextView>(R.id.health_samadhan_subtitle)?.setText(data.subTitle)
             var adapter = GridHealthSamadhanAdapter(
                 mContext,
                 data.images,
                 HealthIssueItemClickListener(mContext)
             )
             var layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_samadhan_list).apply {
+            itemView.findViewById<RecyclerView>(R.id.rv_samadhan_list).apply {
                 setLayoutManager(layoutManager)
                 setAdapter(adapter);
             }
@@ -635,14 +634,14 @@ class HomePageItemAdapterTest(
                 specialityRowsWithAll.add(homeDataV2)
             }
             adapter = CustomDropDownAdapter(mContext, homeDataV2.livedoctorspecialities!!)
-            itemView.findViewById<Spinner>(ResourceIds.id.Spinner_Specialities).setAdapter(adapter)
+            itemView.findViewById<Spinner>(R.id.Spinner_Specialities).setAdapter(adapter)
         }
 
         fun bindDoctors(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var consultdoctor = homeDataV2.consultdoctor
             // The `!!` on consultdoctor and on consult_doctor_list throws if either is missing.
             Log.e("TAG", "${homeDataV2.consultdoctor!!.heading}")
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.txt_recent_Data)?.setText(homeDataV2.consultdoctor!!.heading)
+            itemView.findViewById<AppCompatTextView>(R.id.txt_recent_Data)?.setText(homeDataV2.consultdoctor!!.heading)
             var adapter: RecentDoctorAdapter
             adapter = RecentDoctorAdapter(mContext, consultdoctor?.consult_doctor_list!!, object :
                 RecentDoctorAdapter.Itemclick {
@@ -654,23 +653,23 @@ class HomePageItemAdapterTest(
 
             val mLayoutManager = LinearLayoutManager(mContext, RecyclerView.VERTICAL, false)
 
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_recent_doc_list).apply {
+            itemView.findViewById<RecyclerView>(R.id.rv_recent_doc_list).apply {
                 layoutManager = mLayoutManager
                 isNestedScrollingEnabled = false
                 this.adapter = adapter
             }
             // The recent-doctors "show more" link is always made visible, however many doctors
             // there are.
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.show_more_recentDoctor).visibility = View.VISIBLE
+            itemView.findViewById<AppCompatTextView>(R.id.show_more_recentDoctor).visibility = View.VISIBLE
         }
 
         fun bindDoctorItem(item: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = item.doctor
             if (data != null) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.famousDoctorHeading)?.setText(data.heading)
+                itemView.findViewById<AppCompatTextView>(R.id.famousDoctorHeading)?.setText(data.heading)
                 val mLayoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                 var adapter = GridFamousDoctorAdapter(mContext, data.doctor_list!!)
-                itemView.findViewById<RecyclerView>(ResourceIds.id.rvFamousDoctors).apply {
+                itemView.findViewById<RecyclerView>(R.id.rvFamousDoctors).apply {
                     layoutManager = mLayoutManager
                     this.adapter = adapter
                 }
@@ -684,16 +683,16 @@ class HomePageItemAdapterTest(
         ) {
             var data = homeDataV2.selfMade
             if (data != null) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.written_article_heading)?.setText(data.heading)
+                itemView.findViewById<AppCompatTextView>(R.id.written_article_heading)?.setText(data.heading)
             }
         }
 
         fun bindFeedbackVideoItem(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.testimonial
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.user_feedback_heading)?.setText(data?.heading)
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_feedback_videos)
+            itemView.findViewById<AppCompatTextView>(R.id.user_feedback_heading)?.setText(data?.heading)
+            itemView.findViewById<RecyclerView>(R.id.rv_feedback_videos)
                 ?.setLayoutManager(StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL))
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_feedback_videos)
+            itemView.findViewById<RecyclerView>(R.id.rv_feedback_videos)
                 ?.setAdapter(
                     data?.let {
                         it.testimonial_list?.let { it1 ->
@@ -709,53 +708,53 @@ class HomePageItemAdapterTest(
         fun bindHealthProblemItem(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.healthIssue
             if (data != null) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.health_samadhan_heading)?.setText(data.heading)
+                itemView.findViewById<AppCompatTextView>(R.id.health_samadhan_heading)?.setText(data.heading)
             }
         }
 
         fun bindDoctorLiveSessionItem(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.doctor_info
 
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.timing).setText(data?.onlineDuration)
+            itemView.findViewById<AppCompatTextView>(R.id.timing).setText(data?.onlineDuration)
 
 
             // The placeholder is chosen by gender. If data.gender matches neither check, no image
             // load is started and doctor_image keeps whatever it showed before.
             if (data?.gender.equals("male", ignoreCase = true)) {
                 Glide.with(mContext).load(data?.imageUrl)
-                    .placeholder(R.drawable.placeholder_male).into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
+                    .placeholder(R.drawable.placeholder_male).into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
             }
             if (data?.gender.equals("female", ignoreCase = true)) {
                 Glide.with(mContext).load(data?.imageUrl)
-                    .placeholder(R.drawable.placeholder_female).into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
+                    .placeholder(R.drawable.placeholder_female).into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
             }
             // `data!!` means a null doctor_info throws here. The two image loads above only use
             // safe calls.
             if (!TextUtils.isEmpty(data!!.live_status)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvLiveStatus)
+                itemView.findViewById<AppCompatTextView>(R.id.tvLiveStatus)
                     .visibility = View.VISIBLE
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvLiveStatus)
+                itemView.findViewById<AppCompatTextView>(R.id.tvLiveStatus)
                     .setText(data?.live_status)
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvLiveStatus)
+                itemView.findViewById<AppCompatTextView>(R.id.tvLiveStatus)
                     .visibility = View.GONE
             }
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.name).setText(data?.name)
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvSpeciality)
+            itemView.findViewById<AppCompatTextView>(R.id.name).setText(data?.name)
+            itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality)
                 .setText(data?.speciality)
             if (!TextUtils.isEmpty(data?.degree)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree)
+                itemView.findViewById<AppCompatTextView>(R.id.degree)
                     .visibility = View.VISIBLE
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree)
+                itemView.findViewById<AppCompatTextView>(R.id.degree)
                     .setText(data?.degree)
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree)
+                itemView.findViewById<AppCompatTextView>(R.id.degree)
                     .visibility = View.GONE
             }
             // If experience is empty, tvExperience is not reset. A recycled holder keeps its
             // previous text.
             if (!TextUtils.isEmpty(data?.experience)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience)
+                itemView.findViewById<AppCompatTextView>(R.id.tvExperience)
                     .setText(
                         "${data?.experience} ${mContext.getString(
                                 R.string.years_experience
@@ -772,7 +771,7 @@ class HomePageItemAdapterTest(
 
             var data = homeDataV2.recently_purchaseMedicine
             if (data != null) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.title)?.setText(data.heading)
+                itemView.findViewById<AppCompatTextView>(R.id.title)?.setText(data.heading)
 
 
                 val mLayoutManager: LinearLayoutManager = LinearLayoutManager(mContext)
@@ -783,7 +782,7 @@ class HomePageItemAdapterTest(
                 )
                 val mLayoutManager2: LinearLayoutManager =
                     LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
-                itemView.findViewById<RecyclerView>(ResourceIds.id.rv_purchase_medicine).apply {
+                itemView.findViewById<RecyclerView>(R.id.rv_purchase_medicine).apply {
                     layoutManager = mLayoutManager2
                     this.adapter = adapter
                 }
@@ -801,74 +800,74 @@ class HomePageItemAdapterTest(
 
                 if (data != null) {
                     if (!TextUtils.isEmpty(data?.heading)) {
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvpkg_heading).setText(data?.heading)
+                        itemView.findViewById<AppCompatTextView>(R.id.tvpkg_heading).setText(data?.heading)
                     }
 
                     if (!TextUtils.isEmpty(data?.package_image)) {
                         Glide.with(mContext).load(data?.package_image)
-                            .into(itemView.findViewById<AppCompatImageView>(ResourceIds.id.iv_maximum_count))
+                            .into(itemView.findViewById<AppCompatImageView>(R.id.iv_maximum_count))
                     }
                     if (!TextUtils.isEmpty(data?.package_text)) {
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_consult_type).setText(data?.package_text)
+                        itemView.findViewById<AppCompatTextView>(R.id.tv_consult_type).setText(data?.package_text)
                     }
                     // A remaining_count of 0 leaves tvRemainingCount untouched rather than showing
                     // "0".
                     if (data?.remaining_count != 0) {
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_remaining_count).setText(data?.remaining_count.toString())
+                        itemView.findViewById<AppCompatTextView>(R.id.tv_remaining_count).setText(data?.remaining_count.toString())
                     }
                     if (!TextUtils.isEmpty(data?.start_date)) {
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_start_date)
+                        itemView.findViewById<AppCompatTextView>(R.id.tv_start_date)
                             .setText(data?.start_date)
                     }
                     if (!TextUtils.isEmpty(data?.end_date)) {
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_end_date)
+                        itemView.findViewById<AppCompatTextView>(R.id.tv_end_date)
                             .setText(data?.end_date)
                     }
                     var last_chat_messages = data?.last_chat_messages
                     // The doctor chat block appears only when last_chat_messages exists and has a
                     // non-empty doctor_name. Otherwise it is hidden.
                     if (last_chat_messages != null && !TextUtils.isEmpty(last_chat_messages?.doctor_name)) {
-                        itemView.findViewById<RelativeLayout>(ResourceIds.id.ll_doc_chat).visibility = View.VISIBLE
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.name).setText(last_chat_messages?.doctor_name)
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.date)
+                        itemView.findViewById<RelativeLayout>(R.id.ll_doc_chat).visibility = View.VISIBLE
+                        itemView.findViewById<AppCompatTextView>(R.id.name).setText(last_chat_messages?.doctor_name)
+                        itemView.findViewById<AppCompatTextView>(R.id.date)
                             .setText(last_chat_messages?.created_at)
-                        itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree)
+                        itemView.findViewById<AppCompatTextView>(R.id.degree)
                             .setText(last_chat_messages?.doctor_degree)
                         // Experience is shown only when it is non-empty and not exactly "NA".
                         if (!TextUtils.isEmpty(last_chat_messages?.experience) && last_chat_messages?.experience != "NA"
                         ) {
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience).visibility =
+                            itemView.findViewById<AppCompatTextView>(R.id.tvExperience).visibility =
                                 View.VISIBLE
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience).setText(
+                            itemView.findViewById<AppCompatTextView>(R.id.tvExperience).setText(
                                     "${last_chat_messages?.experience} ${mContext.getString(R.string.years_experience)}"
                                 )
                         } else {
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience).visibility =
+                            itemView.findViewById<AppCompatTextView>(R.id.tvExperience).visibility =
                                 View.GONE
                         }
                         // Only is_closed == 1 is shown as "CLOSED". Every other value, including
                         // null, is shown as "OPEN".
                         if (last_chat_messages?.is_closed == 1) {
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation).visibility =
+                            itemView.findViewById<AppCompatTextView>(R.id.closedConsultation).visibility =
                                 View.VISIBLE
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation).setText("CLOSED")
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation)
+                            itemView.findViewById<AppCompatTextView>(R.id.closedConsultation).setText("CLOSED")
+                            itemView.findViewById<AppCompatTextView>(R.id.closedConsultation)
                                 .setBackgroundResource(R.drawable.doctor_offline_bg)
                         } else {
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation).visibility =
+                            itemView.findViewById<AppCompatTextView>(R.id.closedConsultation).visibility =
                                 View.VISIBLE
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation).setText("OPEN")
-                            itemView.findViewById<AppCompatTextView>(ResourceIds.id.closedConsultation)
+                            itemView.findViewById<AppCompatTextView>(R.id.closedConsultation).setText("OPEN")
+                            itemView.findViewById<AppCompatTextView>(R.id.closedConsultation)
                                 .setBackgroundResource(R.drawable.doctor_available_bg)
                         }
                         GlideApp.with(mContext)
                             .load(last_chat_messages?.doctor_image)
                             .apply(RequestOptions.circleCropTransform())
                             .placeholder(R.drawable.default_doctor_image)
-                            .into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
+                            .into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
 
                     } else {
-                        itemView.findViewById<RelativeLayout>(ResourceIds.id.ll_doc_chat).visibility = View.GONE
+                        itemView.findViewById<RelativeLayout>(R.id.ll_doc_chat).visibility = View.GONE
                     }
 
                 }
@@ -888,13 +887,13 @@ class HomePageItemAdapterTest(
                     data.heading
                 ) || !TextUtils.isEmpty(data.link_text)
             ) {
-                itemView.findViewById<LinearLayout>(ResourceIds.id.ll_purchased_view).visibility = View.VISIBLE
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvheading)?.setText(data.heading)
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.home_policy_no)?.setText(data.policyNumber)
+                itemView.findViewById<LinearLayout>(R.id.ll_purchased_view).visibility = View.VISIBLE
+                itemView.findViewById<AppCompatTextView>(R.id.tvheading)?.setText(data.heading)
+                itemView.findViewById<AppCompatTextView>(R.id.home_policy_no)?.setText(data.policyNumber)
                 // A premium or sum insured of zero leaves the field untouched. Premium goes
                 // through trimDecimal, while sumInsured is an integer and is printed as is.
                 if (data.premiumPaid != 0.0) {
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.premium_paid)
+                    itemView.findViewById<AppCompatTextView>(R.id.premium_paid)
                         .setText(
                             mContext.getString(
                                 R.string.rs,
@@ -903,14 +902,14 @@ class HomePageItemAdapterTest(
                         )
                 }
                 if (!TextUtils.isEmpty(data.validTill)) {
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.valid_till).setText(data.validTill)
+                    itemView.findViewById<AppCompatTextView>(R.id.valid_till).setText(data.validTill)
                 }
                 if (!TextUtils.isEmpty(data.boughtOn)) {
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.bought_on)
+                    itemView.findViewById<AppCompatTextView>(R.id.bought_on)
                         .setText(data.boughtOn)
                 }
                 if (data.sumInsured != 0) {
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.sum_insured).setText(
+                    itemView.findViewById<AppCompatTextView>(R.id.sum_insured).setText(
                             mContext.getString(
                                 R.string.rs,
                                 data.sumInsured.toString()
@@ -918,11 +917,11 @@ class HomePageItemAdapterTest(
                         )
                 }
                 if (!TextUtils.isEmpty(data.link_text)) {
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvLinkText)?.setText(data.link_text)
+                    itemView.findViewById<AppCompatTextView>(R.id.tvLinkText)?.setText(data.link_text)
                 }
             }
 
-            itemView.findViewById<LinearLayout>(ResourceIds.id.see_my_insurance_detail).setOnClickListener {
+            itemView.findViewById<LinearLayout>(R.id.see_my_insurance_detail).setOnClickListener {
                 openMyInsuranceBody(
                     mContext, it
                 )
@@ -936,23 +935,23 @@ class HomePageItemAdapterTest(
         fun bindOrderTrackDetails(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.order_detail
             if (!TextUtils.isEmpty(data!!.heading)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_heading).setText(data?.heading)
+                itemView.findViewById<AppCompatTextView>(R.id.tv_heading).setText(data?.heading)
             }
             if (!TextUtils.isEmpty(data?.current_status)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tv_order_status).setText(data?.current_status)
+                itemView.findViewById<AppCompatTextView>(R.id.tv_order_status).setText(data?.current_status)
             }
             if (!TextUtils.isEmpty(data?.booking_date_time)) {
-                itemView.findViewById<TextView>(ResourceIds.id.tv_date_time)
+                itemView.findViewById<TextView>(R.id.tv_date_time)
                     .setText(data?.booking_date_time)
             }
 
             if (data?.order_id != 0) {
-                itemView.findViewById<TextView>(ResourceIds.id.tv_order_no)
+                itemView.findViewById<TextView>(R.id.tv_order_no)
                     .setText(mContext.getResources().getString(R.string.order_id) + " " + data?.order_id)
             }
 
             if (data?.total_price != 0.0) {
-                itemView.findViewById<TextView>(ResourceIds.id.tv_price)
+                itemView.findViewById<TextView>(R.id.tv_price)
                     .setText(mContext.getString(R.string.rs, LiteralUtils.trimDecimal(data?.total_price)))
             }
             // Builds one stepper entry per expected status in order_status. Index i is paired with
@@ -1000,7 +999,7 @@ class HomePageItemAdapterTest(
             var adapter = OrderTrackingStepper_Adapter(
                 mContext, stepperList, orderStatusList
             )
-             itemView.findViewById<RecyclerView>(ResourceIds.id.rv_tracking_stepper).apply {
+             itemView.findViewById<RecyclerView>(R.id.rv_tracking_stepper).apply {
                 layoutManager =
                     LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                 this.adapter =
@@ -1018,10 +1017,10 @@ class HomePageItemAdapterTest(
                 )
             var layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
 
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.health_medicine_heading)?.setText(data.title)
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.health_medicine_subtitle)?.setText(data.subTitle)
+            itemView.findViewById<AppCompatTextView>(R.id.health_medicine_heading)?.setText(data.title)
+            itemView.findViewById<AppCompatTextView>(R.id.health_medicine_subtitle)?.setText(data.subTitle)
 
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_medicinelist).apply {
+            itemView.findViewById<RecyclerView>(R.id.rv_medicinelist).apply {
                 setLayoutManager(layoutManager)
                 setAdapter(adapter);
             }
@@ -1032,9 +1031,9 @@ class HomePageItemAdapterTest(
             // A null image skips the load, but the click listener is still set, so the banner
             // stays tappable.
             if (data.image != null) {
-                GlideApp.with(mContext).load(data.image).into(itemView.findViewById<ImageView>(ResourceIds.id.home_banner))
+                GlideApp.with(mContext).load(data.image).into(itemView.findViewById<ImageView>(R.id.home_banner))
             }
-            itemView.findViewById<ImageView>(ResourceIds.id.home_banner)
+            itemView.findViewById<ImageView>(R.id.home_banner)
                 .setOnClickListener {
                     openMyHealthBody(
                         mContext, it
@@ -1044,8 +1043,8 @@ class HomePageItemAdapterTest(
 
         fun bindSprowtItem(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var data = homeDataV2.sprowt
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.health_sprowt_heading)?.setText(data.title)
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.health_sprowt_subtitle)?.setText(data.subTitle)
+            itemView.findViewById<AppCompatTextView>(R.id.health_sprowt_heading)?.setText(data.title)
+            itemView.findViewById<AppCompatTextView>(R.id.health_sprowt_subtitle)?.setText(data.subTitle)
             var adapter: GridSprowtItemAdapter =
                 GridSprowtItemAdapter(
                     mContext,
@@ -1053,7 +1052,7 @@ class HomePageItemAdapterTest(
                     HealthSportItemClickListener(this@HomePageItemAdapterTest, mContext)
                 )
             var layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false);
-            itemView.findViewById<RecyclerView>(ResourceIds.id.rv_sprowtlist).apply {
+            itemView.findViewById<RecyclerView>(R.id.rv_sprowtlist).apply {
                 setLayoutManager(layoutManager)
                 setAdapter(adapter);
             }
@@ -1069,9 +1068,9 @@ class HomePageItemAdapterTest(
         fun bindMedicineBanner(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             val data = homeDataV2.medicinebanner
             if (data.image != null) {
-                GlideApp.with(mContext).load(data.image).into(itemView.findViewById<ImageView>(ResourceIds.id.home_banner))
+                GlideApp.with(mContext).load(data.image).into(itemView.findViewById<ImageView>(R.id.home_banner))
             }
-            itemView.findViewById<ImageView>(ResourceIds.id.home_banner)
+            itemView.findViewById<ImageView>(R.id.home_banner)
                 .setOnClickListener {
                     openMedicineContainerBody(mContext, it)
                 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.AdapterView
 import android.widget.Spinner
-import com.ixvarex.user.R as ResourceIds
+import com.ixvarex.user.R
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData
 import com.ixvarex.user.ui.home_v2.SpecialitActivity
 
@@ -33,7 +33,7 @@ class SpecialityItemSelectedListener (
                 test.mContext.startActivity(intent);
                 // Setting the selection back to 0 lets the same speciality fire again on its next
                 // pick.
-                model.itemView.findViewById<Spinner>(ResourceIds.id.Spinner_Specialities)?.setSelection(0)
+                model.itemView.findViewById<Spinner>(R.id.Spinner_Specialities)?.setSelection(0)
             }
         }catch (e: Exception){
             e.printStackTrace()

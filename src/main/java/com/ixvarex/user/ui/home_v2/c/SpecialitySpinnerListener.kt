@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.Spinner
 import androidx.recyclerview.widget.RecyclerView
-import com.ixvarex.user.R as ResourceIds
+import com.ixvarex.user.R
 import com.ixvarex.user.api.model.home.v10.HomeModelData
 import com.ixvarex.user.ui.home_v2.SpecialitActivity
 
@@ -34,7 +34,7 @@ internal class SpecialitySpinnerListener(
             }
             // Put the spinner back on its first entry after every selection
             val view2: Spinner? =
-                holder.itemView.findViewById(ResourceIds.id.SpinnerSpecialities)
+                holder.itemView.findViewById(R.id.SpinnerSpecialities)
             if (view2 != null) {
                 // Resetting to 0 lets the same speciality be picked again and fire another
                 // selection.

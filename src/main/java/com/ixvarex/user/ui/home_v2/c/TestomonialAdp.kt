@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v2.HomeModelData.HomeDataV2.TestimonialHomeData.TestimonialList
 import com.ixvarex.user.utils.GlideUtils
 
@@ -44,23 +43,23 @@ class TestomonialAdp(
                 GlideUtils.displayImgWithDefault(
                     context,
                     item.active_image,
-                    itemView.findViewById(ResourceIds.id.bottom_enable_btn),
+                    itemView.findViewById(R.id.bottom_enable_btn),
                     R.drawable.ic_default_testimonial_user
                 )
-                itemView.findViewById<ImageView>(ResourceIds.id.bottom_enable_btn).visibility =
+                itemView.findViewById<ImageView>(R.id.bottom_enable_btn).visibility =
                     View.VISIBLE
-                itemView.findViewById<ImageView>(ResourceIds.id.bottom_disable_btn).visibility =
+                itemView.findViewById<ImageView>(R.id.bottom_disable_btn).visibility =
                     View.GONE
             } else {
                 GlideUtils.displayImgWithDefault(
                     context,
                     item.deactive_image,
-                    itemView.findViewById(ResourceIds.id.bottom_disable_btn),
+                    itemView.findViewById(R.id.bottom_disable_btn),
                     R.drawable.ic_default_testimonial_user
                 )
-                itemView.findViewById<ImageView>(ResourceIds.id.bottom_enable_btn).visibility =
+                itemView.findViewById<ImageView>(R.id.bottom_enable_btn).visibility =
                     View.GONE
-                itemView.findViewById<ImageView>(ResourceIds.id.bottom_disable_btn).visibility =
+                itemView.findViewById<ImageView>(R.id.bottom_disable_btn).visibility =
                     View.VISIBLE
             }
 

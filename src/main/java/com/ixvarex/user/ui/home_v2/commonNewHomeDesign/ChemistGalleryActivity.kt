@@ -14,7 +14,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.LucknowSearchData
 import com.ixvarex.user.ui.chat.ChatActivity
 import com.ixvarex.user.utils.DialogParent
@@ -61,10 +60,10 @@ class ChemistGalleryActivity : Hilt_ChemistGalleryActivity() {
     current_longitude = LatLongUtils.checkDoubleValue(prefManager.getstring("longi", "0.0"))
     // The header reuses a shared layout, so its chemist image and call button are hidden on this
     // screen.
-    findViewById<CircleImageView>(ResourceIds.id.ivHeaderChemistImg).visibility = View.GONE
-    findViewById<ImageView>(ResourceIds.id.ivCall).visibility = View.GONE
-    findViewById<CircleImageView>(ResourceIds.id.ivHeaderChemistImg).visibility = View.GONE
-    findViewById<TextView>(ResourceIds.id.tvHeading).text = getString(R.string.all_photos)
+    findViewById<CircleImageView>(R.id.ivHeaderChemistImg).visibility = View.GONE
+    findViewById<ImageView>(R.id.ivCall).visibility = View.GONE
+    findViewById<CircleImageView>(R.id.ivHeaderChemistImg).visibility = View.GONE
+    findViewById<TextView>(R.id.tvHeading).text = getString(R.string.all_photos)
 
     if (intent != null) {
       if (intent.getSerializableExtra("chemistData") != null) {
@@ -74,7 +73,7 @@ class ChemistGalleryActivity : Hilt_ChemistGalleryActivity() {
       // data is lateinit and is set only when "chemistData" is present. Without that extra, this
       // line and the click handlers that read data throw UninitializedPropertyAccessException.
       if(!TextUtils.isEmpty(data.pharmacyName))
-          findViewById<TextView>(ResourceIds.id.tvDescription).text=data.pharmacyName
+          findViewById<TextView>(R.id.tvDescription).text=data.pharmacyName
 
       // When "allStoreImg" is missing, the gallery starts from an empty list and shows no photos.
       if (intent.getSerializableExtra("allStoreImg") != null) {
@@ -84,7 +83,7 @@ class ChemistGalleryActivity : Hilt_ChemistGalleryActivity() {
     }
 
     galleryAdp= ChemistGalleryAdapter(mContext, arrAllStoreImg)
-    findViewById<RecyclerView>(ResourceIds.id.rv_Gallery).adapter=galleryAdp
+    findViewById<RecyclerView>(R.id.rv_Gallery).adapter=galleryAdp
     clickListener()
   }
 
@@ -94,9 +93,9 @@ class ChemistGalleryActivity : Hilt_ChemistGalleryActivity() {
   }
 
   private fun clickListener() {
-   findViewById<ImageView>(ResourceIds.id.back).setOnClickListener { onBackPressed() }
-   findViewById<LinearLayout>(ResourceIds.id.llChat).setOnClickListener { startChat(data) }
-    findViewById<LinearLayout>(ResourceIds.id.ll_ShowPath).setOnClickListener { showDirection() }
+   findViewById<ImageView>(R.id.back).setOnClickListener { onBackPressed() }
+   findViewById<LinearLayout>(R.id.llChat).setOnClickListener { startChat(data) }
+    findViewById<LinearLayout>(R.id.ll_ShowPath).setOnClickListener { showDirection() }
   }
 
     private fun showDirection() {

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v10.HomeModelData
 import com.ixvarex.user.ui.home_v2.c.CustomDropDownv10Adapter
 import com.ixvarex.user.ui.medicine.WebViewActivity
@@ -70,7 +69,7 @@ class GridSpecialtiesItemV10Adapter : RecyclerView.Adapter<GridSpecialtiesItemV1
 
             Glide.with(context)
                 .load(data.img)
-                .into(itemView.findViewById<AppCompatImageView>(ResourceIds.id.MedicineImg))
+                .into(itemView.findViewById<AppCompatImageView>(R.id.MedicineImg))
 
             // The first entry acts as the spinner's title row
             val items = ArrayList(data.array!!)
@@ -79,8 +78,8 @@ class GridSpecialtiesItemV10Adapter : RecyclerView.Adapter<GridSpecialtiesItemV1
             val adapter = CustomDropDownv10Adapter(context, items)
 
 
-            itemView.findViewById<Spinner>(ResourceIds.id.spinnerSpecialties).adapter=adapter
-            itemView.findViewById<Spinner>(ResourceIds.id.spinnerSpecialties).onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
+            itemView.findViewById<Spinner>(R.id.spinnerSpecialties).adapter=adapter
+            itemView.findViewById<Spinner>(R.id.spinnerSpecialties).onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
                 // The spinner also fires this for its initial selection of row 0, which the
                 // position check below ignores.
                 override fun onItemSelected(
@@ -95,7 +94,7 @@ class GridSpecialtiesItemV10Adapter : RecyclerView.Adapter<GridSpecialtiesItemV1
                     if(position>0) {
 
                         // Resetting the adapter brings the selection back to the title row
-                        itemView.findViewById<Spinner>(ResourceIds.id.spinnerSpecialties).adapter = adapter
+                        itemView.findViewById<Spinner>(R.id.spinnerSpecialties).adapter = adapter
 
                         WebViewActivity.openLink(
                             context,

@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData
 import com.ixvarex.user.utils.LiteralUtils
 import kotlinx.android.extensions.LayoutContainer
@@ -65,49 +64,49 @@ class GridSprowtItemAdapter : RecyclerView.Adapter<GridSprowtItemAdapter.ViewHol
 
             Glide.with(context)
                 .load(data.image)
-                .into(itemView.findViewById<AppCompatImageView>(ResourceIds.id.MedicineImg))
+                .into(itemView.findViewById<AppCompatImageView>(R.id.MedicineImg))
 
             // Empty name or form clears the text the recycled view last held.
             if (!TextUtils.isEmpty(data.name)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvMedicineName).setText(data.name);
+                itemView.findViewById<AppCompatTextView>(R.id.tvMedicineName).setText(data.name);
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvMedicineName).setText("");
+                itemView.findViewById<AppCompatTextView>(R.id.tvMedicineName).setText("");
             }
             if (!TextUtils.isEmpty(data.form_en)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvMedicinedes).setText(data.form_en);
+                itemView.findViewById<AppCompatTextView>(R.id.tvMedicinedes).setText(data.form_en);
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvMedicinedes).setText("");
+                itemView.findViewById<AppCompatTextView>(R.id.tvMedicinedes).setText("");
             }
 
             // Both branches format the same way, so a zero price shows as the currency sign
             // followed by the trimmed zero.
             if ((data.price.final_price == 0.0)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvMedicinePrice).setText(context.resources.getString(
+                itemView.findViewById<AppCompatTextView>(R.id.tvMedicinePrice).setText(context.resources.getString(
                     R.string.rs_font,
                     LiteralUtils.trimDecimal(data.price.final_price.toString())
                 ))
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvMedicinePrice).setText(context.resources.getString(
+                itemView.findViewById<AppCompatTextView>(R.id.tvMedicinePrice).setText(context.resources.getString(
                     R.string.rs_font, LiteralUtils
                         .trimDecimal(data.price.final_price.toString())
                 ))
             }
 
             if ((data.price.mrp == 0.0)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvRecDeductionPrice).setText(context.resources.getString(
+                itemView.findViewById<AppCompatTextView>(R.id.tvRecDeductionPrice).setText(context.resources.getString(
                     R.string.rs_font, LiteralUtils
                         .trimDecimal(data.price.mrp.toString())
                 )
                 )
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvRecDeductionPrice).setText(context.resources
+                itemView.findViewById<AppCompatTextView>(R.id.tvRecDeductionPrice).setText(context.resources
                     .getString(R.string.rs_font, LiteralUtils.trimDecimal(data.price.mrp.toString())))
             }
 
             // A zero discount hides the discount label; the MRP check below can override this
             // visibility.
             if ((data.price.discount_perc == 0.0)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvRecDiscountPrice).visibility = View.GONE
+                itemView.findViewById<AppCompatTextView>(R.id.tvRecDiscountPrice).visibility = View.GONE
             } else {
 
                 // Builds a label from the trimmed percentage plus the sign_off string, for example
@@ -117,9 +116,9 @@ class GridSprowtItemAdapter : RecyclerView.Adapter<GridSprowtItemAdapter.ViewHol
                         .trimDecimal(data.price.discount_perc).toString())
                         .append(context.getString(R.string.sign_off)).toString()
 
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvRecDiscountPrice).text = string
+                itemView.findViewById<AppCompatTextView>(R.id.tvRecDiscountPrice).text = string
 
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvRecDiscountPrice).visibility = View.VISIBLE
+                itemView.findViewById<AppCompatTextView>(R.id.tvRecDiscountPrice).visibility = View.VISIBLE
             }
 
 
@@ -128,11 +127,11 @@ class GridSprowtItemAdapter : RecyclerView.Adapter<GridSprowtItemAdapter.ViewHol
             // When MRP equals the final price there is no markdown, so both the struck price and
             // the discount are hidden; otherwise both are shown, even with a zero discount.
             if ((data.price.mrp == data.price.final_price)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvRecDiscountPrice).visibility = View.GONE
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvRecDeductionPrice).visibility = View.GONE
+                itemView.findViewById<AppCompatTextView>(R.id.tvRecDiscountPrice).visibility = View.GONE
+                itemView.findViewById<AppCompatTextView>(R.id.tvRecDeductionPrice).visibility = View.GONE
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvRecDiscountPrice).visibility = View.VISIBLE
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvRecDeductionPrice).visibility = View.VISIBLE
+                itemView.findViewById<AppCompatTextView>(R.id.tvRecDiscountPrice).visibility = View.VISIBLE
+                itemView.findViewById<AppCompatTextView>(R.id.tvRecDeductionPrice).visibility = View.VISIBLE
             }
 
             // The card and the details button report the same id with an empty name, then redraw
@@ -141,7 +140,7 @@ class GridSprowtItemAdapter : RecyclerView.Adapter<GridSprowtItemAdapter.ViewHol
                 listener.itemclick(data.id.toString(), "")
                 notifyDataSetChanged()
             }
-            itemView.findViewById<Button>(ResourceIds.id.btndetails).setOnClickListener {
+            itemView.findViewById<Button>(R.id.btndetails).setOnClickListener {
                 listener.itemclick(data.id.toString(), "")
                 notifyDataSetChanged()
             }

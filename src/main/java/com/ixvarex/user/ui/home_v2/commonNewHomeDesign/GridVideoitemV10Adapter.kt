@@ -14,7 +14,6 @@ import com.bumptech.glide.request.RequestOptions
 import com.ixvarex.user.AnalyticsEvents
 import com.ixvarex.user.GlideApp
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v10.HomeModelData
 import com.ixvarex.user.utils.Constant
 import com.ixvarex.user.utils.GlobalFunctions
@@ -77,26 +76,26 @@ class GridVideoitemV10Adapter : RecyclerView.Adapter<GridVideoitemV10Adapter.Vie
                 .load(data.doctor_img)
                 .apply(RequestOptions.circleCropTransform())
                 .placeholder(R.drawable.doc_main_latest)
-                .into(itemView.findViewById<ImageView>(ResourceIds.id.ivPublisherIcon))
+                .into(itemView.findViewById<ImageView>(R.id.ivPublisherIcon))
 
             // Each text field is hidden when empty so a recycled row does not show the previous
             // item's text.
             if (!TextUtils.isEmpty(data.title)) {
-                itemView.findViewById<TextView>(ResourceIds.id.article_title).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(ResourceIds.id.article_title).text = data.title
+                itemView.findViewById<TextView>(R.id.article_title).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.article_title).text = data.title
             } else {
-                itemView.findViewById<TextView>(ResourceIds.id.article_title).visibility = View.GONE
+                itemView.findViewById<TextView>(R.id.article_title).visibility = View.GONE
             }
             GlideApp.with(context).load(data.image)
                 .fitCenter()
                 .placeholder(R.drawable.doc_main_latest)
-                .into(itemView.findViewById<ImageView>(ResourceIds.id.artice_image))
+                .into(itemView.findViewById<ImageView>(R.id.artice_image))
 
 
             // The share row is hidden, so its click handler below only runs if the visibility is
             // changed.
-            itemView.findViewById<LinearLayout>(ResourceIds.id.layoutShare).visibility = View.GONE
-            itemView.findViewById<LinearLayout>(ResourceIds.id.layoutShare).setOnClickListener {
+            itemView.findViewById<LinearLayout>(R.id.layoutShare).visibility = View.GONE
+            itemView.findViewById<LinearLayout>(R.id.layoutShare).setOnClickListener {
                 analyticsEvents!!.recordActivityEvent(context.getString(R.string.shared_latest_video), "TAG")
                 // The shared text is the base url constant followed by the item's relative link.
                 GlobalFunctions.shareTextUrl(Constant.URL + data.link, context)
@@ -104,33 +103,33 @@ class GridVideoitemV10Adapter : RecyclerView.Adapter<GridVideoitemV10Adapter.Vie
 
 
             if ((data.doctor_name != null) && !TextUtils.isEmpty(data.doctor_name)) {
-                itemView.findViewById<TextView>(ResourceIds.id.tvPublisherName).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(ResourceIds.id.tvPublisherName).text = data.doctor_name
+                itemView.findViewById<TextView>(R.id.tvPublisherName).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tvPublisherName).text = data.doctor_name
             } else {
-                itemView.findViewById<TextView>(ResourceIds.id.tvPublisherName).visibility = View.GONE
+                itemView.findViewById<TextView>(R.id.tvPublisherName).visibility = View.GONE
             }
             if ((data.degree_and_speciality != null) && !TextUtils.isEmpty(data.degree_and_speciality)) {
 
-                itemView.findViewById<TextView>(ResourceIds.id.tvDate).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tvDate).visibility = View.VISIBLE
                 // The tvDate view holds the degree and speciality, not a date.
-                itemView.findViewById<TextView>(ResourceIds.id.tvDate).text =
+                itemView.findViewById<TextView>(R.id.tvDate).text =
                     data.degree_and_speciality
             } else {
-                itemView.findViewById<TextView>(ResourceIds.id.tvDate).visibility = View.GONE
+                itemView.findViewById<TextView>(R.id.tvDate).visibility = View.GONE
             }
 
             if ((data.experience != null) && !TextUtils.isEmpty(data.experience)) {
 
-                itemView.findViewById<TextView>(ResourceIds.id.tvvideoExperience).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(ResourceIds.id.tvvideoExperience).text =
+                itemView.findViewById<TextView>(R.id.tvvideoExperience).visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tvvideoExperience).text =
                     data.experience
             } else {
-                itemView.findViewById<TextView>(ResourceIds.id.tvvideoExperience).visibility = View.GONE
+                itemView.findViewById<TextView>(R.id.tvvideoExperience).visibility = View.GONE
             }
 
 
             // The tag label is always hidden for videos.
-            itemView.findViewById<TextView>(ResourceIds.id.artice_tag).visibility=View.GONE
+            itemView.findViewById<TextView>(R.id.artice_tag).visibility=View.GONE
 
             // The listener gets the full video item and an empty name.
             itemView.setOnClickListener {

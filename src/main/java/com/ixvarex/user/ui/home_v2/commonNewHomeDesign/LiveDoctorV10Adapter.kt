@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v10.HomeModelData
 import de.hdodenhof.circleimageview.CircleImageView
 import kotlinx.android.extensions.LayoutContainer
@@ -61,74 +60,74 @@ class LiveDoctorV10Adapter(
             if (data.gender.equals("male")) {
                 Glide.with(context).load(data.imageUrl)
                     .placeholder(R.drawable.placeholder_male)
-                    .into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
+                    .into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
             }
             if (data.gender.equals("female")) {
                 Glide.with(context).load(data.imageUrl)
                     .placeholder(R.drawable.placeholder_female)
-                    .into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
+                    .into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
             }
             // Empty or null fields are cleared, so a recycled row never keeps the text bound for
             // an earlier doctor.
             if (!TextUtils.isEmpty(data.name)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.name)
+                itemView.findViewById<AppCompatTextView>(R.id.name)
                     .setText(data.name)
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.name).setText("")
+                itemView.findViewById<AppCompatTextView>(R.id.name).setText("")
             }
             if (!TextUtils.isEmpty(data.live_status_text)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus)
+                itemView.findViewById<AppCompatTextView>(R.id.liveStatus)
                     .setText(data.live_status_text)
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).setText("")
+                itemView.findViewById<AppCompatTextView>(R.id.liveStatus).setText("")
             }
             if (!TextUtils.isEmpty(data.speciality)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvSpeciality)
+                itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality)
                     .setText(data.speciality)
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvSpeciality).setText("")
+                itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality).setText("")
             }
             if (!TextUtils.isEmpty(data.degree)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree)
+                itemView.findViewById<AppCompatTextView>(R.id.degree)
                     .setText(data.degree)
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree).setText("")
+                itemView.findViewById<AppCompatTextView>(R.id.degree).setText("")
             }
             if (!TextUtils.isEmpty(data.experience)) {
                 // Experience gets a space and the localized years string, so an experience of "5"
                 // shows as "5" followed by that word.
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience)
+                itemView.findViewById<AppCompatTextView>(R.id.tvExperience)
                     .setText(
                         data.experience.toString() + " " + context.getString(R.string.text_years)
                     )
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience).setText("")
+                itemView.findViewById<AppCompatTextView>(R.id.tvExperience).setText("")
             }
             // Statuses 0, 1 and 2 each have their own indicator and label background. Every other
             // value, including negative or unknown codes, gets the busy style.
             when (data.online_status) {
                 0 -> {
-                    itemView.findViewById<View>(ResourceIds.id.chat_indicator_one)
+                    itemView.findViewById<View>(R.id.chat_indicator_one)
                         .setBackgroundDrawable(context.resources.getDrawable(R.drawable.small_online_indicator_off))
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus)
+                    itemView.findViewById<AppCompatTextView>(R.id.liveStatus)
                         .setBackgroundDrawable(context.resources.getDrawable(R.drawable.custom_offline))
                 }
                 1 -> {
-                    itemView.findViewById<View>(ResourceIds.id.chat_indicator_one)
+                    itemView.findViewById<View>(R.id.chat_indicator_one)
                         .setBackgroundDrawable(context.resources.getDrawable(R.drawable.small_callIng_indicator_off))
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus)
+                    itemView.findViewById<AppCompatTextView>(R.id.liveStatus)
                         .setBackgroundDrawable(context.resources.getDrawable(R.drawable.custom_calling))
                 }
                 2 -> {
-                    itemView.findViewById<View>(ResourceIds.id.chat_indicator_one)
+                    itemView.findViewById<View>(R.id.chat_indicator_one)
                         .setBackgroundDrawable(context.resources.getDrawable(R.drawable.small_online_indicator_on))
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus)
+                    itemView.findViewById<AppCompatTextView>(R.id.liveStatus)
                         .setBackgroundDrawable(context.resources.getDrawable(R.drawable.custom_online))
                 }
                 else -> {
-                    itemView.findViewById<View>(ResourceIds.id.chat_indicator_one)
+                    itemView.findViewById<View>(R.id.chat_indicator_one)
                         .setBackgroundDrawable(context.resources.getDrawable(R.drawable.small_busy_indicator))
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus)
+                    itemView.findViewById<AppCompatTextView>(R.id.liveStatus)
                         .setBackgroundDrawable(context.resources.getDrawable(R.drawable.custom_busy))
                 }
             }
@@ -137,49 +136,49 @@ class LiveDoctorV10Adapter(
             when (data.online_status) {
 
                 1 -> {
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor)
                         .setVisibility(View.VISIBLE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.busycasedoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.busycasedoctor)
                         .setVisibility(View.GONE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor)
                         .setVisibility(View.GONE)
                 }
                 // For status 0, the string flag live_status decides between the busy icon and the
                 // call icon. Only the exact text "true" counts as live.
                 0 -> if (data.live_status.equals("true")) {
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor)
                         .setVisibility(View.GONE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.busycasedoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.busycasedoctor)
                         .setVisibility(View.VISIBLE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor)
                         .setVisibility(View.GONE)
                 } else {
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor)
                         .setVisibility(View.VISIBLE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor)
                         .setVisibility(View.GONE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.busycasedoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.busycasedoctor)
                         .setVisibility(View.GONE)
                 }
                 else -> {
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.busycasedoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.busycasedoctor)
                         .setVisibility(View.VISIBLE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor)
                         .setVisibility(View.GONE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor)
+                    itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor)
                         .setVisibility(View.GONE)
                 }
             }
             // The listener runs before the full redraw, so any state it changes is reflected when
             // every row binds again.
-            itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor)
+            itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor)
                 .setOnClickListener {
                     listener.itemclick(data.id, data.name)
                     // This rebinds every row, not just the clicked one, so every row picks up any
                     // status change.
                     notifyDataSetChanged()
                 }
-            itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor)
+            itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor)
                 .setOnClickListener {
                     // Ignore clicks while the doctor is already live
                     if (!data.live_status.equals("true")) {

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.SpecialistDoctorDetails
 import com.ixvarex.user.ui.home_v2.SpecialitV10Activity
 
@@ -61,40 +60,40 @@ class SpecialistLiveV10DoctorAdapter(
                 Glide.with(context)
                     .load(data.image_url)
                     .placeholder(R.drawable.doctor_img)
-                    .into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
+                    .into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
             }
             if (data.gender.equals("female", ignoreCase = true)) {
                 Glide.with(context)
                     .load(data.image_url)
                     .placeholder(R.drawable.docwomen)
-                    .into(itemView.findViewById<CircleImageView>(ResourceIds.id.doctor_image))
+                    .into(itemView.findViewById<CircleImageView>(R.id.doctor_image))
             }
             // Each text field is written when non-empty and blanked otherwise, so a reused view
             // never keeps an earlier row's text.
             if (!TextUtils.isEmpty(data.name)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.name).text = data.name
+                itemView.findViewById<AppCompatTextView>(R.id.name).text = data.name
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.name).text = ""
+                itemView.findViewById<AppCompatTextView>(R.id.name).text = ""
             }
             if (!TextUtils.isEmpty(data.live_status_text)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).text = data.live_status_text
+                itemView.findViewById<AppCompatTextView>(R.id.liveStatus).text = data.live_status_text
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).text = ""
+                itemView.findViewById<AppCompatTextView>(R.id.liveStatus).text = ""
             }
             if (!TextUtils.isEmpty(data.speciality)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvSpeciality).text = data.speciality
+                itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality).text = data.speciality
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvSpeciality).text = ""
+                itemView.findViewById<AppCompatTextView>(R.id.tvSpeciality).text = ""
             }
             if (!TextUtils.isEmpty(data.degree)) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree).text = data.degree
+                itemView.findViewById<AppCompatTextView>(R.id.degree).text = data.degree
             } else {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.degree).text = ""
+                itemView.findViewById<AppCompatTextView>(R.id.degree).text = ""
             }
             // This check never skips. toString() of a number gives at least one character, and of
             // null gives "null", so a missing experience shows as "null" plus the years suffix.
             if (!TextUtils.isEmpty(data.experience.toString())) {
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.tvExperience).text =
+                itemView.findViewById<AppCompatTextView>(R.id.tvExperience).text =
                     data.experience.toString() + " " + context.getString(R.string.years_experience)
             }
             // The fees block is hidden only when fees_off is exactly 0. A null value shows the
@@ -102,36 +101,36 @@ class SpecialistLiveV10DoctorAdapter(
             val discountCharge = data.fees_off
             if (discountCharge != null) {
                 if (discountCharge == 0) {
-                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.layFees).visibility=View.GONE
+                    itemView.findViewById<LinearLayoutCompat>(R.id.layFees).visibility=View.GONE
                 } else {
-                    itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.layFees).visibility=View.VISIBLE
+                    itemView.findViewById<LinearLayoutCompat>(R.id.layFees).visibility=View.VISIBLE
                 }
             } else {
-                itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.layFees).visibility=View.VISIBLE
+                itemView.findViewById<LinearLayoutCompat>(R.id.layFees).visibility=View.VISIBLE
             }
-            itemView.findViewById<LinearLayoutCompat>(ResourceIds.id.llteledoccharges).visibility=(View.VISIBLE)
+            itemView.findViewById<LinearLayoutCompat>(R.id.llteledoccharges).visibility=(View.VISIBLE)
 
             // The label is rebuilt from the string resource on every bind, e.g. a "Consultation"
             // resource gives "Consultation:".
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.txtFees).text = context.getString(R.string.consultaion_text)+":"
+            itemView.findViewById<AppCompatTextView>(R.id.txtFees).text = context.getString(R.string.consultaion_text)+":"
 
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.finalcharge).text =
+            itemView.findViewById<AppCompatTextView>(R.id.finalcharge).text =
                 data.instant_consult_fees.toString()
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.marketcharge).text =
+            itemView.findViewById<AppCompatTextView>(R.id.marketcharge).text =
                 data.instant_consult_mrp_fees.toString()
 
             // The flag is ORed onto the existing paint flags, so strike-through is added without
             // clearing other flags, and rebinding is harmless because the bit is already set.
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.marketcharge).paintFlags =
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.marketcharge).paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.marketcharge)
+            itemView.findViewById<AppCompatTextView>(R.id.marketcharge).paintFlags =
+                itemView.findViewById<AppCompatTextView>(R.id.marketcharge).paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            itemView.findViewById<AppCompatTextView>(R.id.marketcharge)
                 .setTextColor(context.getResources().getColor(R.color.gray))
 
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.discountcharge)
+            itemView.findViewById<AppCompatTextView>(R.id.discountcharge)
                 .setTextColor(context.getResources().getColor(R.color.green2))
             // This runs even when the fees block is hidden. A null fees_off gives the text "null"
             // followed by the offText string.
-            itemView.findViewById<AppCompatTextView>(ResourceIds.id.discountcharge).text =
+            itemView.findViewById<AppCompatTextView>(R.id.discountcharge).text =
                 data.fees_off.toString() + " " + context.getString(R.string.offText)
 
             // online_status sets the colour: 1 is green, 0 is orange, 2 is red, and any other
@@ -140,39 +139,39 @@ class SpecialistLiveV10DoctorAdapter(
             val onlineStatus = data.online_status
             if (onlineStatus != null) {
                 if (onlineStatus == 1) {
-                    itemView.findViewById<View>(ResourceIds.id.chat_indicator_one).setBackgroundDrawable(
+                    itemView.findViewById<View>(R.id.chat_indicator_one).setBackgroundDrawable(
                         context.getResources().getDrawable(R.drawable.ic_circle_green)
                     )
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).setBackgroundDrawable(
+                    itemView.findViewById<AppCompatTextView>(R.id.liveStatus).setBackgroundDrawable(
                         context.getResources().getDrawable(R.drawable.green_line)
                     )
                 } else if (onlineStatus == 0) {
-                    itemView.findViewById<View>(ResourceIds.id.chat_indicator_one).setBackgroundDrawable(
+                    itemView.findViewById<View>(R.id.chat_indicator_one).setBackgroundDrawable(
                         context.getResources().getDrawable(R.drawable.ic_circular_orange)
                     )
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).setBackgroundDrawable(
+                    itemView.findViewById<AppCompatTextView>(R.id.liveStatus).setBackgroundDrawable(
                         context.getResources().getDrawable(R.drawable.orange_line_onlight)
                     )
                 } else if (onlineStatus == 2) {
-                    itemView.findViewById<View>(ResourceIds.id.chat_indicator_one).setBackgroundDrawable(
+                    itemView.findViewById<View>(R.id.chat_indicator_one).setBackgroundDrawable(
                         context.getResources().getDrawable(R.drawable.ic_circular_red)
                     )
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).setBackgroundDrawable(
+                    itemView.findViewById<AppCompatTextView>(R.id.liveStatus).setBackgroundDrawable(
                         context.getResources().getDrawable(R.drawable.red_line)
                     )
                 } else {
-                    itemView.findViewById<View>(ResourceIds.id.chat_indicator_one).setBackgroundDrawable(
+                    itemView.findViewById<View>(R.id.chat_indicator_one).setBackgroundDrawable(
                         context.getResources().getDrawable(R.drawable.ic_circular_grey)
                     )
-                    itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).setBackgroundDrawable(
+                    itemView.findViewById<AppCompatTextView>(R.id.liveStatus).setBackgroundDrawable(
                         context.getResources().getDrawable(R.drawable.grey_line)
                     )
                 }
             } else {
-                itemView.findViewById<View>(ResourceIds.id.chat_indicator_one).setBackgroundDrawable(
+                itemView.findViewById<View>(R.id.chat_indicator_one).setBackgroundDrawable(
                     context.getResources().getDrawable(R.drawable.ic_circular_grey)
                 )
-                itemView.findViewById<AppCompatTextView>(ResourceIds.id.liveStatus).setBackgroundDrawable(
+                itemView.findViewById<AppCompatTextView>(R.id.liveStatus).setBackgroundDrawable(
                     context.getResources().getDrawable(R.drawable.grey_line)
                 )
             }
@@ -181,38 +180,38 @@ class SpecialistLiveV10DoctorAdapter(
             val call = data.online_status
             if (call != null) {
                 if (call == 1) {
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor).visibility=(View.VISIBLE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.busycasedoctor).visibility=(View.GONE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor).visibility=(View.GONE)
+                    itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor).visibility=(View.VISIBLE)
+                    itemView.findViewById<AppCompatImageView>(R.id.busycasedoctor).visibility=(View.GONE)
+                    itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor).visibility=(View.GONE)
                 } else if (call == 0) {
                     // live_status is force-unwrapped only on the status 0 path. A null here throws
                     // during binding. When true, the busy icon shows; when false, the call icon
                     // shows.
                     if (data.live_status!!) {
-                        itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor).visibility=(View.GONE)
-                        itemView.findViewById<AppCompatImageView>(ResourceIds.id.busycasedoctor).visibility=(View.VISIBLE)
-                        itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor).visibility=(View.GONE)
+                        itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor).visibility=(View.GONE)
+                        itemView.findViewById<AppCompatImageView>(R.id.busycasedoctor).visibility=(View.VISIBLE)
+                        itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor).visibility=(View.GONE)
                     } else {
-                        itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor).visibility=(View.VISIBLE)
-                        itemView.findViewById<AppCompatImageView>(ResourceIds.id.busycasedoctor).visibility=(View.GONE)
-                        itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor).visibility=(View.GONE)
+                        itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor).visibility=(View.VISIBLE)
+                        itemView.findViewById<AppCompatImageView>(R.id.busycasedoctor).visibility=(View.GONE)
+                        itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor).visibility=(View.GONE)
                     }
                 } else {
                     // Status 2, any other value, and null all show only the busy icon. None of
                     // these rows gets a visible tappable call icon.
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.busycasedoctor).visibility=(View.VISIBLE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor).visibility=(View.GONE)
-                    itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor).visibility=(View.GONE)
+                    itemView.findViewById<AppCompatImageView>(R.id.busycasedoctor).visibility=(View.VISIBLE)
+                    itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor).visibility=(View.GONE)
+                    itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor).visibility=(View.GONE)
                 }
             } else {
-                itemView.findViewById<AppCompatImageView>(ResourceIds.id.busycasedoctor).visibility=(View.VISIBLE)
-                itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor).visibility=(View.GONE)
-                itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor).visibility=(View.GONE)
+                itemView.findViewById<AppCompatImageView>(R.id.busycasedoctor).visibility=(View.VISIBLE)
+                itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor).visibility=(View.GONE)
+                itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor).visibility=(View.GONE)
             }
 
             // Both icons report the doctor id as text along with the name, then rebind every row,
             // so the status icons are redrawn from whatever the list then holds.
-            itemView.findViewById<AppCompatImageView>(ResourceIds.id.callingliveDoctor)
+            itemView.findViewById<AppCompatImageView>(R.id.callingliveDoctor)
                 .setOnClickListener { v: View? ->
                     listener.itemclick(
                         data.id.toString(), data.name
@@ -221,7 +220,7 @@ class SpecialistLiveV10DoctorAdapter(
                 }
             // callinghDoctor is hidden by every branch above, so this listener only fires if
             // something outside bindType makes the icon visible.
-            itemView.findViewById<AppCompatImageView>(ResourceIds.id.callinghDoctor)
+            itemView.findViewById<AppCompatImageView>(R.id.callinghDoctor)
                 .setOnClickListener { v: View? ->
                     listener.itemclick(
                         data.id.toString(), data.name

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData
 import com.ixvarex.user.ui.video.view.VideoDetailActivity
 import com.ixvarex.user.utils.GlideUtils
@@ -45,7 +44,7 @@ class UserFeedbackVideoAdapter
         fun bindType(data: HomeNewModelData.HomeDataV2.TestimonialHomeData.TestimonialList) {
             // Falls back to default_user_img when the image cannot be shown, so rows never appear
             // blank.
-            GlideUtils.displayImgWithDefault(context, data.img, itemView.findViewById<AppCompatImageView>(ResourceIds.id.personImg), R.drawable.default_user_img)
+            GlideUtils.displayImgWithDefault(context, data.img, itemView.findViewById<AppCompatImageView>(R.id.personImg), R.drawable.default_user_img)
             itemView.setOnClickListener { openVideoDetail(data, it) }
         }
     }

@@ -19,7 +19,6 @@ import androidx.cardview.widget.CardView
 import androidx.lifecycle.Observer
 
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.insurance.InsurancePlanDetailModel
 import com.ixvarex.user.api.model.merge_cart.AddToCartData
 import com.ixvarex.user.api.model.merge_cart.AddToCartRequest
@@ -79,10 +78,10 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
         // lakh cover (100000) for self only, with the self card highlighted.
         if (run_first_time) {
             run_first_time = false
-            findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isChecked = true
+            findViewById<RadioButton>(R.id.rbOneLakh).isChecked = true
             sumInsured = "100000"
-            findViewById<RadioButton>(ResourceIds.id.rbSelf).isChecked = true
-            findViewById<LinearLayout>(ResourceIds.id.llSelfCategory).background = mContext.resources.getDrawable(R.drawable.category_selected)
+            findViewById<RadioButton>(R.id.rbSelf).isChecked = true
+            findViewById<LinearLayout>(R.id.llSelfCategory).background = mContext.resources.getDrawable(R.drawable.category_selected)
         }
 
         clickAction()
@@ -93,7 +92,7 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
         // quote.
         for (i in arrAge.indices) {
             if (arrAge[i].equals(preDefinedAge)) {
-                findViewById<Spinner>(ResourceIds.id.spAgeSelection).setSelection(i)
+                findViewById<Spinner>(R.id.spAgeSelection).setSelection(i)
                 break
             }
         }
@@ -159,8 +158,8 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
 
         val adpAge: ArrayAdapter<String> = ArrayAdapter<String>(this, R.layout.item_spinner_dropdown, R.id.tvCountry, arrAge)
         adpAge.setDropDownViewResource(R.layout.item_spinner)
-        findViewById<Spinner>(ResourceIds.id.spAgeSelection).adapter = adpAge
-        findViewById<Spinner>(ResourceIds.id.spAgeSelection).onItemSelectedListener =  object :
+        findViewById<Spinner>(R.id.spAgeSelection).adapter = adpAge
+        findViewById<Spinner>(R.id.spAgeSelection).onItemSelectedListener =  object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
@@ -186,25 +185,25 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
         }
 
 
-        findViewById<RadioButton>(ResourceIds.id.rbOneLakh).setOnClickListener { priceSelection(1) }
+        findViewById<RadioButton>(R.id.rbOneLakh).setOnClickListener { priceSelection(1) }
 
-        findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).setOnClickListener { priceSelection(2) }
+        findViewById<RadioButton>(R.id.rbTwoLakh).setOnClickListener { priceSelection(2) }
 
-        findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).setOnClickListener { priceSelection(3) }
+        findViewById<RadioButton>(R.id.rbThreeLakh).setOnClickListener { priceSelection(3) }
 
-        findViewById<ImageView>(ResourceIds.id.btnMinus).setOnClickListener(object : View.OnClickListener {
+        findViewById<ImageView>(R.id.btnMinus).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // Every change to the child count stores it as a string in childcount and requests
                 // a new quote with the other current selections.
                 if (min_child_count == max_child_count) {
-                    findViewById<ImageView>(ResourceIds.id.btnPlus).isClickable = false
-                    findViewById<ImageView>(ResourceIds.id.btnPlus).isEnabled = false
+                    findViewById<ImageView>(R.id.btnPlus).isClickable = false
+                    findViewById<ImageView>(R.id.btnPlus).isEnabled = false
                 }
                 // the count only goes down once it has reached the maximum
                 if (min_child_count >= max_child_count) min_child_count--
-                findViewById<ImageView>(ResourceIds.id.btnPlus).isClickable = true
-                findViewById<ImageView>(ResourceIds.id.btnPlus).isEnabled = true
-                findViewById<AppCompatTextView>(ResourceIds.id.tvCount).text = "" + min_child_count
+                findViewById<ImageView>(R.id.btnPlus).isClickable = true
+                findViewById<ImageView>(R.id.btnPlus).isEnabled = true
+                findViewById<AppCompatTextView>(R.id.tvCount).text = "" + min_child_count
                 childcount = "" + min_child_count
                 callInsuranceQuoteApi(
                     insurance_from_spouse = insurance_from_spouse,
@@ -217,17 +216,17 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
 
         })
 
-        findViewById<ImageView>(ResourceIds.id.btnPlus).setOnClickListener(object : View.OnClickListener {
+        findViewById<ImageView>(R.id.btnPlus).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                findViewById<ImageView>(ResourceIds.id.btnMinus).isClickable = true
-                findViewById<ImageView>(ResourceIds.id.btnMinus).isEnabled = true
+                findViewById<ImageView>(R.id.btnMinus).isClickable = true
+                findViewById<ImageView>(R.id.btnMinus).isEnabled = true
                 // The count grows by one per click and never above max_child_count (2).
                 if (max_child_count > min_child_count) min_child_count++
                 if (min_child_count == 1) {
-                    findViewById<ImageView>(ResourceIds.id.btnMinus).isClickable = false
-                    findViewById<ImageView>(ResourceIds.id.btnMinus).isEnabled = false
+                    findViewById<ImageView>(R.id.btnMinus).isClickable = false
+                    findViewById<ImageView>(R.id.btnMinus).isEnabled = false
                 }
-                findViewById<AppCompatTextView>(ResourceIds.id.tvCount).text = "" + min_child_count
+                findViewById<AppCompatTextView>(R.id.tvCount).text = "" + min_child_count
                 childcount = "" + min_child_count
                 callInsuranceQuoteApi(
                     insurance_from_spouse = insurance_from_spouse,
@@ -244,23 +243,23 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
         // spouse checks two lakh and disables one lakh. Children cannot be covered without spouse,
         // so un-ticking spouse while children is ticked puts spouse straight back and keeps the
         // two lakh minimum.
-        findViewById<CardView>(ResourceIds.id.cb_spouse).setOnClickListener(object : View.OnClickListener {
+        findViewById<CardView>(R.id.cb_spouse).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                if (findViewById<RadioButton>(ResourceIds.id.rbSpouse).isChecked) {
+                if (findViewById<RadioButton>(R.id.rbSpouse).isChecked) {
                     insurance_from_spouse = 0
-                    findViewById<RadioButton>(ResourceIds.id.rbSpouse).isChecked = false
-                    findViewById<LinearLayout>(ResourceIds.id.llSpouseCategory).background=null
-                    findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isChecked = true
-                    findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isEnabled=true
-                    if (findViewById<RadioButton>(ResourceIds.id.rbChildren).isChecked) {
+                    findViewById<RadioButton>(R.id.rbSpouse).isChecked = false
+                    findViewById<LinearLayout>(R.id.llSpouseCategory).background=null
+                    findViewById<RadioButton>(R.id.rbOneLakh).isChecked = true
+                    findViewById<RadioButton>(R.id.rbOneLakh).isEnabled=true
+                    if (findViewById<RadioButton>(R.id.rbChildren).isChecked) {
                         insurance_from_spouse = 1
                         insurance_from_children=1
-                        findViewById<RadioButton>(ResourceIds.id.rbSpouse).isChecked = true
-                        findViewById<LinearLayout>(ResourceIds.id.llSpouseCategory).background=mContext.resources.getDrawable(R.drawable.category_selected)
-                        findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isChecked = false
-                        findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isEnabled=false
-                        findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).isChecked=true
-                        findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).isChecked=false
+                        findViewById<RadioButton>(R.id.rbSpouse).isChecked = true
+                        findViewById<LinearLayout>(R.id.llSpouseCategory).background=mContext.resources.getDrawable(R.drawable.category_selected)
+                        findViewById<RadioButton>(R.id.rbOneLakh).isChecked = false
+                        findViewById<RadioButton>(R.id.rbOneLakh).isEnabled=false
+                        findViewById<RadioButton>(R.id.rbTwoLakh).isChecked=true
+                        findViewById<RadioButton>(R.id.rbThreeLakh).isChecked=false
                         sumInsured = "200000"
                         callInsuranceQuoteApi(
                             insurance_from_spouse = insurance_from_spouse,
@@ -272,8 +271,8 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
                     }else{
                         // Spouse only was removed, so cover falls back to self at one lakh, and
                         // one lakh is enabled again.
-                        findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).isChecked=false
-                        findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).isChecked=false
+                        findViewById<RadioButton>(R.id.rbTwoLakh).isChecked=false
+                        findViewById<RadioButton>(R.id.rbThreeLakh).isChecked=false
                         sumInsured = "100000"
                         callInsuranceQuoteApi(
                             insurance_from_spouse = insurance_from_spouse,
@@ -285,12 +284,12 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
                     }
                 } else {
                     insurance_from_spouse = 1
-                    findViewById<RadioButton>(ResourceIds.id.rbSpouse).isChecked = true
-                    findViewById<LinearLayout>(ResourceIds.id.llSpouseCategory).background=mContext.resources.getDrawable(R.drawable.category_selected)
-                    findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isChecked = false
-                    findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isEnabled=false
-                    findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).isChecked=true
-                    findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).isChecked=false
+                    findViewById<RadioButton>(R.id.rbSpouse).isChecked = true
+                    findViewById<LinearLayout>(R.id.llSpouseCategory).background=mContext.resources.getDrawable(R.drawable.category_selected)
+                    findViewById<RadioButton>(R.id.rbOneLakh).isChecked = false
+                    findViewById<RadioButton>(R.id.rbOneLakh).isEnabled=false
+                    findViewById<RadioButton>(R.id.rbTwoLakh).isChecked=true
+                    findViewById<RadioButton>(R.id.rbThreeLakh).isChecked=false
                     sumInsured = "200000"
                     callInsuranceQuoteApi(
                         insurance_from_spouse = insurance_from_spouse,
@@ -307,29 +306,29 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
 
         // The children card toggles child cover. Choosing children also forces spouse on, shows
         // the quantity row, and resets the count sent to the API to "1" at 200000.
-        findViewById<CardView>(ResourceIds.id.cb_children).setOnClickListener(object : View.OnClickListener {
+        findViewById<CardView>(R.id.cb_children).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                if (findViewById<RadioButton>(ResourceIds.id.rbChildren).isChecked) {
+                if (findViewById<RadioButton>(R.id.rbChildren).isChecked) {
                     // Both flags are cleared first. If spouse is still ticked, the else branch
                     // sets the spouse flag back, and childcount is sent as an empty string with
                     // the two lakh sum.
                     insurance_from_children = 0
                     insurance_from_spouse = 0
-                    findViewById<RadioButton>(ResourceIds.id.rbChildren).isChecked = false
-                    findViewById<LinearLayout>(ResourceIds.id.llChildrenCategory).background=null
-                    findViewById<LinearLayout>(ResourceIds.id.llQty).visibility = View.GONE
+                    findViewById<RadioButton>(R.id.rbChildren).isChecked = false
+                    findViewById<LinearLayout>(R.id.llChildrenCategory).background=null
+                    findViewById<LinearLayout>(R.id.llQty).visibility = View.GONE
                     // Self only: one lakh becomes selectable again. No new quote is requested on
                     // this path.
-                    if (!findViewById<RadioButton>(ResourceIds.id.rbSpouse).isChecked) {
-                        findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isChecked = true
-                        findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isEnabled=true
+                    if (!findViewById<RadioButton>(R.id.rbSpouse).isChecked) {
+                        findViewById<RadioButton>(R.id.rbOneLakh).isChecked = true
+                        findViewById<RadioButton>(R.id.rbOneLakh).isEnabled=true
                     } else {
-                        findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).isChecked = false
-                        findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).isChecked = true
+                        findViewById<RadioButton>(R.id.rbThreeLakh).isChecked = false
+                        findViewById<RadioButton>(R.id.rbTwoLakh).isChecked = true
                         insurance_from_spouse = 1
                         sumInsured = "200000"
                         childcount = ""
-                        findViewById<AppCompatTextView>(ResourceIds.id.tvCount).text = "" + 1
+                        findViewById<AppCompatTextView>(R.id.tvCount).text = "" + 1
                         callInsuranceQuoteApi(
                             insurance_from_spouse = insurance_from_spouse,
                             insurance_from_children = insurance_from_children,
@@ -339,12 +338,12 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
                         )
                     }
                 } else {
-                    findViewById<RadioButton>(ResourceIds.id.rbChildren).isChecked = true
-                    findViewById<LinearLayout>(ResourceIds.id.llChildrenCategory).background=mContext.resources.getDrawable(R.drawable.category_selected)
-                    findViewById<LinearLayout>(ResourceIds.id.llQty).visibility = View.VISIBLE
-                    if (!findViewById<RadioButton>(ResourceIds.id.rbSpouse).isChecked) {
-                        findViewById<RadioButton>(ResourceIds.id.rbSpouse).isChecked = true
-                        findViewById<LinearLayout>(ResourceIds.id.llSpouseCategory).background=mContext.resources.getDrawable(R.drawable.category_selected)
+                    findViewById<RadioButton>(R.id.rbChildren).isChecked = true
+                    findViewById<LinearLayout>(R.id.llChildrenCategory).background=mContext.resources.getDrawable(R.drawable.category_selected)
+                    findViewById<LinearLayout>(R.id.llQty).visibility = View.VISIBLE
+                    if (!findViewById<RadioButton>(R.id.rbSpouse).isChecked) {
+                        findViewById<RadioButton>(R.id.rbSpouse).isChecked = true
+                        findViewById<LinearLayout>(R.id.llSpouseCategory).background=mContext.resources.getDrawable(R.drawable.category_selected)
                         insurance_from_spouse = 1
                         insurance_from_children = 1
                         childcount = "1"
@@ -357,8 +356,8 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
                             sumInsured = sumInsured
                         )
                     } else {
-                        findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).isChecked = true
-                        findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).isChecked = true
+                        findViewById<RadioButton>(R.id.rbTwoLakh).isChecked = true
+                        findViewById<RadioButton>(R.id.rbThreeLakh).isChecked = true
                         insurance_from_spouse = 1
                         insurance_from_children = 1
                         sumInsured = "200000"
@@ -373,16 +372,16 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
                     }
                     // This runs after either branch, so every path that selects children ends with
                     // only two lakh checked and one lakh disabled.
-                    findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isChecked = false
-                    findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isEnabled=false
-                    findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).isChecked=true
-                    findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).isChecked=false
+                    findViewById<RadioButton>(R.id.rbOneLakh).isChecked = false
+                    findViewById<RadioButton>(R.id.rbOneLakh).isEnabled=false
+                    findViewById<RadioButton>(R.id.rbTwoLakh).isChecked=true
+                    findViewById<RadioButton>(R.id.rbThreeLakh).isChecked=false
                 }
             }
         })
 
         // This opens the cart directly and does not send an add-to-cart request from this button.
-        findViewById<LinearLayout>(ResourceIds.id.btnBuyInsurance_HomePage).setOnClickListener {
+        findViewById<LinearLayout>(R.id.btnBuyInsurance_HomePage).setOnClickListener {
             Log.d("top","final_child_count: $childcount")
             Log.d("top","final_insurance_from_spouse: $insurance_from_spouse")
             Log.d("top","final_insurance_from_children: $insurance_from_children")
@@ -404,7 +403,7 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
                 // it.
                 if (response.sale_price != 0.0) {
                     salesPrice = response.sale_price
-                    findViewById<AppCompatTextView>(ResourceIds.id.insuranceQuotePrice).text =
+                    findViewById<AppCompatTextView>(R.id.insuranceQuotePrice).text =
                         resources.getString(
                             R.string.rs_n,
                             LiteralUtils.trimDecimal(salesPrice)
@@ -439,9 +438,9 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
     private fun priceSelection(i: Int) {
         when (i) {
             1 -> {
-                findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isChecked = true
-                findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).isChecked = false
-                findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).isChecked = false
+                findViewById<RadioButton>(R.id.rbOneLakh).isChecked = true
+                findViewById<RadioButton>(R.id.rbTwoLakh).isChecked = false
+                findViewById<RadioButton>(R.id.rbThreeLakh).isChecked = false
                 sumInsured = "100000"
                 callInsuranceQuoteApi(
                     insurance_from_spouse = insurance_from_spouse,
@@ -453,9 +452,9 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
             }
 
             2 -> {
-                findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).isChecked = true
-                findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isChecked = false
-                findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).isChecked = false
+                findViewById<RadioButton>(R.id.rbTwoLakh).isChecked = true
+                findViewById<RadioButton>(R.id.rbOneLakh).isChecked = false
+                findViewById<RadioButton>(R.id.rbThreeLakh).isChecked = false
                 sumInsured = "200000"
                 callInsuranceQuoteApi(
                     insurance_from_spouse = insurance_from_spouse,
@@ -467,9 +466,9 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
             }
 
             3 -> {
-                findViewById<RadioButton>(ResourceIds.id.rbThreeLakh).isChecked = true
-                findViewById<RadioButton>(ResourceIds.id.rbOneLakh).isChecked = false
-                findViewById<RadioButton>(ResourceIds.id.rbTwoLakh).isChecked = false
+                findViewById<RadioButton>(R.id.rbThreeLakh).isChecked = true
+                findViewById<RadioButton>(R.id.rbOneLakh).isChecked = false
+                findViewById<RadioButton>(R.id.rbTwoLakh).isChecked = false
                 sumInsured = "300000"
                 callInsuranceQuoteApi(
                     insurance_from_spouse = insurance_from_spouse,

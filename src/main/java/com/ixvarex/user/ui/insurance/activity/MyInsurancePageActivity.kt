@@ -28,7 +28,6 @@ import com.google.android.material.textview.MaterialTextView
 import com.ixvarex.user.GlideApp
 import com.ixvarex.user.R
 import com.ixvarex.user.base.BaseActivity
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.model.insurance.MyInsuranceModel
 import com.ixvarex.user.ui.home.HomeActivity
 import com.ixvarex.user.ui.insurance.InsuranceViewPagerAdp
@@ -88,7 +87,7 @@ class MyInsurancePageActivity : BaseActivity() {
         marshMallowPermission = MarshMallowPermission(mContext)
         prefManager = PrefManager(mContext)
 
-        findViewById<TextView>(ResourceIds.id.activity_title).text =
+        findViewById<TextView>(R.id.activity_title).text =
             getString(R.string.my_insurance)
         tabArray.add(mContext.getString(R.string.insurance_steps))
         tabArray.add(mContext.getString(R.string.faqs))
@@ -100,7 +99,7 @@ class MyInsurancePageActivity : BaseActivity() {
         setAdapter()
         clickActions()
 
-        findViewById<TabLayout>(ResourceIds.id.tabs).setTabTextColors(
+        findViewById<TabLayout>(R.id.tabs).setTabTextColors(
             mContext.resources.getColor(R.color.black), mContext.resources.getColor(R.color.darkGrey)
         )
         // The request is sent before the observer is attached. Because the view model owns the
@@ -116,33 +115,33 @@ class MyInsurancePageActivity : BaseActivity() {
     }
 
     private fun clickActions() {
-        findViewById<ImageView>(ResourceIds.id.back).setOnClickListener { v: View ->
+        findViewById<ImageView>(R.id.back).setOnClickListener { v: View ->
             onBackClick(
                 v
             )
         }
 
-        findViewById<AppCompatTextView>(ResourceIds.id.downloadInsuranceDoc).setOnClickListener { v: View ->
+        findViewById<AppCompatTextView>(R.id.downloadInsuranceDoc).setOnClickListener { v: View ->
             downloadPolicy(
                 v
             )
         }
-        findViewById<AppCompatTextView>(ResourceIds.id.viewNetworkHospitals).setOnClickListener { v: View ->
+        findViewById<AppCompatTextView>(R.id.viewNetworkHospitals).setOnClickListener { v: View ->
             openHospitalNetwork(
                 v
             )
         }
-        findViewById<AppCompatTextView>(ResourceIds.id.callTollNo).setOnClickListener { v: View ->
+        findViewById<AppCompatTextView>(R.id.callTollNo).setOnClickListener { v: View ->
             dialTollFree(
                 v
             )
         }
-        findViewById<AppCompatTextView>(ResourceIds.id.openEmail).setOnClickListener { v: View ->
+        findViewById<AppCompatTextView>(R.id.openEmail).setOnClickListener { v: View ->
             sendMail(
                 v
             )
         }
-        findViewById<MaterialTextView>(ResourceIds.id.btnConsultDoctor).setOnClickListener { v: View ->
+        findViewById<MaterialTextView>(R.id.btnConsultDoctor).setOnClickListener { v: View ->
             consultDoctor(
                 v
             )
@@ -158,7 +157,7 @@ class MyInsurancePageActivity : BaseActivity() {
         // The same ".pdf" check as in populateData1 is repeated here, so a tap does nothing until
         // a valid link has been stored.
         if (!TextUtils.isEmpty(policyLink) && policyLink.endsWith(".pdf")) {
-            findViewById<AppCompatTextView>(ResourceIds.id.downloadInsuranceDoc).visibility =
+            findViewById<AppCompatTextView>(R.id.downloadInsuranceDoc).visibility =
                 View.VISIBLE
 
             // The download starts only when the permission check reports it is already granted.
@@ -256,18 +255,18 @@ class MyInsurancePageActivity : BaseActivity() {
         // inactive sections untouched.
         if (response.status == 200) {
             if (response.data != null) {
-                findViewById<NestedScrollView>(ResourceIds.id.llPolicyActiveCase).visibility =
+                findViewById<NestedScrollView>(R.id.llPolicyActiveCase).visibility =
                     View.VISIBLE
                 populateData1(response.data)
                 // Three cases drive the member list: only family rows, the user followed by family
                 // rows, or neither. A user with no family rows falls into the last case, so the
                 // member section is hidden even though a user entry exists.
                 if (response.user.size == 0 && response.family.size > 0) {
-                    findViewById<LinearLayout>(ResourceIds.id.llInsurance).visibility = View.VISIBLE
+                    findViewById<LinearLayout>(R.id.llInsurance).visibility = View.VISIBLE
                     arrInsuredDetail.addAll(response.family)
                     insuredDetailsAdapter.notifyDataSetChanged()
                 } else if (response.user.size > 0 && response.family.size > 0) {
-                    findViewById<LinearLayout>(ResourceIds.id.llInsurance).visibility = View.VISIBLE
+                    findViewById<LinearLayout>(R.id.llInsurance).visibility = View.VISIBLE
                     // The first user entry is copied field by field into a Family so it can sit in
                     // the same list as the family members; any further user entries are not shown.
                     val insured = MyInsuranceModel.Family(
@@ -291,13 +290,13 @@ class MyInsurancePageActivity : BaseActivity() {
                     arrInsuredDetail.addAll(response.family)
                     insuredDetailsAdapter.notifyDataSetChanged()
                 } else {
-                    findViewById<LinearLayout>(ResourceIds.id.llInsurance).visibility = View.GONE
+                    findViewById<LinearLayout>(R.id.llInsurance).visibility = View.GONE
                 }
             } else {
-                findViewById<LinearLayoutCompat>(ResourceIds.id.llPolicyInActiveCase).visibility =
+                findViewById<LinearLayoutCompat>(R.id.llPolicyInActiveCase).visibility =
                     View.VISIBLE
                 if (!TextUtils.isEmpty(response.message)) {
-                    findViewById<AppCompatTextView>(ResourceIds.id.tvReason).text = response.message
+                    findViewById<AppCompatTextView>(R.id.tvReason).text = response.message
                 }
             }
         } else {
@@ -307,45 +306,45 @@ class MyInsurancePageActivity : BaseActivity() {
 
     private fun populateData1(response: MyInsuranceModel.MyInsuranceData) {
         if (!TextUtils.isEmpty(response.policyNumber)) {
-            findViewById<AppCompatTextView>(ResourceIds.id.policyNo).text = response.policyNumber
+            findViewById<AppCompatTextView>(R.id.policyNo).text = response.policyNumber
         }
         // A premium of exactly 0.0 is treated as absent, so the view keeps its layout text rather
         // than showing a zero amount.
         if (response.premiumPaid != 0.0) {
-            findViewById<AppCompatTextView>(ResourceIds.id.premiumPaid).text =
+            findViewById<AppCompatTextView>(R.id.premiumPaid).text =
                 getString(R.string.Rs, LiteralUtils.trimDecimal(response.premiumPaid))
         }
         // The download button is shown only for a non-empty link ending in ".pdf". policyLink
         // keeps its previous value when this check fails.
         if (!TextUtils.isEmpty(response.policyLink) && response.policyLink!!.endsWith(".pdf")) {
-            findViewById<AppCompatTextView>(ResourceIds.id.downloadInsuranceDoc).visibility =
+            findViewById<AppCompatTextView>(R.id.downloadInsuranceDoc).visibility =
                 View.VISIBLE
             policyLink = response.policyLink!!
         } else {
-            findViewById<AppCompatTextView>(ResourceIds.id.downloadInsuranceDoc).visibility =
+            findViewById<AppCompatTextView>(R.id.downloadInsuranceDoc).visibility =
                 View.GONE
         }
         if (!TextUtils.isEmpty(response.validTill)) {
-            findViewById<AppCompatTextView>(ResourceIds.id.validTill).text = response.validTill
+            findViewById<AppCompatTextView>(R.id.validTill).text = response.validTill
         }
         if (!TextUtils.isEmpty(response.boughtOn)) {
-            findViewById<AppCompatTextView>(ResourceIds.id.boughtOn).text = response.boughtOn
+            findViewById<AppCompatTextView>(R.id.boughtOn).text = response.boughtOn
         }
         // A sum insured of 0 is treated as missing in the same way as the premium above.
         if (response.sumInsured != 0) {
-            findViewById<AppCompatTextView>(ResourceIds.id.sumInsured).text =
+            findViewById<AppCompatTextView>(R.id.sumInsured).text =
                 getString(R.string.Rs, "" + response.sumInsured)
         }
         if (!TextUtils.isEmpty(response.network?.heading)) {
-            findViewById<AppCompatTextView>(ResourceIds.id.networkHeading).text =
+            findViewById<AppCompatTextView>(R.id.networkHeading).text =
                 response.network?.heading
         }
         if (!TextUtils.isEmpty(response.network?.content)) {
-            findViewById<AppCompatTextView>(ResourceIds.id.networkContent).text =
+            findViewById<AppCompatTextView>(R.id.networkContent).text =
                 GlobalFunctions.parseHtml(response.network?.content)
         }
         if (!TextUtils.isEmpty(response.network?.title)) {
-            findViewById<AppCompatTextView>(ResourceIds.id.viewNetworkHospitals).text =
+            findViewById<AppCompatTextView>(R.id.viewNetworkHospitals).text =
                 GlobalFunctions.parseHtml(response.network?.title)
         }
         if (!TextUtils.isEmpty(response.network?.url)) {
@@ -354,22 +353,22 @@ class MyInsurancePageActivity : BaseActivity() {
             hospital_network_link = response.network?.url!!
         }
         if (!TextUtils.isEmpty(response.contactDetails?.heading)) {
-            findViewById<AppCompatTextView>(ResourceIds.id.contactHeading).text =
+            findViewById<AppCompatTextView>(R.id.contactHeading).text =
                 response.contactDetails?.heading
         }
         if (!TextUtils.isEmpty(response.contactDetails?.content?.title)) {
-            findViewById<AppCompatTextView>(ResourceIds.id.contactShortDesc).text =
+            findViewById<AppCompatTextView>(R.id.contactShortDesc).text =
                 response.contactDetails?.content?.title
         }
         if (!TextUtils.isEmpty(response.contactDetails?.content?.phone)) {
-            findViewById<AppCompatTextView>(ResourceIds.id.callTollNo).text =
+            findViewById<AppCompatTextView>(R.id.callTollNo).text =
                 response.contactDetails?.content?.phone
             // The stored number is later placed after "tel:" for the dialer, which only pre-fills
             // it and does not place the call.
             tollFreeNo = response.contactDetails?.content?.phone!!
         }
         if (!TextUtils.isEmpty(response.contactDetails?.content?.email)) {
-            findViewById<AppCompatTextView>(ResourceIds.id.openEmail).text =
+            findViewById<AppCompatTextView>(R.id.openEmail).text =
                 response.contactDetails?.content?.email
             mail = response.contactDetails?.content?.email!!
         }
@@ -397,21 +396,21 @@ class MyInsurancePageActivity : BaseActivity() {
             cashless_content,
             reimbursement_content
         )
-        val pager: ViewPager = findViewById(ResourceIds.id.orderPager)
+        val pager: ViewPager = findViewById(R.id.orderPager)
         pager.adapter = adp
         // Tab titles come from tabArray, which onCreate fills in the order steps then FAQs, before
         // any response can arrive.
-        findViewById<TabLayout>(ResourceIds.id.tabs).setupWithViewPager(
+        findViewById<TabLayout>(R.id.tabs).setupWithViewPager(
             findViewById<ViewPager>(
-                ResourceIds.id.orderPager
+                R.id.orderPager
             )
         )
         if (!TextUtils.isEmpty(response.poweredby_banner)) {
-            findViewById<LinearLayout>(ResourceIds.id.llBottom).visibility = View.VISIBLE
+            findViewById<LinearLayout>(R.id.llBottom).visibility = View.VISIBLE
             GlideApp.with(mContext).load(response.poweredby_banner)
-                .into(findViewById<AppCompatImageView>(ResourceIds.id.poweredByBanner))
+                .into(findViewById<AppCompatImageView>(R.id.poweredByBanner))
         } else {
-            findViewById<LinearLayout>(ResourceIds.id.llBottom).visibility = View.GONE
+            findViewById<LinearLayout>(R.id.llBottom).visibility = View.GONE
         }
 
     }
@@ -425,7 +424,7 @@ class MyInsurancePageActivity : BaseActivity() {
         insuredDetailsAdapter = InsuredDetailsAdapter(
             mContext, arrInsuredDetail
         )
-        findViewById<RecyclerView>(ResourceIds.id.rvMemberDetail).adapter = insuredDetailsAdapter
+        findViewById<RecyclerView>(R.id.rvMemberDetail).adapter = insuredDetailsAdapter
     }
 
     companion object {

@@ -23,7 +23,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.lab_ui_v5.cities.Labui_CityResponse
 import com.ixvarex.user.base.BaseActivity
@@ -72,8 +71,8 @@ class Labui_LocationActivity : BaseActivity(),TextWatcher,LocationUtils.NotifyLo
                     if (data.popular_cities!=null&&data.popular_cities.size>0) {
                         val list_popularcity = data.popular_cities.toTypedArray()
                         popularCitiesadapter = ArrayAdapter(context as Activity, R.layout.forgot_item_list, R.id.text_item, list_popularcity)
-                        findViewById<ListView>(ResourceIds.id.lv_popularCities).adapter = popularCitiesadapter
-                        findViewById<ListView>(ResourceIds.id.lv_popularCities).onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, i, l ->
+                        findViewById<ListView>(R.id.lv_popularCities).adapter = popularCitiesadapter
+                        findViewById<ListView>(R.id.lv_popularCities).onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, i, l ->
                             val item = popularCitiesadapter!!.getItem(i)
                             // Only the text before the first hyphen is kept, so "Pune -
                             // Maharashtra" gives "Pune". An item without a hyphen is used whole,
@@ -93,8 +92,8 @@ class Labui_LocationActivity : BaseActivity(),TextWatcher,LocationUtils.NotifyLo
                     if (data.all_cities!=null&&data.all_cities.size>0) {
                         val list_allcity = data.all_cities.toTypedArray()
                         allCitiesadapter = ArrayAdapter(context!!, R.layout.forgot_item_list, R.id.text_item, list_allcity)
-                        findViewById<ListView>(ResourceIds.id.lv_allCities).adapter = allCitiesadapter
-                        findViewById<ListView>(ResourceIds.id.lv_allCities).onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, i, l ->
+                        findViewById<ListView>(R.id.lv_allCities).adapter = allCitiesadapter
+                        findViewById<ListView>(R.id.lv_allCities).onItemClickListener = AdapterView.OnItemClickListener { adapterView, view, i, l ->
                             val item = allCitiesadapter!!.getItem(i)
                             // Same rule as the popular list: the part before the first hyphen,
                             // trimmed.
@@ -177,7 +176,7 @@ class Labui_LocationActivity : BaseActivity(),TextWatcher,LocationUtils.NotifyLo
             isLocEnabled=true
         }
 
-        findViewById<ImageView>(ResourceIds.id.ivSearchClose).setOnClickListener {
+        findViewById<ImageView>(R.id.ivSearchClose).setOnClickListener {
             finish()
         }
 
@@ -185,10 +184,10 @@ class Labui_LocationActivity : BaseActivity(),TextWatcher,LocationUtils.NotifyLo
 
         observeData()
 
-        findViewById<EditText>(ResourceIds.id.tvInputSearch).addTextChangedListener(this)
+        findViewById<EditText>(R.id.tvInputSearch).addTextChangedListener(this)
 
 
-        findViewById<LinearLayout>(ResourceIds.id.llGpsOption).setOnClickListener {
+        findViewById<LinearLayout>(R.id.llGpsOption).setOnClickListener {
             getCurrentLocation()
         }
     }
@@ -267,16 +266,16 @@ class Labui_LocationActivity : BaseActivity(),TextWatcher,LocationUtils.NotifyLo
                 // The adapter filter runs asynchronously, so the list may update a moment after
                 // the keystroke.
                 allCitiesadapter?.getFilter()?.filter(searchTextString)
-                findViewById<ListView>(ResourceIds.id.lv_popularCities).visibility = View.GONE
-                findViewById<ListView>(ResourceIds.id.lv_allCities).visibility = View.VISIBLE
+                findViewById<ListView>(R.id.lv_popularCities).visibility = View.GONE
+                findViewById<ListView>(R.id.lv_allCities).visibility = View.VISIBLE
 
             } else {
-                findViewById<ListView>(ResourceIds.id.lv_popularCities).visibility = View.VISIBLE
-                findViewById<ListView>(ResourceIds.id.lv_allCities).visibility = View.GONE
+                findViewById<ListView>(R.id.lv_popularCities).visibility = View.VISIBLE
+                findViewById<ListView>(R.id.lv_allCities).visibility = View.GONE
             }
         } else {
-            findViewById<ListView>(ResourceIds.id.lv_popularCities).visibility = View.VISIBLE
-            findViewById<ListView>(ResourceIds.id.lv_allCities).visibility = View.GONE
+            findViewById<ListView>(R.id.lv_popularCities).visibility = View.VISIBLE
+            findViewById<ListView>(R.id.lv_allCities).visibility = View.GONE
         }
     }
 

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.medicine_v4.PopularBrand
 import com.ixvarex.user.ui.medicine_v4.adapter.filter.BrandRelatedItemsAdapter
@@ -49,7 +48,7 @@ class ManufacturerFragment : Hilt_ManufacturerFragment() {
             val brandsList = args.getSerializable("brand") as ArrayList<PopularBrand>
             arrManufacturer = brandsList
         }
-        requireView().findViewById<TextView>(ResourceIds.id.tvFilterTitle)
+        requireView().findViewById<TextView>(R.id.tvFilterTitle)
             .setText(getResources().getString(R.string.select_manufacturer))
 
 
@@ -57,7 +56,7 @@ class ManufacturerFragment : Hilt_ManufacturerFragment() {
         // brandRelatedItemsAdapter with !!, so the adapter has to exist before any text event can
         // fire.
         setAdapter()
-        requireView().findViewById<EditText>(ResourceIds.id.etSearchMedicine)
+        requireView().findViewById<EditText>(R.id.etSearchMedicine)
             .setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
@@ -66,7 +65,7 @@ class ManufacturerFragment : Hilt_ManufacturerFragment() {
             )
 
 
-        requireView().findViewById<EditText>(ResourceIds.id.etSearchMedicine)
+        requireView().findViewById<EditText>(R.id.etSearchMedicine)
             .addTextChangedListener(object : TextWatcher {
 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -100,11 +99,11 @@ class ManufacturerFragment : Hilt_ManufacturerFragment() {
 
         // The RecyclerView is looked up anew for each use, so every call needs the view to be
         // attached. requireView() throws before onCreateView or after onDestroyView.
-        requireView().findViewById<RecyclerView>(ResourceIds.id.rvItems).apply {
+        requireView().findViewById<RecyclerView>(R.id.rvItems).apply {
             this.layoutManager = linearLayoutManager
         }
 
-        requireView().findViewById<RecyclerView>(ResourceIds.id.rvItems).addItemDecoration(
+        requireView().findViewById<RecyclerView>(R.id.rvItems).addItemDecoration(
             DividerItemDecoration(requireActivity(),
                 DividerItemDecoration.VERTICAL)
         )
@@ -114,7 +113,7 @@ class ManufacturerFragment : Hilt_ManufacturerFragment() {
         // The adapter gets the same list instance that filter() reads from. filter() passes the
         // adapter a new list and leaves this one as it is.
         brandRelatedItemsAdapter = BrandRelatedItemsAdapter(activity, arrManufacturer)
-        requireView().findViewById<RecyclerView>(ResourceIds.id.rvItems).adapter =
+        requireView().findViewById<RecyclerView>(R.id.rvItems).adapter =
             brandRelatedItemsAdapter
 
 

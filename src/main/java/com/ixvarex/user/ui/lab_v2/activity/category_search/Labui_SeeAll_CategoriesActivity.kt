@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.lab_ui_v5.home.PackageCategory
 import com.ixvarex.user.base.BaseActivity
@@ -52,20 +51,20 @@ class Labui_SeeAll_CategoriesActivity : BaseActivity() {
         // or the companion value read in onResume.
         globallocation = Labui_HomeActivity.selectedLocation
 
-        findViewById<TextView>(ResourceIds.id.activity_title).text =
+        findViewById<TextView>(R.id.activity_title).text =
             resources.getString(R.string.lab_title_select_category)
-        findViewById<TextView>(ResourceIds.id.title_text).visibility = View.GONE
-        findViewById<ImageView>(ResourceIds.id.back).setOnClickListener { view: View? -> finish() }
+        findViewById<TextView>(R.id.title_text).visibility = View.GONE
+        findViewById<ImageView>(R.id.back).setOnClickListener { view: View? -> finish() }
 
 
 
-        findViewById<EditText>(ResourceIds.id.lab_search).visibility = View.VISIBLE
+        findViewById<EditText>(R.id.lab_search).visibility = View.VISIBLE
 
-        findViewById<TextView>(ResourceIds.id.place_label).setCompoundDrawablesWithIntrinsicBounds(
+        findViewById<TextView>(R.id.place_label).setCompoundDrawablesWithIntrinsicBounds(
             R.drawable.ic_ischeck_location, 0, 0, 0
         )
 
-        findViewById<TextView>(ResourceIds.id.location_text).setCompoundDrawablesWithIntrinsicBounds(
+        findViewById<TextView>(R.id.location_text).setCompoundDrawablesWithIntrinsicBounds(
             0, 0, R.drawable.ic_arrow_down_location, 0
         )
 
@@ -86,17 +85,17 @@ class Labui_SeeAll_CategoriesActivity : BaseActivity() {
         // Both branches read the same home value captured above, so the second only matters if it
         // changed in between; with no location at all the picker opens automatically.
         if (!TextUtils.isEmpty(globallocation)) {
-            findViewById<TextView>(ResourceIds.id.location_text).text = globallocation
+            findViewById<TextView>(R.id.location_text).text = globallocation
             selectedLocation = globallocation
         } else if (!TextUtils.isEmpty(Labui_HomeActivity.selectedLocation)) {
-            findViewById<TextView>(ResourceIds.id.location_text).text =
+            findViewById<TextView>(R.id.location_text).text =
                 Labui_HomeActivity.selectedLocation
             selectedLocation = Labui_HomeActivity.selectedLocation
         } else {
             callHandler()
         }
 
-        findViewById<EditText>(ResourceIds.id.lab_search).setOnClickListener {
+        findViewById<EditText>(R.id.lab_search).setOnClickListener {
             // The search screen starts from an empty selection of test ids each time it is opened
             // from here.
             LabTestSearchActivity.test_ids.clear()
@@ -105,7 +104,7 @@ class Labui_SeeAll_CategoriesActivity : BaseActivity() {
             )
         }
 
-        findViewById<TextView>(ResourceIds.id.location_text).setOnClickListener {
+        findViewById<TextView>(R.id.location_text).setOnClickListener {
             val i =
                 Intent(this@Labui_SeeAll_CategoriesActivity, Labui_LocationActivity::class.java)
             // Lets the picker start from the location currently shown.
@@ -123,10 +122,10 @@ class Labui_SeeAll_CategoriesActivity : BaseActivity() {
     private fun setAdapter() {
         // Three columns per row.
         gridLayoutManager = GridLayoutManager(this, 3)
-        findViewById<RecyclerView>(ResourceIds.id.category_recyclerview).layoutManager =
+        findViewById<RecyclerView>(R.id.category_recyclerview).layoutManager =
             gridLayoutManager
         packageCategoriesAdapter = Labui_CategoriesAdapter(this, categoryList)
-        findViewById<RecyclerView>(ResourceIds.id.category_recyclerview).adapter =
+        findViewById<RecyclerView>(R.id.category_recyclerview).adapter =
             packageCategoriesAdapter
     }
 
@@ -155,7 +154,7 @@ class Labui_SeeAll_CategoriesActivity : BaseActivity() {
                 // than failing.
                 globallocation = data!!.getStringExtra("manual_loc").toString()
 
-                findViewById<TextView>(ResourceIds.id.location_text).text = globallocation
+                findViewById<TextView>(R.id.location_text).text = globallocation
                 selectedLocation = globallocation
                 // Writes back to the home screen so other lab screens see the same location.
                 Labui_HomeActivity.selectedLocation = selectedLocation
@@ -166,7 +165,7 @@ class Labui_SeeAll_CategoriesActivity : BaseActivity() {
             if (resultCode == RESULT_OK) {
                 globallocation = data!!.getStringExtra("manual_loc").toString()
 
-                findViewById<TextView>(ResourceIds.id.location_text).text = globallocation
+                findViewById<TextView>(R.id.location_text).text = globallocation
                 selectedLocation = globallocation
                 Labui_HomeActivity.selectedLocation = selectedLocation
             }
@@ -176,7 +175,7 @@ class Labui_SeeAll_CategoriesActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // Re-applied on every resume so a location chosen elsewhere since creation is shown.
-        findViewById<TextView>(ResourceIds.id.location_text).text = selectedLocation
+        findViewById<TextView>(R.id.location_text).text = selectedLocation
     }
 
     companion object {

@@ -15,7 +15,6 @@ import android.widget.ProgressBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
-import com.ixvarex.user.R as ResourceIds
 import com.ixvarex.user.api.ApiClientDagger
 import com.ixvarex.user.api.model.doctor_directory.GS_Data
 import com.ixvarex.user.api.model.doctor_directory.GlobalSearchResponse
@@ -70,7 +69,7 @@ class Labui_SearchResult_Activity : BaseActivity() {
         if (intent != null) {
             fromTestPage = intent.getBooleanExtra("fromTestPage", false)
             if (intent.getStringExtra("query") != null) {
-                findViewById<EditText>(ResourceIds.id.tvInputSearch).setText(intent.getStringExtra("query"))
+                findViewById<EditText>(R.id.tvInputSearch).setText(intent.getStringExtra("query"))
                 // A query passed in at launch fires a search straight away, before the adapters
                 // exist; setAdapter always runs before any network result can arrive on the main
                 // thread.
@@ -81,14 +80,14 @@ class Labui_SearchResult_Activity : BaseActivity() {
 
         getDefaultAutoSearchResults()
         if (!TextUtils.isEmpty(intent?.getStringExtra("query"))) {
-            findViewById<RecyclerView>(ResourceIds.id.rv_DefaultResult).visibility = View.GONE
-            findViewById<RecyclerView>(ResourceIds.id.rv_AutoSearhResult).visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.rv_DefaultResult).visibility = View.GONE
+            findViewById<RecyclerView>(R.id.rv_AutoSearhResult).visibility = View.VISIBLE
         }
 
         // Each text change is pushed into this stream; the subscription is not added to
         // compositeDisposable, so it is not disposed in onDestroy.
         Observable.create { emitter: ObservableEmitter<String> ->
-            val searchBox = findViewById<EditText>(ResourceIds.id.tvInputSearch)
+            val searchBox = findViewById<EditText>(R.id.tvInputSearch)
             searchBox.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence?,
@@ -105,9 +104,9 @@ class Labui_SearchResult_Activity : BaseActivity() {
                     // Clearing the box switches back to the default list at once, without waiting
                     // for the debounce.
                     if (TextUtils.isEmpty(charSequence)) {
-                        findViewById<RecyclerView>(ResourceIds.id.rv_DefaultResult).visibility =
+                        findViewById<RecyclerView>(R.id.rv_DefaultResult).visibility =
                             View.VISIBLE
-                        findViewById<RecyclerView>(ResourceIds.id.rv_AutoSearhResult).visibility =
+                        findViewById<RecyclerView>(R.id.rv_AutoSearhResult).visibility =
                             View.GONE
                     }
                     emitter.onNext(charSequence.toString())
@@ -133,7 +132,7 @@ class Labui_SearchResult_Activity : BaseActivity() {
     }
 
     private fun clickActions() {
-        findViewById<ImageView>(ResourceIds.id.ivSearchClose).setOnClickListener { view: View? -> onCloseClick() }
+        findViewById<ImageView>(R.id.ivSearchClose).setOnClickListener { view: View? -> onCloseClick() }
     }
 
     private fun getAutoSearchResultItems(searchedText: String?) {
@@ -185,8 +184,8 @@ class Labui_SearchResult_Activity : BaseActivity() {
     }
 
     private fun getDefaultAutoSearchResults() {
-        findViewById<RecyclerView>(ResourceIds.id.rv_DefaultResult).visibility = View.VISIBLE
-        findViewById<RecyclerView>(ResourceIds.id.rv_AutoSearhResult).visibility = View.GONE
+        findViewById<RecyclerView>(R.id.rv_DefaultResult).visibility = View.VISIBLE
+        findViewById<RecyclerView>(R.id.rv_AutoSearhResult).visibility = View.GONE
         showProgressBar()
         val disposable =
             (context as BaseActivity).apiClientDagger.rxClient.getlabui_DefaultAutoSearchResults(prefManager!!.token)
@@ -225,16 +224,16 @@ class Labui_SearchResult_Activity : BaseActivity() {
 
     private fun setAdapter() {
         linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        findViewById<RecyclerView>(ResourceIds.id.rv_DefaultResult).layoutManager = linearLayoutManager
+        findViewById<RecyclerView>(R.id.rv_DefaultResult).layoutManager = linearLayoutManager
         labui_DefaultList_Adapter = Labui_DefaultList_Adapter(context, arrDefaultData, fromTestPage, activity)
-        findViewById<RecyclerView>(ResourceIds.id.rv_DefaultResult).adapter = labui_DefaultList_Adapter
+        findViewById<RecyclerView>(R.id.rv_DefaultResult).adapter = labui_DefaultList_Adapter
 
         // The same field is reused; each recycler keeps its own manager, since a manager cannot be
         // shared between two recyclers.
         linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        findViewById<RecyclerView>(ResourceIds.id.rv_AutoSearhResult).layoutManager = linearLayoutManager
+        findViewById<RecyclerView>(R.id.rv_AutoSearhResult).layoutManager = linearLayoutManager
         labui_AutoSearchResult_Adapter = Labui_AutoSearchResult_Adapter(context, arrAutoSearchResult, fromTestPage, activity)
-        findViewById<RecyclerView>(ResourceIds.id.rv_AutoSearhResult).adapter = labui_AutoSearchResult_Adapter
+        findViewById<RecyclerView>(R.id.rv_AutoSearhResult).adapter = labui_AutoSearchResult_Adapter
 
     }
 
@@ -261,15 +260,15 @@ class Labui_SearchResult_Activity : BaseActivity() {
     }
 
     private fun showKeyboardForSearch() {
-        KeyboardUtils.showKeyboardWithEditFocus(findViewById(ResourceIds.id.tvInputSearch), activity)
+        KeyboardUtils.showKeyboardWithEditFocus(findViewById(R.id.tvInputSearch), activity)
     }
 
     private fun onQueryChanged(searchQueryString: String?) {
         if (!TextUtils.isEmpty(searchQueryString.toString())) {
             // SEARCH
             this.searchQueryString = searchQueryString
-            findViewById<RecyclerView>(ResourceIds.id.rv_DefaultResult).visibility = View.GONE
-            findViewById<RecyclerView>(ResourceIds.id.rv_AutoSearhResult).visibility = View.VISIBLE
+            findViewById<RecyclerView>(R.id.rv_DefaultResult).visibility = View.GONE
+            findViewById<RecyclerView>(R.id.rv_AutoSearhResult).visibility = View.VISIBLE
             getAutoSearchResultItems(this.searchQueryString)
         }
     }
