@@ -221,7 +221,7 @@ class LabFragmentContainer : BaseActivityDagger() {
 
         // The returned disposable is added to the activity's CompositeDisposable so that onDestroy
         // cancels a request still in flight.
-        val compositeDisposable = api.getUserProfile(token, null, "2.0.0.138", lat, longi)
+        val disposable = api.getUserProfile(token, null, "2.0.0.138", lat, longi)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({ result ->
@@ -238,7 +238,7 @@ class LabFragmentContainer : BaseActivityDagger() {
             }, {
                 LogUtils.printDebugLog(TAG, "TAG")
             })
-        this.compositeDisposable.add(compositeDisposable)
+        compositeDisposable.add(disposable)
 
     }
 
@@ -346,7 +346,7 @@ class LabFragmentContainer : BaseActivityDagger() {
     @RequiresApi(api = Build.VERSION_CODES.M)
     public override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // 112 is the request code matched here; results for any other code are ignored.
-        if (requestCode == 112) {
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
 
             var i = 0
             val len = permissions.size

@@ -95,9 +95,9 @@ public class SelectDateAndTimeFragment extends BaseFragment {
         String value = format.format(slotCalender.getTime());
         // The formatted text is split at its first space, e.g. "Monday 05 June" gives day "Monday"
         // and date "05 June".
-        int index_ = value.indexOf(" ");
-        String dayOfweek = value.substring(0, index_);
-        String dateOfMonth = value.substring(index_ + 1, value.length());
+        int spaceIndex = value.indexOf(" ");
+        String dayOfweek = value.substring(0, spaceIndex);
+        String dateOfMonth = value.substring(spaceIndex + 1, value.length());
         date.setText(dateOfMonth);
         day.setText(dayOfweek);
         selectDateAndTimeRecyclerViewAdapter.setLastCheckedPosition(-1);
@@ -116,8 +116,7 @@ public class SelectDateAndTimeFragment extends BaseFragment {
         compositeDisposable = new CompositeDisposable();
         // Inflate the layout for this fragment
         prefManager = new PrefManager(getContext());
-        View view = inflater.inflate(R.layout.fragment_select_date_and_time, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_select_date_and_time, container, false);
     }
 
     @Override
@@ -163,7 +162,7 @@ public class SelectDateAndTimeFragment extends BaseFragment {
             slotCalender.add(Calendar.DAY_OF_YEAR, 1);
             setData();
         });
-        nextButton.setOnClickListener(view1 -> {
+        nextButton.setOnClickListener(v -> {
             if (selectDateAndTimeRecyclerViewAdapter.getLastCheckedPosition() != -1) {
                 // The name is split on " - " into start and end text, e.g. "9 PM - 10 PM" gives "9
                 // PM" and "10 PM".

@@ -212,7 +212,7 @@ public class FragmentAddNewAddress extends BaseFragment {
 
 		//Button Continue click event
 
-		buttonNext.setOnClickListener(view1 -> {
+		buttonNext.setOnClickListener(v -> {
 			if(isValidate()){
 				setUserAddress();
 			}

@@ -116,15 +116,13 @@ public class FragmentSelectAddress extends BaseFragment {
 		// The "source" argument is required; the click handlers below call equals on it.
 		source = getArguments().getString("source");
 		setAdapter();
-		addNewAddress.setOnClickListener(view1 -> {
+		addNewAddress.setOnClickListener(v -> {
 			if(source.equals("lab")){
 				LabContainerActivity.Companion.newInstance(getActivity(),
 						"4");
 			}
 		});
-		// Validation must pass before the request is sent, since setUserAddress uses the values
-		// that isValidate captured.
-		buttonnext.setOnClickListener(view1 -> {
+		buttonnext.setOnClickListener(v -> {
 			// A position of -1 means no row was picked. Otherwise that row is saved to shared
 			// preferences before moving on.
 			if (selectAddressAdapter.getLastCheckedPosition() != -1) {

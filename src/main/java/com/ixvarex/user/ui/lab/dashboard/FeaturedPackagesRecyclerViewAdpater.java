@@ -124,12 +124,10 @@ public class FeaturedPackagesRecyclerViewAdpater extends RecyclerView.Adapter<Fe
         //Here we get the context from the passed in parent viewGroup, and use a layout inflater to inflate our row layout that we had created
         //earlier. We use a layout inflater anytime we need to inflate a new layout. The final false attribute indicates that we don't
         // want to immediately attach the new view to the parent view group, rather just want to inflate it.
-        View employeeView = LayoutInflater.from(parent.getContext())
+        View packageView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.test_package_item, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(employeeView);
-
-        return viewHolder;
+        return new ViewHolder(packageView);
     }
 
 

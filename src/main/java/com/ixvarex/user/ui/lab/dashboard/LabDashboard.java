@@ -68,7 +68,7 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
     private final List<Category> categories = new ArrayList<>();
     private final List<FeatureTestPackageList> featureTestPackageList = new ArrayList<>();
     private RecyclerView popularTestRecyclerView, prescribeLists;
-    private LinearLayoutManager linearLayoutManager, linearLayoutManager1;
+    private LinearLayoutManager linearLayoutManager, featuredPackagesLayoutManager;
     private Button popularTestViewAll, featuredPackagesViewAll, BTNretry;
     private TextView prescribeTitle;
     private PrefManager prefManager;
@@ -80,7 +80,7 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
     private ArrayAdapter locationAdp;
     private final List<String> locationList = new ArrayList<>();
     private ImageView autoDetect;
-    private TextWatcher medicineTextWatcher;
+    private TextWatcher locationTextWatcher;
 
     private MarshMallowPermission marshMallowPermission;
     private LinearLayout parentView;
@@ -96,7 +96,7 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
         parentView.setVisibility(View.GONE);
         KeyboardUtils.hideKeyboard(getActivity());
 
-        Disposable subscribe = ApiClient.getRxClient().getLabDashBoard(prefManager.getToken(), location.getText().toString())
+        Disposable disposable = ApiClient.getRxClient().getLabDashBoard(prefManager.getToken(), location.getText().toString())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
                 .subscribe(labDashboardResponse -> {
                             setDataInDashboard(labDashboardResponse);
@@ -110,12 +110,12 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
                             LogUtils.printDebugLog(TAG, "TAG");
                         });
         // Kept in the composite so the subscription can be disposed together with the others.
-        compositeDisposable.add(subscribe);
+        compositeDisposable.add(disposable);
 
     }
 
     private void locationApiCall(String search) {
-        Disposable subscribe = ApiClient.getRxClient().getCity(prefManager.getToken(), search)
+        Disposable disposable = ApiClient.getRxClient().getCity(prefManager.getToken(), search)
                 .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
                 .subscribe(cityDataRes -> {
                     locationProgressBar.setVisibility(View.GONE);
@@ -135,7 +135,7 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
                         location.showDropDown();
                     }
                 }, throwable -> locationProgressBar.setVisibility(View.GONE));
-        compositeDisposable.add(subscribe);
+        compositeDisposable.add(disposable);
 
     }
 
@@ -147,7 +147,7 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
         locationAdp = new ArrayAdapter(getActivity(),
                 R.layout.textview_for_spinner, locationList);
         location.setAdapter(locationAdp);
-        medicineTextWatcher = new TextWatcher() {
+        locationTextWatcher = new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -179,8 +179,8 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
                 }
             }
         };
-        location.addTextChangedListener(medicineTextWatcher);
-        location.setOnItemClickListener((adapterView, view1, i, id) -> {
+        location.addTextChangedListener(locationTextWatcher);
+        location.setOnItemClickListener((adapterView, view, i, id) -> {
             String item = (String) adapterView.getItemAtPosition(i);
             // The pick is stored in the shared container, so other lab screens and onResume
             // restore the same city.
@@ -305,10 +305,10 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
         popularPackagesRecyclerViewAdapter = new PopularPackagesRecyclerViewAdapter(categories);
         linearLayoutManager = new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false);
-        linearLayoutManager1 = new LinearLayoutManager(getContext(),
+        featuredPackagesLayoutManager = new LinearLayoutManager(getContext(),
                 LinearLayoutManager.VERTICAL, false);
         popularTestRecyclerView.setLayoutManager(linearLayoutManager);
-        featuredPackagesRecyclerView.setLayoutManager(linearLayoutManager1);
+        featuredPackagesRecyclerView.setLayoutManager(featuredPackagesLayoutManager);
         popularTestRecyclerView.setAdapter(popularTestAdp);
         featuredPackagesRecyclerView.setAdapter(packageAdp);
         prescribeDoctorAdp = new PrescribeDoctorAdp(getActivity(), prescribeDoctor);
@@ -319,16 +319,16 @@ public class LabDashboard extends Fragment implements LocationUtils.NotifyLocati
 
         // Each entry point clears the saved package first, so the search screen does not start
         // from a package picked before.
-        popularTestViewAll.setOnClickListener(view1 -> {
+        popularTestViewAll.setOnClickListener(v -> {
             prefManager.clearPackage();
             LabFragmentContainer.Companion.openTestSearch(getActivity(), "", "", null);
         });
         input_name.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_search_svg, 0);
-        input_name.setOnClickListener(view1 -> {
+        input_name.setOnClickListener(v -> {
             prefManager.clearPackage();
             LabFragmentContainer.Companion.openTestSearch(getActivity(), "", "", null);
         });
-        featuredPackagesViewAll.setOnClickListener(view1 -> {
+        featuredPackagesViewAll.setOnClickListener(v -> {
             prefManager.clearPackage();
             LabFragmentContainer.Companion.openSearchPackage(getActivity(), "", "");
         });

@@ -79,9 +79,7 @@ public class PackageAdp extends RecyclerView.Adapter<PackageAdp.ViewHolder> {
         View wholeView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.test_package_dashboard_item, parent, false);
 
-        ViewHolder viewHolder = new ViewHolder(wholeView);
-
-        return viewHolder;
+        return new ViewHolder(wholeView);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

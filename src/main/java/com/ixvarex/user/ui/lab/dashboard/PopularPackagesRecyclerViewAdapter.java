@@ -87,7 +87,7 @@ public class PopularPackagesRecyclerViewAdapter extends RecyclerView.Adapter<Pop
         public void onClick(View view) {
             // A position of -1 (NO_POSITION) means the item was removed or is mid-layout; indexing
             // the list with it would throw.
-            if (getAdapterPosition() == -1) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                 return;
             }
 

@@ -87,7 +87,7 @@ public class PopularTestAdp extends RecyclerView.Adapter<PopularTestAdp.ViewHold
         public void onClick(View view) {
             // Skips taps on holders that no longer map to an item, which would otherwise index the
             // list with -1.
-            if (getAdapterPosition() == -1) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                 return;
             }
 

@@ -96,7 +96,7 @@ public class PopularTestRecyclerViewAdapter extends RecyclerView.Adapter<Popular
         @Override
         public void onClick(View view) {
             // A stale holder reports -1; returning early avoids an out-of-range get.
-            if (getAdapterPosition() == -1) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                 return;
             }
 

@@ -110,27 +110,27 @@ public class PrescribeDoctorAdp extends RecyclerView.Adapter<PrescribeDoctorAdp.
 
             bookTest.setOnClickListener(v -> {
 
-                if (getAdapterPosition() == -1) {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                     return;
                 }
 
-                PrescribeDoctor doctorList = doctorLists.get(getAdapterPosition());
+                PrescribeDoctor doctor = doctorLists.get(getAdapterPosition());
 
                 // A family prescription stores that family member for the lab flow; otherwise the
                 // user is stored with member id 0.
-                if (doctorList.getIsFamily() == 1) {
-                    prefManager.saveLabMember(new MemberList(doctorList.getUserFamilyId(), doctorList.getUserFamilyName()));
+                if (doctor.getIsFamily() == 1) {
+                    prefManager.saveLabMember(new MemberList(doctor.getUserFamilyId(), doctor.getUserFamilyName()));
 
                 } else {
-                    prefManager.saveLabMember(new MemberList(0, doctorList.getUserName()));
+                    prefManager.saveLabMember(new MemberList(0, doctor.getUserName()));
 
                 }
                 // The member is saved first so the screens opened next can read it; the prescribed
                 // tests open the search and then the lab selection.
                 LabFragmentContainer.Companion.openTestSearch(mContext, "", "",
-                        doctorList.getPrescribeTest());
+                        doctor.getPrescribeTest());
                 LabFragmentContainer.Companion.selectLabInstance(mContext, "",
-                        doctorList.getPrescribeTest(), true);
+                        doctor.getPrescribeTest(), true);
             });
         }
     }

@@ -253,7 +253,6 @@ public class FragmentAddNewMember extends BaseFragment {
     // Inflate the layout for this fragment
     View view = inflater.inflate(R.layout.fragment_add_new_member, container, false);
     context = getContext();
-    Context myContext = getActivity();
 
     if (getArguments() != null) {
       // The key is spelled "create_remainder_flag"; callers must use that exact spelling or the

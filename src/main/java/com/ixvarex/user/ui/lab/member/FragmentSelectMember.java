@@ -84,7 +84,7 @@ public class FragmentSelectMember extends BaseFragment {
 
         setAdapter();
         addNewMember.setText(R.string.add_new_member_plus);
-        addNewMember.setOnClickListener(view1 ->
+        addNewMember.setOnClickListener(v ->
         {
             if(source.equals("lab")) {
 
@@ -98,7 +98,7 @@ public class FragmentSelectMember extends BaseFragment {
         });
 
 
-        buttonnext.setOnClickListener(view1 -> {
+        buttonnext.setOnClickListener(v -> {
 
             // The adapter reports -1 until a row has been tapped, so this guards the list lookup
             // below.
@@ -127,7 +127,7 @@ public class FragmentSelectMember extends BaseFragment {
 
         // Retry simply repeats the fetch, which hides the no-internet view again and shows
         // progress.
-        BTNretry.setOnClickListener(view12 -> getMembersList());
+        BTNretry.setOnClickListener(v -> getMembersList());
 
         return view;
 

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvarex.user.R;
-import com.ixvarex.user.api.model.lab.CoveredTest;
 import com.ixvarex.user.api.model.lab.FeatureTestPackageList;
 
 import java.util.ArrayList;
@@ -48,9 +47,9 @@ public class CartPackageAdp extends RecyclerView.Adapter<CartPackageAdp.ViewHold
             StringBuilder coveredTest = new StringBuilder();
             // Test names are joined with ", " and no trailing separator, for example "A, B, C" for
             // three tests.
-            for (int temp = 0; temp < packageList.get(position).getCoveredTest().size(); temp++) {
-                coveredTest.append(((CoveredTest) packageList.get(position).getCoveredTest().get(temp)).getTestName());
-                if (temp < packageList.get(position).getCoveredTest().size() - 1) {
+            for (int i = 0; i < packageList.get(position).getCoveredTest().size(); i++) {
+                coveredTest.append(packageList.get(position).getCoveredTest().get(i).getTestName());
+                if (i < packageList.get(position).getCoveredTest().size() - 1) {
                     coveredTest.append(", ");
                 }
             }
@@ -110,7 +109,7 @@ public class CartPackageAdp extends RecyclerView.Adapter<CartPackageAdp.ViewHold
      */
     public interface ListenerEvent {
 
-        public void deleteClick(int pos, int temp);
+        public void deleteClick(int source, int position);
     }
 
 }

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class CartSuccessAdp extends RecyclerView.Adapter<CartSuccessAdp.ViewHolder> {
     private final Context mContext;
-    private List<PopularTest> featureTestPackageList = new ArrayList<>();
+    private List<PopularTest> popularTestList = new ArrayList<>();
     private List<FeatureTestPackageList> packageList = new ArrayList<>();
     private List<OrderItem> orderItemLists = new ArrayList<>();
 
@@ -34,9 +34,9 @@ public class CartSuccessAdp extends RecyclerView.Adapter<CartSuccessAdp.ViewHold
      */
     private int type = 1;
 
-    public CartSuccessAdp(Context mContext, List<PopularTest> featureTestPackageList) {
+    public CartSuccessAdp(Context mContext, List<PopularTest> popularTestList) {
         this.mContext = mContext;
-        this.featureTestPackageList = featureTestPackageList;
+        this.popularTestList = popularTestList;
     }
     /**
      * The demo argument is ignored; it only tells this constructor apart from the package-list
@@ -64,7 +64,7 @@ public class CartSuccessAdp extends RecyclerView.Adapter<CartSuccessAdp.ViewHold
             return orderItemLists.size();
         }
         else {
-            return featureTestPackageList.size();
+            return popularTestList.size();
         }
     }
 
@@ -80,14 +80,14 @@ public class CartSuccessAdp extends RecyclerView.Adapter<CartSuccessAdp.ViewHold
     @Override
     public void onBindViewHolder(@NonNull CartSuccessAdp.ViewHolder holder, int position) {
         // hide the divider below the last item
-        if (((type == 1) && (position == featureTestPackageList.size() - 1)) || ((type == 2) && (position == packageList.size() - 1)) || ((type == 3||type==4) && (position == orderItemLists.size() - 1))) {
+        if (((type == 1) && (position == popularTestList.size() - 1)) || ((type == 2) && (position == packageList.size() - 1)) || ((type == 3||type==4) && (position == orderItemLists.size() - 1))) {
             holder.lineView.setVisibility(View.GONE);
         } else holder.lineView.setVisibility(View.VISIBLE);
 
         if (type == 1) {
-            holder.productNameView.setText(featureTestPackageList.get(position).getTestName());
-            System.out.print("Type1 ="+ featureTestPackageList.get(position).getTestPrice());
-            holder.priceView.setText(mContext.getString(R.string.rupesSymbol, LiteralUtils.trimDecimal( featureTestPackageList.get(position).getTestPrice())));
+            holder.productNameView.setText(popularTestList.get(position).getTestName());
+            System.out.print("Type1 ="+ popularTestList.get(position).getTestPrice());
+            holder.priceView.setText(mContext.getString(R.string.rupesSymbol, LiteralUtils.trimDecimal( popularTestList.get(position).getTestPrice())));
         }
         else if (type == 3) {
             holder.productNameView.setText(orderItemLists.get(position).getItem_name());

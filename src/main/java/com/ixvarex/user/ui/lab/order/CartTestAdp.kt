@@ -36,13 +36,11 @@ class CartTestAdp(
     }
 
     override fun onBindViewHolder(holder: CartTestAdp.MainViewHolder, position: Int) {
-        // The local name shadows the adapter's list field; from here on "list" means the single
-        // LabItem.
-        val list = this.list[position]
-        holder.labName.text = list.labName
+        val labItem = list[position]
+        holder.labName.text = labItem.labName
         // A new TestAdapter is built on every bind, so a recycled row never keeps the tests of the
         // lab it showed before.
-        holder.testList.adapter = TestAdapter(context, list.tests)
+        holder.testList.adapter = TestAdapter(context, labItem.tests)
 
     }
 

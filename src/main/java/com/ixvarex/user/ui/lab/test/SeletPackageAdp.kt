@@ -33,8 +33,7 @@ class SeletPackageAdp(
     }
 
     override fun onBindViewHolder(holder: MainViewHolder, position: Int) {
-        val list = this.list[position]
-        holder.labName.text = list.packageName
+        holder.labName.text = list[position].packageName
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainViewHolder {

@@ -24,7 +24,7 @@ class SelectPackageViewModel : ViewModel() {
         // Results are delivered on the main thread, so cityRes is set with value rather than
         // postValue; a failure stores a CityDataRes wrapping the Throwable, so observers always
         // get a non-null value from this call.
-        val disposable1: Disposable  = ApiClient.getRxClient()
+        val disposable: Disposable  = ApiClient.getRxClient()
                 .getCity(token, locationText)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
@@ -33,7 +33,7 @@ class SelectPackageViewModel : ViewModel() {
                 )
         // Tracked so onCleared can dispose it and a late response never writes to a cleared
         // ViewModel.
-        compositeDisposable.add(disposable1)
+        compositeDisposable.add(disposable)
     }
 
     override fun onCleared() {
@@ -44,13 +44,13 @@ class SelectPackageViewModel : ViewModel() {
     fun getPackageRes(token: String, keyword: String, category: String, index: String, city: String) {
         // Same pattern as locationApiCall: an error becomes a LabDashboardResponse built from the
         // Throwable.
-        val disposable1 = ApiClient.getRxClient()
+        val disposable = ApiClient.getRxClient()
                 .getPackageList(token, keyword, category, index, city)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe({ response: LabDashboardResponse -> packageRes.setValue(response) },
                         { error: Throwable? -> packageRes.setValue(LabDashboardResponse(error)) })
-        compositeDisposable.add(disposable1)
+        compositeDisposable.add(disposable)
     }
 
 }

@@ -206,11 +206,11 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
     private fun displayCategoryDialog() {
         try {
             dialogType = "category"
-            val cityList = ArrayList<String>()
+            val categoryNames = ArrayList<String>()
             for (category in tempCatList) {
-                cityList.add(category.name)
+                categoryNames.add(category.name)
             }
-            val arr = cityList.toTypedArray()
+            val arr = categoryNames.toTypedArray()
             val dialogFragment =
                 MyDialogFragment.getDialogInstance(arr, resources.getString(R.string.select_category))
             dialogFragment.show(supportFragmentManager, "SELECT_CITY_DIALOG")
@@ -246,8 +246,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
     }
 
     private fun getCartCount() {
-        val userService = ApiClient.getRxClient()
-        val disposable = userService.getItemInCart(prefManager!!.token)
+        val disposable = ApiClient.getRxClient().getItemInCart(prefManager!!.token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({ model: CartItemModel ->
@@ -361,7 +360,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
 
     private var marshMallowPermission: MarshMallowPermission? = null
 
-    private fun showLabAlertDialog(b: Package) {
+    private fun showLabAlertDialog(data: Package) {
         val message = getString(R.string.change_lab_error_message)
         DialogParent.messageDialog(
             this,
@@ -372,7 +371,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
             true,
             object : DialogParent.DialogCallBack {
                 override fun positiveBtnClick() {
-                    addToCart(b, false, true)
+                    addToCart(data, false, true)
                 }
 
                 override fun negativeBtnClick() {
@@ -383,7 +382,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
 
     }
 
-    private fun showLocationAlertDialog(b: Package) {
+    private fun showLocationAlertDialog(data: Package) {
         val message = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(
             this,
@@ -394,7 +393,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
             true,
             object : DialogParent.DialogCallBack {
                 override fun positiveBtnClick() {
-                    addToCart(b, true, false)
+                    addToCart(data, true, false)
                 }
 
                 override fun negativeBtnClick() {
@@ -420,8 +419,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
         addToCartRequest.confirm_location_changed = isChanged
         addToCartRequest.confirm_lab_changed = isLabChanged
         showProgressBar()
-        val apiClient = ApiClient.getRxClient().addToCart(addToCartRequest)
-        val disposable = apiClient.observeOn(AndroidSchedulers.mainThread())
+        val disposable = ApiClient.getRxClient().addToCart(addToCartRequest).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({ model: AddToCartResponse ->
                 dismissProgressBar()
@@ -508,7 +506,7 @@ class LabDashboardActivity : BaseActivityDagger(), LocationUtils.NotifyLocation,
     ) {
         // 112 is the request code this handler checks; results for other codes only reach the
         // settings-dialog check below.
-        if (requestCode == 112) {
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
             var i = 0
             val len = permissions.size
             while (i < len) {

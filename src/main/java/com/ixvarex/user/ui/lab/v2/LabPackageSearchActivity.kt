@@ -457,7 +457,7 @@ class LabPackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnItemSe
             // with no match the id stays 0.
             for (obj: Any? in LabDashboardActivity.tempCatList) {
                 if (selectedValue == (obj as Category).name) {
-                    selectedCatId = (obj as Category).categoryId
+                    selectedCatId = obj.categoryId
                 }
             }
             queryString = selectedValue!!

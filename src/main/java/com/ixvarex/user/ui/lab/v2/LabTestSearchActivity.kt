@@ -167,13 +167,11 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
         if (!TextUtils.isEmpty(fetch_test_Name) && fetch_test_Id != 0) {
             queryId = fetch_test_Id
             queryString = fetch_test_Name
-            val autoSuggestResults = LabAutoSuggestResults(queryId, queryString)
-            list.add(0, autoSuggestResults)
+            list.add(0, LabAutoSuggestResults(queryId, queryString))
             selectedTestIds.add(queryId)
             getSearchResults()
         } else if (!TextUtils.isEmpty(queryString) && queryId != 0) {
-            val autoSuggestResults = LabAutoSuggestResults(queryId, queryString)
-            list.add(0, autoSuggestResults)
+            list.add(0, LabAutoSuggestResults(queryId, queryString))
             selectedTestIds.add(queryId)
             getSearchResults()
         } else if (!test_ids.isEmpty()) {
@@ -182,8 +180,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
             for (item in 0 until test_ids.size) {
                 val id = test_ids[item].id
                 val name = test_ids[item].name
-                val autoSuggestResults = LabAutoSuggestResults(id, name)
-                list.add(0, autoSuggestResults)
+                list.add(0, LabAutoSuggestResults(id, name))
                 selectedTestIds.add(test_ids[item].id)
             }
             // A search is only sent without locating first when a location is already chosen or
@@ -366,9 +363,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
     }
 
     private fun getCartCount() {
-        val client = ApiClient.getRxClient()
-
-        val disposable = client.getItemInCart(prefManager!!.getToken())
+        val disposable = ApiClient.getRxClient().getItemInCart(prefManager!!.getToken())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe(Consumer {
@@ -508,7 +503,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
         lab_test_search.setAdapter(autoSuggestAdapter)
     }
 
-    private fun showLabAlertDialog(b: Datum) {
+    private fun showLabAlertDialog(data: Datum) {
         val message = getString(R.string.change_lab_error_message)
         DialogParent.messageDialog(this,
             R.string.clear,
@@ -518,7 +513,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
             true,
             object : DialogParent.DialogCallBack {
                 override fun positiveBtnClick() {
-                    addToCart(b, false, true)
+                    addToCart(data, false, true)
                 }
 
                 override fun negativeBtnClick() {
@@ -527,7 +522,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
             })
     }
 
-    private fun showLocationAlertDialog(b: Datum) {
+    private fun showLocationAlertDialog(data: Datum) {
         val message = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(this,
             R.string.clear,
@@ -537,7 +532,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
             true,
             object : DialogParent.DialogCallBack {
                 override fun positiveBtnClick() {
-                    addToCart(b, true, false)
+                    addToCart(data, true, false)
                 }
 
                 override fun negativeBtnClick() {
@@ -620,8 +615,7 @@ class LabTestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedListene
     // This races with notifyLocation, and the isNotifyCalled flag lets only one of them act. If no
     // location arrives within 1000 ms, the city picker is requested instead.
     fun callHandler() {
-        val handler = Handler()
-        handler.postDelayed(object : Runnable {
+        Handler().postDelayed(object : Runnable {
             override fun run() {
                 if (!isNotifyCalled) {
                     isNotifyCalled = true

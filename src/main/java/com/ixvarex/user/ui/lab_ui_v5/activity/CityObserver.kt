@@ -35,12 +35,12 @@ internal class CityObserver(var activity : Labui_LocationActivity) :
             activity.findViewById<ListView>(R.id.lv_popularCities).onItemClickListener = PopularCityItemClickListener(this)
         }
         if(response!=null && response.status==200 && response.data!=null && response.data!!.all_cities!=null  && response.data!!.all_cities!!.size > 0){
-            val arrayList1 = response.data!!.all_cities!!.toTypedArray() as Array<String>
+            val allCityArray = response.data!!.all_cities!!.toTypedArray() as Array<String>
             activity!!.allCitiesadapter = ArrayAdapter<String>(
                 activity!!.context!!,
                 R.layout.row_labui_cities,
                 R.id.list_content,
-                arrayList1
+                allCityArray
             )
             activity.findViewById<ListView>(R.id.lv_allCities).adapter = activity!!.allCitiesadapter
             activity.findViewById<ListView>(R.id.lv_allCities).onItemClickListener = AllCityItemClickListener(this)

@@ -196,17 +196,17 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
     view_all_labtest.setOnClickListener {
         // See-all opens only after a dashboard response has filled the shared list.
         if (Labui_HomeActivity.tempTestList.size > 0) {
-            val it = Intent(this@Labui_HomeActivity, Labui_SeeAllTest_Activity::class.java)
-            startActivity(it)
+            val intent = Intent(this@Labui_HomeActivity, Labui_SeeAllTest_Activity::class.java)
+            startActivity(intent)
         }
     }
 
     view_all_categories.setOnClickListener {
         if (Labui_HomeActivity.tempCatList.size > 0) {
-            val it = Intent(this@Labui_HomeActivity, Labui_SeeAll_CategoriesActivity::class.java)
+            val intent = Intent(this@Labui_HomeActivity, Labui_SeeAll_CategoriesActivity::class.java)
             // The full category list is passed, not the six shown here.
-            it.putExtra("all_categories", Labui_HomeActivity.tempCatList)
-            startActivity(it)
+            intent.putExtra("all_categories", Labui_HomeActivity.tempCatList)
+            startActivity(intent)
         }
     }
 
@@ -405,11 +405,11 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
 
 
     var viewPagerPageChangeListener: ViewPager.OnPageChangeListener = object : ViewPager.OnPageChangeListener{
-        override fun onPageScrollStateChanged(arg0: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
 
         }
 
-        override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
         }
 
@@ -435,11 +435,11 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
 
 
 
-    private fun showLabAlertDialog(b: FeaturedPackage) {
+    private fun showLabAlertDialog(data: FeaturedPackage) {
         val message = getString(R.string.change_lab_error_message)
         DialogParent.messageDialog(this, R.string.clear, R.string.cancel_eng, R.string.are_you_sure, message, true, object : DialogParent.DialogCallBack {
             override fun positiveBtnClick() {
-                addToCart(b, false, true)
+                addToCart(data, false, true)
             }
 
             override fun negativeBtnClick() {
@@ -448,11 +448,11 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
         })
     }
 
-    private fun showLabAlertDialog_fromlabtest(b: FeaturedTest) {
+    private fun showLabAlertDialog_fromlabtest(data: FeaturedTest) {
         val message = getString(R.string.change_lab_error_message)
         DialogParent.messageDialog(this, R.string.clear, R.string.cancel_eng, R.string.are_you_sure, message, true, object : DialogParent.DialogCallBack {
             override fun positiveBtnClick() {
-                labtest_addToCart(b, false, true)
+                labtest_addToCart(data, false, true)
             }
 
             override fun negativeBtnClick() {
@@ -461,12 +461,12 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
         })
     }
 
-    private fun showLocationAlertDialog(b: FeaturedPackage) {
+    private fun showLocationAlertDialog(data: FeaturedPackage) {
         val message = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(this, R.string.clear, R.string.cancel_eng, R.string.are_you_sure, message, true, object : DialogParent.DialogCallBack {
             override fun positiveBtnClick() {
 
-                addToCart(b, true, false)
+                addToCart(data, true, false)
             }
 
             override fun negativeBtnClick() {
@@ -475,12 +475,12 @@ class Labui_HomeActivity : BaseActivityDagger(),MyDialogFragment.OnItemSelectedL
         })
     }
 
-    private fun showLocationAlertDialog_fromlabtest(b: FeaturedTest) {
+    private fun showLocationAlertDialog_fromlabtest(data: FeaturedTest) {
         val message = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(this, R.string.clear, R.string.cancel_eng, R.string.are_you_sure, message, true, object : DialogParent.DialogCallBack {
             override fun positiveBtnClick() {
 
-                labtest_addToCart(b, true, false)
+                labtest_addToCart(data, true, false)
             }
 
             override fun negativeBtnClick() {

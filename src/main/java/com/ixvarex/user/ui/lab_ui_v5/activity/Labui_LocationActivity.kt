@@ -94,15 +94,14 @@ class Labui_LocationActivity: BaseActivityDagger(), TextWatcher,LocationUtils.No
             // The screen only finishes when both stored coordinates are non-zero. The lookup uses
             // the incoming values, not lati and longi.
             if (lati != 0.0 && longi != 0.0) {
-                var lc = ""
+                var locationName = ""
 
                 val location = LatLongUtils.getLocationName(latitude, longitude);
                 // When the lookup finds no name the screen stays open for a manual pick.
                 if (location != null) {
-                    var loc = location
-                    lc += loc
+                    locationName += location
                     val returnIntent = Intent()
-                    returnIntent.putExtra("manual_loc",lc)
+                    returnIntent.putExtra("manual_loc",locationName)
                     setResult(Activity.RESULT_OK, returnIntent)
                     finish()
                 }
@@ -160,7 +159,7 @@ class Labui_LocationActivity: BaseActivityDagger(), TextWatcher,LocationUtils.No
         when (requestCode) {
             // 112 is the request code matched here for the location permission request. Only the
             // ACCESS_COARSE_LOCATION entry is examined.
-            112 -> {
+            MarshMallowPermission.PERMISSION_REQUEST_CODE -> {
                 for (i in permissions.indices) {
                     val permission = permissions[i]
                     // grantResults is indexed in parallel with permissions, so both arrays must
@@ -173,7 +172,7 @@ class Labui_LocationActivity: BaseActivityDagger(), TextWatcher,LocationUtils.No
                             builder.setTitle(R.string.permission_location).setMessage(R.string.permission_location_msg)
                                 .setCancelable(true).setPositiveButton(
                                     resources.getString(R.string.setting)
-                                ) { di, i -> marshMallowPermission!!.goToSettings() }.setNegativeButton(
+                                ) { _, _ -> marshMallowPermission!!.goToSettings() }.setNegativeButton(
                                     resources.getString(R.string.cancel),
                                     DismissDialogListener
                                 ).show()

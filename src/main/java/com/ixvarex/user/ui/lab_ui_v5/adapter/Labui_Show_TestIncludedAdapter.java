@@ -19,22 +19,22 @@ import java.util.List;
  */
 public class Labui_Show_TestIncludedAdapter extends RecyclerView.Adapter<Labui_Show_TestIncludedAdapter.Labui_IncludedTestAdapter> {
     private final Context mContext;
-    private final List<String> arrDocSuggestion;
+    private final List<String> testNames;
 
-    public Labui_Show_TestIncludedAdapter(Context mContext, List<String> arrDocSuggestion) {
+    public Labui_Show_TestIncludedAdapter(Context mContext, List<String> testNames) {
         this.mContext = mContext;
-        this.arrDocSuggestion = arrDocSuggestion;
+        this.testNames = testNames;
     }
 
     @Override
     public int getItemCount() {
-        return arrDocSuggestion.size();
+        return testNames.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull Labui_IncludedTestAdapter holder, int position) {
         // Empty names keep whatever text the recycled row last held.
-        String name = arrDocSuggestion.get(position);
+        String name = testNames.get(position);
         if (!TextUtils.isEmpty(name))
         {
             // Prefixes a bullet character and a space, so "CBC" becomes "• CBC".

@@ -70,11 +70,11 @@ class Labui_PkgList_Details_DialogFragment : DialogFragment() {
             featuredPackage: FeaturedPackage
         ): Labui_PkgList_Details_DialogFragment {
             listener = mlistener
-            val spinner_dialog = Labui_PkgList_Details_DialogFragment()
+            val dialogFragment = Labui_PkgList_Details_DialogFragment()
             val args = Bundle()
             args.putSerializable("featuredPkg", featuredPackage)
-            spinner_dialog.arguments = args
-            return spinner_dialog
+            dialogFragment.arguments = args
+            return dialogFragment
         }
 
     }

@@ -23,7 +23,6 @@ import androidx.viewpager.widget.ViewPager
 import androidx.viewpager.widget.ViewPager.OnPageChangeListener
 import com.ixvarex.user.R
 import com.ixvarex.user.api.ApiClientDagger
-import com.ixvarex.user.api.ApiInterface
 import com.ixvarex.user.api.model.lab_ui_v5.home.FeaturedPackage
 import com.ixvarex.user.api.model.lab_ui_v5.home.FeaturedTest
 import com.ixvarex.user.api.model.lab_ui_v5.home.HomeResponse
@@ -146,8 +145,7 @@ class Labui_HomeActivity(
      * error. The badge is hidden when the count is zero, but layoutCart stays visible.
      */
     private fun getCartCount() {
-        val apiInterface: ApiInterface = apiClientDagger.rxClient
-        val disposable = apiInterface.getItemInCart(prefManager!!.getToken())
+        val disposable = apiClientDagger.rxClient.getItemInCart(prefManager!!.getToken())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({ model: CartItemModel ->
@@ -330,15 +328,15 @@ class Labui_HomeActivity(
      * pager draws with addDot, so whichever pager changed last decides what is shown.
      */
     var viewPagerPageChangeListener: OnPageChangeListener = object : OnPageChangeListener {
-        override fun onPageScrollStateChanged(arg0: Int) {
+        override fun onPageScrollStateChanged(state: Int) {
         }
 
-        override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         }
 
-        override fun onPageSelected(arg0: Int) {
+        override fun onPageSelected(position: Int) {
 
-            addBottomDots(arg0)
+            addBottomDots(position)
 
 
         }
@@ -347,8 +345,8 @@ class Labui_HomeActivity(
     /**
      * Shown when add-to-cart returns 301. Confirming retries with the lab change accepted.
      */
-    private fun showLabAlertDialog(b: FeaturedPackage) {
-        val test2 = getString(
+    private fun showLabAlertDialog(data: FeaturedPackage) {
+        val message = getString(
             R.string.change_lab_error_message
         )
         DialogParent.messageDialog(
@@ -356,12 +354,12 @@ class Labui_HomeActivity(
             R.string.ok,
             R.string.cancel,
             R.string.app_name,
-            test2, true,
+            message, true,
             object : DialogParent.DialogCallBack {
 
 
                 override fun positiveBtnClick() {
-                    addToCart(b, false, true)
+                    addToCart(data, false, true)
                 }
 
                 override fun negativeBtnClick() {
@@ -369,8 +367,8 @@ class Labui_HomeActivity(
             })
     }
 
-    private fun showLabAlertDialog_fromlabtest(b: FeaturedTest) {
-        val test2 = getString(
+    private fun showLabAlertDialog_fromlabtest(data: FeaturedTest) {
+        val message = getString(
             R.string.change_lab_error_message
         )
         DialogParent.messageDialog(
@@ -378,12 +376,12 @@ class Labui_HomeActivity(
             R.string.ok,
             R.string.cancel,
             R.string.app_name,
-            test2, true,
+            message, true,
             object : DialogParent.DialogCallBack {
 
 
                 override fun positiveBtnClick() {
-                    labtest_addToCart(b, false, true)
+                    labtest_addToCart(data, false, true)
                 }
 
                 override fun negativeBtnClick() {
@@ -394,7 +392,7 @@ class Labui_HomeActivity(
     /**
      * Shown when add-to-cart returns 300. Confirming retries with the location change accepted.
      */
-    private fun showLocationAlertDialog(b: FeaturedPackage) {
+    private fun showLocationAlertDialog(data: FeaturedPackage) {
         val text = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(
             this,
@@ -406,7 +404,7 @@ class Labui_HomeActivity(
             object : DialogParent.DialogCallBack {
 
                 override fun positiveBtnClick() {
-                    addToCart(b, true, false)
+                    addToCart(data, true, false)
 
                 }
 
@@ -415,7 +413,7 @@ class Labui_HomeActivity(
             })
     }
 
-    private fun showLocationAlertDialog_fromlabtest(b: FeaturedTest) {
+    private fun showLocationAlertDialog_fromlabtest(data: FeaturedTest) {
         val text = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(
             this,
@@ -427,7 +425,7 @@ class Labui_HomeActivity(
             object : DialogParent.DialogCallBack {
 
                 override fun positiveBtnClick() {
-                    labtest_addToCart(b, true, false)
+                    labtest_addToCart(data, true, false)
 
                 }
 
@@ -741,9 +739,9 @@ class Labui_HomeActivity(
 
         findViewById<ImageView>(R.id.ivCall).setOnClickListener {
             val s = "tel:" + resources.getString(R.string.cs_no)
-            val intent1 = Intent(Intent.ACTION_DIAL)
-            intent1.data = Uri.parse(s)
-            startActivity(intent1)
+            val intent = Intent(Intent.ACTION_DIAL)
+            intent.data = Uri.parse(s)
+            startActivity(intent)
         }
         findViewById<LinearLayout>(R.id.layoutCart).setOnClickListener {
             startActivity(Intent(this, MyCartActivity::class.java))

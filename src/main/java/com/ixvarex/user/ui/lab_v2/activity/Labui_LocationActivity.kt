@@ -205,7 +205,7 @@ class Labui_LocationActivity : BaseActivity(),TextWatcher,LocationUtils.NotifyLo
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // Request code 112 is the location permission request; any other code is ignored here.
-            112 -> {
+            MarshMallowPermission.PERMISSION_REQUEST_CODE -> {
                 var i = 0
                 val len = permissions.size
                 while (i < len) {

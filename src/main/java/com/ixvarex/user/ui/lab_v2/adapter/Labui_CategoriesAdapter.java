@@ -64,8 +64,7 @@ public class Labui_CategoriesAdapter extends RecyclerView.Adapter<Labui_Categori
         // listeners read the field at tap time, not the one made with their holder.
         analyticsEvents = new AnalyticsEvents(context);
         View itemView = LayoutInflater.from(context).inflate(R.layout.labui_item_categories, parent, false);
-        MainViewHolder holder = new MainViewHolder(itemView);
-        return holder;
+        return new MainViewHolder(itemView);
     }
 
     public class MainViewHolder extends RecyclerView.ViewHolder {

@@ -43,45 +43,45 @@ public class Labui_PopularTestAdapter extends RecyclerView.Adapter<Labui_Popular
 
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
-        FeaturedTest categoryObj = list.get(position);
+        FeaturedTest featuredTest = list.get(position);
 
         // A row with a blank name is hidden with GONE, but nothing sets it back to VISIBLE, so a
         // recycled view stays hidden for later rows that do have a name.
-        if (!TextUtils.isEmpty(categoryObj.getTestName())) {
-            holder.testNameView.setText(categoryObj.getTestName());
+        if (!TextUtils.isEmpty(featuredTest.getTestName())) {
+            holder.testNameView.setText(featuredTest.getTestName());
         } else {
             holder.testNameView.setVisibility(View.GONE);
         }
 
 
-        if (!TextUtils.isEmpty(categoryObj.getLabName())) {
-            holder.labNameView.setText(categoryObj.getLabName());
+        if (!TextUtils.isEmpty(featuredTest.getLabName())) {
+            holder.labNameView.setText(featuredTest.getLabName());
         } else {
             holder.labNameView.setVisibility(View.GONE);
         }
 
         // A zero price clears the text; a nonzero price is shown through
         // trimDecimal in the test_price format.
-        if (categoryObj.getMrp() != 0) {
-            holder.mrpView.setText(context.getResources().getString(R.string.test_price, LiteralUtils.trimDecimal(categoryObj.getMrp())));
+        if (featuredTest.getMrp() != 0) {
+            holder.mrpView.setText(context.getResources().getString(R.string.test_price, LiteralUtils.trimDecimal(featuredTest.getMrp())));
         } else {
             holder.mrpView.setText("");
         }
 
 
-        if (categoryObj.getFinalPrice() != 0) {
-            holder.finalPriceView.setText(context.getResources().getString(R.string.test_price, LiteralUtils.trimDecimal(categoryObj.getFinalPrice())));
+        if (featuredTest.getFinalPrice() != 0) {
+            holder.finalPriceView.setText(context.getResources().getString(R.string.test_price, LiteralUtils.trimDecimal(featuredTest.getFinalPrice())));
         } else {
             holder.finalPriceView.setText("");
         }
 
         // Both branches set the same text, so a zero discount is shown as "0%"; the percentage is
         // rounded to a whole number before the sign is appended.
-        if (categoryObj.getDiscountPerc() != 0) {
-            holder.discountView.setText(context.getResources().getString(R.string.discount_for_test, Math.round(categoryObj.getDiscountPerc()) + "%"));
+        if (featuredTest.getDiscountPerc() != 0) {
+            holder.discountView.setText(context.getResources().getString(R.string.discount_for_test, Math.round(featuredTest.getDiscountPerc()) + "%"));
         }
         else {
-            holder.discountView.setText(context.getResources().getString(R.string.discount_for_test, Math.round(categoryObj.getDiscountPerc()) + "%"));
+            holder.discountView.setText(context.getResources().getString(R.string.discount_for_test, Math.round(featuredTest.getDiscountPerc()) + "%"));
 
         }
 
@@ -93,8 +93,7 @@ public class Labui_PopularTestAdapter extends RecyclerView.Adapter<Labui_Popular
     public MainViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         analyticsEvents = new AnalyticsEvents(context);
         View itemView = LayoutInflater.from(context).inflate(R.layout.labui_item_popular_tests, parent, false);
-        MainViewHolder holder = new MainViewHolder(itemView);
-        return holder;
+        return new MainViewHolder(itemView);
     }
 
     public class MainViewHolder extends RecyclerView.ViewHolder {

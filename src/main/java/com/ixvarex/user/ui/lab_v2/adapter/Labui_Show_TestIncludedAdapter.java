@@ -20,35 +20,35 @@ import java.util.List;
 public class Labui_Show_TestIncludedAdapter extends RecyclerView.Adapter< Labui_Show_TestIncludedAdapter.Labui_IncludedTestAdapter> {
 
     private final Context mContext;
-    private final List<String> arrDocSuggestion;
+    private final List<String> testNames;
 
-    public Labui_Show_TestIncludedAdapter(Context context, List<String> suggestions) {
+    public Labui_Show_TestIncludedAdapter(Context context, List<String> testNames) {
         mContext = context;
-        arrDocSuggestion = suggestions;
+        this.testNames = testNames;
     }
 
     @Override
     public int getItemCount() {
-        return arrDocSuggestion.size();
+        return testNames.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull Labui_IncludedTestAdapter holder, int position) {
         // Blank entries keep whatever text the recycled view already held.
-        String pos = arrDocSuggestion.get(position);
-        if (!TextUtils.isEmpty(pos))
-            holder.textView.setText( "\u2022 " + pos);
+        String name = testNames.get(position);
+        if (!TextUtils.isEmpty(name))
+            holder.textView.setText( "\u2022 " + name);
     }
 
     @NonNull
     @Override
     public Labui_IncludedTestAdapter onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.labui_show_included_testitemlayout, parent, false);
-        Labui_IncludedTestAdapter includedTestAdapter=  new Labui_IncludedTestAdapter(view);
+        Labui_IncludedTestAdapter holder=  new Labui_IncludedTestAdapter(view);
         // The text view is looked up once here and kept on the holder so binding does not search
         // the layout again.
-        includedTestAdapter.textView = view.findViewById(R.id.textView_suggestion);
-        return includedTestAdapter;
+        holder.textView = view.findViewById(R.id.textView_suggestion);
+        return holder;
     }
 
     public class Labui_IncludedTestAdapter extends RecyclerView.ViewHolder {

@@ -137,12 +137,12 @@ class Labui_TestList_Details_DialogFragment : DialogFragment() {
             // Each call replaces the listener for any dialog already showing, because all
             // instances read the same companion field.
             listener = mlistener
-            val dl = Labui_TestList_Details_DialogFragment()
+            val fragment = Labui_TestList_Details_DialogFragment()
             val bundle = Bundle()
             bundle.putSerializable("testlist", testlist)
             bundle.putSerializable("testdata", testdata)
-            dl.setArguments(bundle)
-            return dl
+            fragment.setArguments(bundle)
+            return fragment
         }
     }
 }

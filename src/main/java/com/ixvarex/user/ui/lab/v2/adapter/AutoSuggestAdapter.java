@@ -59,11 +59,11 @@ public class AutoSuggestAdapter extends ArrayAdapter<LabAutoSuggestResults> {
             // shown list untouched.
             if(constraint != null) {
                 List<LabAutoSuggestResults> suggestions = new ArrayList<>();
-                for (LabAutoSuggestResults people : tempItems) {
+                for (LabAutoSuggestResults suggestion : tempItems) {
                     // Case-insensitive substring match; "thy" matches "Thyroid Profile". A null
                     // name from the snapshot would throw here.
-                    if(people.getName().toLowerCase().contains(constraint.toString().toLowerCase())){
-                        suggestions.add(people);
+                    if(suggestion.getName().toLowerCase().contains(constraint.toString().toLowerCase())){
+                        suggestions.add(suggestion);
                     }
                 }
                 FilterResults filterResults = new FilterResults();
@@ -84,8 +84,8 @@ public class AutoSuggestAdapter extends ArrayAdapter<LabAutoSuggestResults> {
             if (results.count > 0) {
                 clear();
                 if (filterList != null && filterList.size()>0){
-                    for (LabAutoSuggestResults people : filterList) {
-                        add(people);
+                    for (LabAutoSuggestResults suggestion : filterList) {
+                        add(suggestion);
                         notifyDataSetChanged();
                     }
                 }

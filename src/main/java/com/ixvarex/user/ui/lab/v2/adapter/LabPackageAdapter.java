@@ -110,25 +110,25 @@ public class LabPackageAdapter extends RecyclerView.Adapter<LabPackageAdapter.Ma
         }
 
         List<String> testNames = new ArrayList<>();
-        List<String> dummyTestNames = new ArrayList<>();
+        List<String> collapsedTestNames = new ArrayList<>();
         // False means collapsed (first four tests shown); each tap toggles it, so it must start
         // false to match the initial list.
-        AtomicBoolean isSizeNotFour = new AtomicBoolean(false);
+        AtomicBoolean isExpanded = new AtomicBoolean(false);
         // Four or fewer tests need no expand link; more show the first four, so 7 tests show 4
         // until expanded.
         if (aPackage.getTestsIncluded().size() <= 4) {
-            dummyTestNames.addAll(aPackage.getTestsIncluded());
+            collapsedTestNames.addAll(aPackage.getTestsIncluded());
             holder.viewMoreLessText.setVisibility(View.GONE);
         } else {
             for (int i = 0; i < 4; i++) {
-                dummyTestNames.add(aPackage.getTestsIncluded().get(i));
+                collapsedTestNames.add(aPackage.getTestsIncluded().get(i));
                 holder.viewMoreLessText.setVisibility(View.VISIBLE);
             }
         }
         testNames.clear();
         // testNames is the list the nested adapter holds, so the click handler edits it in place
         // rather than replacing it.
-        testNames.addAll(dummyTestNames);
+        testNames.addAll(collapsedTestNames);
 
         // A fresh layout manager and adapter on every bind keep the nested list tied to this
         // package only.
@@ -137,9 +137,9 @@ public class LabPackageAdapter extends RecyclerView.Adapter<LabPackageAdapter.Ma
         holder.testsRecycler.setAdapter(includedTestsAdapter);
 
         holder.viewMoreLessText.setOnClickListener(v -> {
-            if (isSizeNotFour.get()) {
+            if (isExpanded.get()) {
                 testNames.clear();
-                testNames.addAll(dummyTestNames);
+                testNames.addAll(collapsedTestNames);
                 includedTestsAdapter.notifyDataSetChanged();
                 holder.viewMoreLessText.setText(context.getResources().getString(R.string.view_more));
             } else {
@@ -149,7 +149,7 @@ public class LabPackageAdapter extends RecyclerView.Adapter<LabPackageAdapter.Ma
                 holder.viewMoreLessText.setText(context.getResources().getString(R.string.view_less));
             }
             // Flipped after the list swap so the next tap does the opposite.
-            isSizeNotFour.set(!isSizeNotFour.get());
+            isExpanded.set(!isExpanded.get());
         });
     }
 

@@ -75,11 +75,11 @@ class Labui_PackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnIte
     private fun displayCategoryDialog() {
         try {
             dialogType = "category"
-            var list = mutableListOf<String>()
+            var categoryNames = mutableListOf<String>()
             for (i in 0 until Labui_HomeActivity.tempCatList.size) {
-                list.add(Labui_HomeActivity.tempCatList[i].categoryName)
+                categoryNames.add(Labui_HomeActivity.tempCatList[i].categoryName)
             }
-            var cats = list.toTypedArray()
+            var cats = categoryNames.toTypedArray()
             var catsDialog =
                 MyDialogFragment.getDialogInstance(
                     cats,
@@ -214,7 +214,7 @@ class Labui_PackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnIte
 
     }
 
-    private fun showLabAlertDialog(b: FeaturedPackage) {
+    private fun showLabAlertDialog(data: FeaturedPackage) {
         val str = getString(R.string.change_lab_error_message)
         DialogParent.messageDialog(this, R.string.clear,
             R.string.cancel_eng, R.string.are_you_sure,
@@ -222,7 +222,7 @@ class Labui_PackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnIte
                 override fun positiveBtnClick() {
                     // This retries the same package with confirm_lab_changed set, so the server
                     // accepts the lab switch.
-                    addToCart(b, false, true)
+                    addToCart(data, false, true)
 
                 }
 
@@ -234,7 +234,7 @@ class Labui_PackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnIte
 
     }
 
-    private fun showLocationAlertDialog(b: FeaturedPackage) {
+    private fun showLocationAlertDialog(data: FeaturedPackage) {
         val str = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(this, R.string.clear,
             R.string.cancel_eng, R.string.are_you_sure,
@@ -242,7 +242,7 @@ class Labui_PackageSearchActivity : BaseActivityDagger(), MyDialogFragment.OnIte
                 override fun positiveBtnClick() {
                     // This retries with confirm_location_changed set, so the server accepts the
                     // new location.
-                    addToCart(b, true, false)
+                    addToCart(data, true, false)
                 }
 
                 override fun negativeBtnClick() {

@@ -90,9 +90,9 @@ class Labui_SeeAllTest_Activity : BaseActivityDagger() {
         }
 
         location_text.setOnClickListener {
-            val intent2 = Intent(this@Labui_SeeAllTest_Activity, Labui_LocationActivity::class.java)
-            intent2.putExtra("globallocation", globallocation)
-            startActivityForResult(intent2, 1)
+            val intent = Intent(this@Labui_SeeAllTest_Activity, Labui_LocationActivity::class.java)
+            intent.putExtra("globallocation", globallocation)
+            startActivityForResult(intent, 1)
         }
 
         observeData()
@@ -144,12 +144,12 @@ class Labui_SeeAllTest_Activity : BaseActivityDagger() {
         rvFeaturedTest.adapter = popularTestAdapter
     }
 
-    private fun showLabAlertDialog_fromlabtest(b: FeaturedTest) {
+    private fun showLabAlertDialog_fromlabtest(data: FeaturedTest) {
         val msg = getString(R.string.change_lab_error_message)
         DialogParent.messageDialog(this, R.string.clear, R.string.cancel_eng, R.string.are_you_sure,msg,true,
                 object : DialogParent.DialogCallBack {
                     override fun positiveBtnClick() {
-                        labtest_addToCart(b, false, true)
+                        labtest_addToCart(data, false, true)
                     }
 
                     override fun negativeBtnClick() {
@@ -157,12 +157,12 @@ class Labui_SeeAllTest_Activity : BaseActivityDagger() {
                 })
     }
 
-    private fun showLocationAlertDialog_fromlabtest(b: FeaturedTest) {
+    private fun showLocationAlertDialog_fromlabtest(data: FeaturedTest) {
         val msg = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(this, R.string.clear, R.string.cancel_eng, R.string.are_you_sure,msg,true,
                 object : DialogParent.DialogCallBack {
                     override fun positiveBtnClick() {
-                        labtest_addToCart(b, true, false)
+                        labtest_addToCart(data, true, false)
                     }
 
                     override fun negativeBtnClick() {
@@ -176,9 +176,9 @@ class Labui_SeeAllTest_Activity : BaseActivityDagger() {
             if (!isNotifyCalled) {
                 isNotifyCalled = true
 
-                val intent2 = Intent(this@Labui_SeeAllTest_Activity,
+                val intent = Intent(this@Labui_SeeAllTest_Activity,
                         Labui_LocationActivity::class.java)
-                startActivityForResult(intent2, 1)
+                startActivityForResult(intent, 1)
             }
         }, 1000)
     }

@@ -209,21 +209,17 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
         if (!TextUtils.isEmpty(fetch_test_Name) && fetch_test_Id != 0) {
             queryId = fetch_test_Id
             queryString = fetch_test_Name
-            val firebaseLabIdsModel = LabAutoSuggestResults(queryId, queryString)
-            list.add(0, firebaseLabIdsModel)
+            list.add(0, LabAutoSuggestResults(queryId, queryString))
             selectedTestIds.add(queryId)
             getSearchResults()
         }
         else if (!TextUtils.isEmpty(queryString) && (queryId != 0)) {
-            val firebaseLabIdsModel = LabAutoSuggestResults(queryId, queryString)
-            list.add(0, firebaseLabIdsModel)
+            list.add(0, LabAutoSuggestResults(queryId, queryString))
             selectedTestIds.add(queryId)
             getSearchResults()
         } else if (test_ids.isNotEmpty()) {
             for (i in test_ids.indices) {
-                val firebaseLabIdsModel =
-                    LabAutoSuggestResults(test_ids[i].id, test_ids[i].name)
-                list.add(0, firebaseLabIdsModel)
+                list.add(0, LabAutoSuggestResults(test_ids[i].id, test_ids[i].name))
                 selectedTestIds.add(test_ids[i].id)
 
 
@@ -303,17 +299,17 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
         })
 
         lab_test_search.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            val firebaseLabIdsModel = parent.getItemAtPosition(position) as LabAutoSuggestResults
+            val selectedItem = parent.getItemAtPosition(position) as LabAutoSuggestResults
             KeyboardUtils.hideKeyboard(this)
             clearData = false
             lab_test_search.setText("")
             // The new id goes to index 0 of selectedTestIds and to index 0 of list, so the chip
             // row and the request order match. lastId is recorded so that a null search result can
             // undo this addition.
-            selectedTestIds.add(0, firebaseLabIdsModel.id)
-            lastId = firebaseLabIdsModel.id
-            list.add(0, firebaseLabIdsModel)
-            getAnalyticsEvent().recordActivityEvent(getString(R.string.LAB_SEARCH_TEST_CHOOSE_TEST_NAME), TAG, firebaseLabIdsModel.name)
+            selectedTestIds.add(0, selectedItem.id)
+            lastId = selectedItem.id
+            list.add(0, selectedItem)
+            getAnalyticsEvent().recordActivityEvent(getString(R.string.LAB_SEARCH_TEST_CHOOSE_TEST_NAME), TAG, selectedItem.name)
             getSearchResults()
         }
 
@@ -357,8 +353,7 @@ class Labui_TestSearchActivity : BaseActivityDagger(), SeletTestAdp.SelectedList
 
 
     private fun getCartCount() {
-        val apiClient = ApiClient.getRxClient()
-        val disposable = apiClient.getItemInCart(prefManager!!.getToken())
+        val disposable = ApiClient.getRxClient().getItemInCart(prefManager!!.getToken())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({ response ->

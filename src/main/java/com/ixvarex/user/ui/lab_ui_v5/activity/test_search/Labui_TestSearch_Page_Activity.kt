@@ -123,9 +123,8 @@ class Labui_TestSearch_Page_Activity : BaseActivityDagger(),
     * */
 
     private fun getCartCount() {
-        val rxClient: ApiInterface = ApiClient.getRxClient()
         val disposable =
-            rxClient.getItemInCart(prefManager!!.getToken())
+            ApiClient.getRxClient().getItemInCart(prefManager!!.getToken())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe(Consumer {
@@ -200,11 +199,11 @@ class Labui_TestSearch_Page_Activity : BaseActivityDagger(),
                                         ) arrSelectedCartItemList.add(
                                             newCart
                                         ) else {
-                                            val v =
+                                            val existingCart =
                                                 arrSelectedCartItemList[arrSelectedCartItemList.indexOf(
                                                     newCart
                                                 )]
-                                            v.setItemId(fetch_test_Id)
+                                            existingCart.setItemId(fetch_test_Id)
                                         }
                                     }
                                     displaySelectedTest()
@@ -370,8 +369,8 @@ class Labui_TestSearch_Page_Activity : BaseActivityDagger(),
     fun addToCart(data: Labui_Datum, isChanged: Boolean, isLabChanged: Boolean) {
         // Every test id in the chosen lab package is sent together as one cart item list.
         val ids = arrayListOf<Int>()
-        for (o in data.tests) {
-            ids.add(o.id)
+        for (test in data.tests) {
+            ids.add(test.id)
         }
 
         val addToCartRequest = AddToCartRequest()
@@ -408,8 +407,8 @@ class Labui_TestSearch_Page_Activity : BaseActivityDagger(),
             .subscribe(Consumer {
                 dismissProgressBar()
                 if (it.status == 200) {
-                    val cart = Intent(this, MyCartActivity::class.java)
-                    startActivity(cart)
+                    val intent = Intent(this, MyCartActivity::class.java)
+                    startActivity(intent)
                 } else if (it.status == 300) {
                     showLocationAlertDialog(data)
                 } else if (it.status == 301) {
@@ -439,9 +438,9 @@ class Labui_TestSearch_Page_Activity : BaseActivityDagger(),
         if (item.getOrderItemId() != 0) { // phase1: -> i.e item already in cart
             deleteFromCartProduct(item, item.getOrderItemId(), pos)
         } else {                                // phase2: -> i.e item not in cart.
-            // remove(item.getItemId()) on an ArrayList<Int> with an Int argument calls the
-            // remove-by-index overload, so the element at that position is dropped, not the
-            // element equal to the id.
+            // remove(item.getItemId()) on an ArrayList<Int> with an Int argument calls
+            // remove(element), so the element equal to the id is dropped, not the element at that
+            // position.
             selectedTestIds.remove(item.getItemId())
             removeItemAfterDelete(item, pos)
 
@@ -530,8 +529,8 @@ class Labui_TestSearch_Page_Activity : BaseActivityDagger(),
                 // The cart screen opens from this bar only when the last fetched count is
                 // positive; it stays zero until getCartCount succeeds.
                 if (cartItemCount > 0) {
-                    val cart = Intent(this@Labui_TestSearch_Page_Activity, MyCartActivity::class.java)
-                    startActivity(cart)
+                    val intent = Intent(this@Labui_TestSearch_Page_Activity, MyCartActivity::class.java)
+                    startActivity(intent)
                 }
             }
         })
@@ -606,8 +605,8 @@ class Labui_TestSearch_Page_Activity : BaseActivityDagger(),
                     "${TAG}_next_bottom_click",
                     TAG
                 )
-                val done = Intent(this@Labui_TestSearch_Page_Activity, MyCartActivity::class.java)
-                startActivity(done)
+                val intent = Intent(this@Labui_TestSearch_Page_Activity, MyCartActivity::class.java)
+                startActivity(intent)
             }
         })
 

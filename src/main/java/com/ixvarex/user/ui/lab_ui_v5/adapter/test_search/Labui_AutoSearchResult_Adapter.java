@@ -51,12 +51,12 @@ public class Labui_AutoSearchResult_Adapter extends RecyclerView.Adapter<Labui_A
 
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
-        AutoSearchResult subItems = arrSubItems.get(position);
+        AutoSearchResult item = arrSubItems.get(position);
 
         // An empty title leaves the recycled view's previous text in place, so a reused row can
         // show another item's title.
-        if (!TextUtils.isEmpty(subItems.getTitle())) {
-            holder.titleView.setText(subItems.getTitle());
+        if (!TextUtils.isEmpty(item.getTitle())) {
+            holder.titleView.setText(item.getTitle());
         }
 
         // The divider is hidden only under the last row; it is set in both branches because
@@ -91,16 +91,16 @@ public class Labui_AutoSearchResult_Adapter extends RecyclerView.Adapter<Labui_A
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // From the test page, the chosen id and name are returned with result code -1
-                    // (RESULT_OK) and the host activity closes; otherwise a new search page is
-                    // opened with the same extras.
+                    // From the test page, the chosen id and name are returned with RESULT_OK and
+                    // the host activity closes; otherwise a new search page is opened with the
+                    // same extras.
                     if (fromTestPage) {
                         Intent intent = new Intent();
                         // getAdapterPosition() returns NO_POSITION (-1) while the list is being
                         // changed, and get(-1) throws here.
                         intent.putExtra("test_Id", arrSubItems.get(getAdapterPosition()).getTest_id());
                         intent.putExtra("test_name", arrSubItems.get(getAdapterPosition()).getTitle());
-                        activity.setResult(-1, intent);
+                        activity.setResult(Activity.RESULT_OK, intent);
                         activity.finish();
                     } else {
                         Intent intent = new Intent(context, Labui_TestSearch_Page_Activity.class);

@@ -50,11 +50,11 @@ public class Labui_DefaultSubList_Adapter extends RecyclerView.Adapter<Labui_Def
 
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
-        GS_Items subItems = arrSubItems.get(position);
+        GS_Items item = arrSubItems.get(position);
 
         // An empty title leaves the recycled view's previous text unchanged.
-        if (!TextUtils.isEmpty(subItems.getTitle())) {
-            holder.titleView.setText(subItems.getTitle());
+        if (!TextUtils.isEmpty(item.getTitle())) {
+            holder.titleView.setText(item.getTitle());
         }
 
         // Only the last row hides its divider; both branches reset visibility because holders are

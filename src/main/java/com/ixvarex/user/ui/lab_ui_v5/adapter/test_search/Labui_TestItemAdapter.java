@@ -87,12 +87,12 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
     private void showIncludedTest(Labui_TestList testList) {
         // The cast assumes this adapter is always created with a Labui_TestSearch_Page_Activity as
         // its context; any other context throws ClassCastException on tap.
-        FragmentTransaction ft1 = ((Labui_TestSearch_Page_Activity) mContext).getSupportFragmentManager().beginTransaction();
-        Labui_TestList_Details_DialogFragment cameraDialog1 = Labui_TestList_Details_DialogFragment.Companion.getDialogInstance1(this, testList, labui_datum);
+        FragmentTransaction ft = ((Labui_TestSearch_Page_Activity) mContext).getSupportFragmentManager().beginTransaction();
+        Labui_TestList_Details_DialogFragment dialogFragment = Labui_TestList_Details_DialogFragment.Companion.getDialogInstance1(this, testList, labui_datum);
         // The dialog is retained so this adapter, passed in as its listener, stays reachable
         // across configuration changes.
-        cameraDialog1.setRetainInstance(true);
-        cameraDialog1.show(ft1, Labui_PkgList_Details_DialogFragment.Companion.getTAG());
+        dialogFragment.setRetainInstance(true);
+        dialogFragment.show(ft, Labui_PkgList_Details_DialogFragment.Companion.getTAG());
 
 
     }

@@ -80,9 +80,9 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
                 categoryNameList.add(data.categoryName)
             }
 
-            val arrayCityNames: Array<String?> = categoryNameList.toTypedArray()
+            val categoryNames: Array<String?> = categoryNameList.toTypedArray()
             val categoryNameDialog = MyDialogFragment.getDialogInstance(
-                arrayCityNames,
+                categoryNames,
                 this.resources.getString(R.string.select_category)
             )
             categoryNameDialog.show(supportFragmentManager, "SELECT_CITY_DIALOG")
@@ -98,8 +98,7 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
      * badge as it was.
      */
     private fun getCartCount() {
-        var rxClient = apiClientDagger.rxClient
-        var disposable = rxClient.getItemInCart(prefManager!!.token)
+        var disposable = apiClientDagger.rxClient.getItemInCart(prefManager!!.token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({
@@ -198,7 +197,7 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
      * Shown when the cart holds items from another lab. Yes resends the request with
      * confirm_lab_changed set, and No keeps the cart as it is.
      */
-    private fun showLabAlertDialog(b: FeaturedPackage) {
+    private fun showLabAlertDialog(data: FeaturedPackage) {
         val message = getString(R.string.change_lab_error_message)
         DialogParent.messageDialog(
             this,
@@ -209,7 +208,7 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
             true,
             object : DialogParent.DialogCallBack {
                 override fun positiveBtnClick() {
-                    addToCart(b, false, true)
+                    addToCart(data, false, true)
                 }
 
                 override fun negativeBtnClick() {
@@ -222,7 +221,7 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
      * Shown when the cart was built for another location. Yes resends the request with
      * confirm_location_changed set.
      */
-    private fun showLocationAlertDialog(b: FeaturedPackage) {
+    private fun showLocationAlertDialog(data: FeaturedPackage) {
         val message = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(
             this,
@@ -233,7 +232,7 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
             true,
             object : DialogParent.DialogCallBack {
                 override fun positiveBtnClick() {
-                    addToCart(b, true, false)
+                    addToCart(data, true, false)
                 }
 
                 override fun negativeBtnClick() {
@@ -447,9 +446,9 @@ class Labui_PackageSearchActivity : BaseActivity(), MyDialogFragment.OnItemSelec
             )
         }
         findViewById<TextView>(R.id.location_text).setOnClickListener {
-            val locntIntent = Intent(this, Labui_LocationActivity::class.java)
-            locntIntent.putExtra("globallocation", commonGlobalLoc)
-            startActivityForResult(locntIntent, 1)
+            val locationIntent = Intent(this, Labui_LocationActivity::class.java)
+            locationIntent.putExtra("globallocation", commonGlobalLoc)
+            startActivityForResult(locationIntent, 1)
         }
 
         // The observer is registered after the first getSearchResults call. LiveData still

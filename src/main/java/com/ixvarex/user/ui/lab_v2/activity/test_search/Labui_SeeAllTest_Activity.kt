@@ -178,7 +178,7 @@ class Labui_SeeAllTest_Activity : Hilt_Labui_SeeAllTest_Activity() {
         request.confirm_lab_changed = isLabChanged
 
         showProgressBar()
-        val res = apiClientDagger.getRxClient().addToCart(request)
+        val disposable = apiClientDagger.getRxClient().addToCart(request)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({ response: AddToCartResponse ->
@@ -201,15 +201,15 @@ class Labui_SeeAllTest_Activity : Hilt_Labui_SeeAllTest_Activity() {
                 dismissProgressBar()
             })
         // Added to the disposable so onDestroy can cancel the request if it is still running.
-        compositeDisposable.add(res)
+        compositeDisposable.add(disposable)
     }
 
-    private fun showLabAlertDialog_fromlabtest(b: FeaturedTest) {
+    private fun showLabAlertDialog_fromlabtest(data: FeaturedTest) {
         val msg = getString(R.string.change_lab_error_message)
         DialogParent.messageDialog(this, R.string.yes, R.string.no, R.string.alert, msg, true, object : DialogParent.DialogCallBack {
             override fun positiveBtnClick() {
                 // Retries with only the lab change confirmed.
-                labtest_addToCart(b, false, true)
+                labtest_addToCart(data, false, true)
             }
 
             override fun negativeBtnClick() {
@@ -218,12 +218,12 @@ class Labui_SeeAllTest_Activity : Hilt_Labui_SeeAllTest_Activity() {
     }
 
 
-    private fun showLocationAlertDialog_fromlabtest(b: FeaturedTest) {
+    private fun showLocationAlertDialog_fromlabtest(data: FeaturedTest) {
         val msg = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(this, R.string.yes, R.string.no, R.string.alert, msg, true, object : DialogParent.DialogCallBack {
             override fun positiveBtnClick() {
                 // Retries with only the location change confirmed.
-                labtest_addToCart(b, true, false)
+                labtest_addToCart(data, true, false)
             }
 
             override fun negativeBtnClick() {

@@ -140,20 +140,17 @@ class Labui_TestSearchActivity : BaseActivity(),
         if (!TextUtils.isEmpty(fetch_test_Name) && fetchTest_Id != 0) {
             queryId = fetchTest_Id
             queryString = fetch_test_Name
-            val labAutoSuggestResults = LabAutoSuggestResults(fetchTest_Id, queryString)
-            list.add(0, labAutoSuggestResults)
+            list.add(0, LabAutoSuggestResults(fetchTest_Id, queryString))
             selectedTestIds.add(queryId)
             getSearchResults()
         } else if (!TextUtils.isEmpty(queryString) && queryId != 0) {
-            val labAutoSuggestResults = LabAutoSuggestResults(queryId, queryString)
-            list.add(0, labAutoSuggestResults)
+            list.add(0, LabAutoSuggestResults(queryId, queryString))
             selectedTestIds.add(queryId)
             getSearchResults()
         } else if (test_ids.isNotEmpty()) {
             var i = 0
             while (i < test_ids.size) {
-                val labAutoSuggestResults = LabAutoSuggestResults(test_ids[i].id, test_ids[i].name)
-                list.add(0, labAutoSuggestResults)
+                list.add(0, LabAutoSuggestResults(test_ids[i].id, test_ids[i].name))
                 selectedTestIds.add(test_ids[i].id)
                 i++
             }
@@ -168,8 +165,7 @@ class Labui_TestSearchActivity : BaseActivity(),
         } else {
             // The short delay lets the layout attach before focus and the soft keyboard are
             // requested.
-            val handler = Handler()
-            handler.postDelayed({
+            Handler().postDelayed({
                 KeyboardUtils.showKeyboardWithEditFocus(lab_test_search, this@Labui_TestSearchActivity)
             }, 200)
         }
@@ -485,16 +481,16 @@ class Labui_TestSearchActivity : BaseActivity(),
         if (!isNotifyCalled) {
             if (lat != null) {
                 // A null location name becomes an empty string, so the city list is shown instead.
-                val latlong = LatLongUtils.getLocationName(lat, longi) ?: ""
-                if (!TextUtils.isEmpty(latlong)) {
-                    location_text.text = latlong
-                    LabDashboardActivity.selectedLocation = latlong
+                val locationName = LatLongUtils.getLocationName(lat, longi) ?: ""
+                if (!TextUtils.isEmpty(locationName)) {
+                    location_text.text = locationName
+                    LabDashboardActivity.selectedLocation = locationName
                     analyticsEvent.recordActivityEvent(
                             getString(R.string.search_lab),
                             TAG,
                             LabDashboardActivity.selectedLocation
                     )
-                    GS_PhaseStep2Activity.selectedLocation = latlong
+                    GS_PhaseStep2Activity.selectedLocation = locationName
                     getSearchResults()
                 } else {
                     getCityList()
@@ -561,7 +557,7 @@ class Labui_TestSearchActivity : BaseActivity(),
 
     }
 
-    private fun showLocationAlertDialog(b: FeaturedTest) {
+    private fun showLocationAlertDialog(data: FeaturedTest) {
         val message = getString(R.string.change_location_error_message)
         DialogParent.messageDialog(this,
                 R.string.itemBasedLab,
@@ -572,7 +568,7 @@ class Labui_TestSearchActivity : BaseActivity(),
                 object : DialogParent.DialogCallBack {
                     override fun positiveBtnClick() {
                         addToCart(
-                                data = b,
+                                data = data,
                                 isConfirmedChanged = true,
                                 isConfirmedLab = false
                         )
@@ -583,7 +579,7 @@ class Labui_TestSearchActivity : BaseActivity(),
                 })
     }
 
-    private fun showLabAlertDialog(b: FeaturedTest) {
+    private fun showLabAlertDialog(data: FeaturedTest) {
         val message = getString(R.string.change_lab_error_message)
         DialogParent.messageDialog(this,
                 R.string.itemBasedLab,
@@ -594,7 +590,7 @@ class Labui_TestSearchActivity : BaseActivity(),
                 object : DialogParent.DialogCallBack {
                     override fun positiveBtnClick() {
                         addToCart(
-                                data = b,
+                                data = data,
                                 isConfirmedChanged = false,
                                 isConfirmedLab = true
                         )

@@ -64,36 +64,36 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
 
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
-        FeaturedPackage pac = arrPkg.get(position);
+        FeaturedPackage featuredPackage = arrPkg.get(position);
 
         // Fields are set when present and cleared otherwise, so a recycled holder does not keep
         // the previous package's name, lab, test count, MRP or final price.
-        if(!TextUtils.isEmpty(pac.getPackageName())){
-            holder.packageName.setText(pac.getPackageName());
+        if(!TextUtils.isEmpty(featuredPackage.getPackageName())){
+            holder.packageName.setText(featuredPackage.getPackageName());
         } else {
             holder.packageName.setText("");
         }
 
-        if(!TextUtils.isEmpty(pac.getLabName())){
-            holder.labName.setText(pac.getLabName());
+        if(!TextUtils.isEmpty(featuredPackage.getLabName())){
+            holder.labName.setText(featuredPackage.getLabName());
 
         } else {
             holder.labName.setText("");
         }
 
-        if (pac.getTestsIncluded() != null && pac.getTestsIncluded().size() > 0) {
+        if (featuredPackage.getTestsIncluded() != null && featuredPackage.getTestsIncluded().size() > 0) {
             // For three tests this builds the includes string, then 3, a space, and the tests
             // string. No space is inserted after the includes string.
-            holder.testsIncluded.setText(context.getString(R.string.includes) + pac.getTestsIncluded().size() + " " + context.getString(R.string.tests));
+            holder.testsIncluded.setText(context.getString(R.string.includes) + featuredPackage.getTestsIncluded().size() + " " + context.getString(R.string.tests));
         } else {
             holder.testsIncluded.setText("");
         }
 
         // Glide shows the logo placeholder while loading. With no image URL, the logo is set
         // directly so a recycled view does not show an old image.
-        if (!TextUtils.isEmpty(pac.getPackageImage())) {
+        if (!TextUtils.isEmpty(featuredPackage.getPackageImage())) {
             GlideApp.with(context)
-                    .load(pac.getPackageImage())
+                    .load(featuredPackage.getPackageImage())
                     .fitCenter()
                     .placeholder(R.drawable.ic_userlogo_card)
                     .into(holder.packageImage);
@@ -103,22 +103,22 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
 
         // A value of exactly 0.0 is treated as absent and clears the TextView rather than
         // showing a zero price.
-        if(pac.getMrp()!= 0.0){
-            holder.mrp.setText(context.getResources().getString(R.string.price_rs, LiteralUtils.trimDecimal(pac.getMrp())));
+        if(featuredPackage.getMrp()!= 0.0){
+            holder.mrp.setText(context.getResources().getString(R.string.price_rs, LiteralUtils.trimDecimal(featuredPackage.getMrp())));
         } else {
             holder.mrp.setText("");
         }
-        if(pac.getFinalPrice()!= 0.0){
-            holder.finalPrice.setText(context.getResources().getString(R.string.price_rs, LiteralUtils.trimDecimal(pac.getFinalPrice())));
+        if(featuredPackage.getFinalPrice()!= 0.0){
+            holder.finalPrice.setText(context.getResources().getString(R.string.price_rs, LiteralUtils.trimDecimal(featuredPackage.getFinalPrice())));
         } else {
             holder.finalPrice.setText("");
         }
-        if(pac.getDiscountPerc()!= 0.0){
+        if(featuredPackage.getDiscountPerc()!= 0.0){
             // The percentage is rounded to the nearest whole number, so 12.5 shows as 13%. Both
             // branches format the same way, so a 0.0 discount still shows 0%.
-            holder.discount.setText(context.getResources().getString(R.string.discount_perc, (Math.round(pac.getDiscountPerc())+"%") ));
+            holder.discount.setText(context.getResources().getString(R.string.discount_perc, (Math.round(featuredPackage.getDiscountPerc())+"%") ));
         }else{
-            holder.discount.setText(context.getResources().getString(R.string.discount_perc, (Math.round(pac.getDiscountPerc())+"%") ));
+            holder.discount.setText(context.getResources().getString(R.string.discount_perc, (Math.round(featuredPackage.getDiscountPerc())+"%") ));
         }
 
     }

@@ -49,12 +49,12 @@ public class Labui_AutoSearchResult_Adapter extends RecyclerView.Adapter<Labui_A
 
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
-        AutoSearchResult itemList = arrSubItems.get(position);
+        AutoSearchResult item = arrSubItems.get(position);
 
 
         // An empty title leaves whatever text the recycled row last had.
-        if (!TextUtils.isEmpty(itemList.getTitle())) {
-            holder.title.setText(itemList.getTitle());
+        if (!TextUtils.isEmpty(item.getTitle())) {
+            holder.title.setText(item.getTitle());
         }
 
         // The divider is hidden only on the final row, and is set explicitly on every bind because

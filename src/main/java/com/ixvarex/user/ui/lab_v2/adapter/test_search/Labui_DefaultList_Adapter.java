@@ -47,26 +47,26 @@ public class Labui_DefaultList_Adapter extends RecyclerView.Adapter<Labui_Defaul
 
     @SuppressLint("ResourceAsColor")
     @Override
-    public void onBindViewHolder(MyViewHolder convertView, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
 
         GS_Data globalSearchData = arrGlobalData.get(position);
         // Background and bold style are reapplied on every bind so that recycled headers look the
         // same.
-        convertView.typeTitle.setBackgroundColor(context.getResources().getColor(R.color.card_color));
-        convertView.typeTitle.setTypeface(null, Typeface.BOLD);
+        holder.typeTitle.setBackgroundColor(context.getResources().getColor(R.color.card_color));
+        holder.typeTitle.setTypeface(null, Typeface.BOLD);
 
         if (!TextUtils.isEmpty(globalSearchData.getType())) {
             // Only the first character is uppercased, so "tests" becomes "Tests". A one-character
             // type works because substring(1) then returns an empty string.
-            convertView.typeTitle.setText(globalSearchData.getType().substring(0, 1).toUpperCase() + globalSearchData.getType().substring(1));
+            holder.typeTitle.setText(globalSearchData.getType().substring(0, 1).toUpperCase() + globalSearchData.getType().substring(1));
             //set sublist
 
             if (globalSearchData.getItems() != null && globalSearchData.getItems().size() > 0) {
                 // A new layout manager and adapter are created on each bind. A group with no items
                 // leaves the recycled nested list without an adapter.
-                setCommonAdapter(globalSearchData.getItems(), convertView, globalSearchData.getType());
+                setCommonAdapter(globalSearchData.getItems(), holder, globalSearchData.getType());
             } else {
-                convertView.subList.setAdapter(null);
+                holder.subList.setAdapter(null);
             }
         }
 

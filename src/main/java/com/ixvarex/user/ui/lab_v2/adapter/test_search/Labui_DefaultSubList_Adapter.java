@@ -47,12 +47,12 @@ public class Labui_DefaultSubList_Adapter extends RecyclerView.Adapter<Labui_Def
 
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
-        GS_Items itemList = arrSubItems.get(position);
+        GS_Items item = arrSubItems.get(position);
 
 
         // An empty title keeps the text from the recycled row.
-        if (!TextUtils.isEmpty(itemList.getTitle())) {
-            holder.title.setText(itemList.getTitle());
+        if (!TextUtils.isEmpty(item.getTitle())) {
+            holder.title.setText(item.getTitle());
         }
 
         // Hides the divider under the last item of this group only. It is set on every bind

@@ -55,12 +55,12 @@ public class Labui_TestAdapter extends RecyclerView.Adapter<Labui_TestAdapter.Ma
      * Builds a new AlertDialog on every call, showing final price, discount and percentage off,
      * plus a nested list of the package's tests with their MRPs. A null package does nothing.
      */
-    private void showPriceDialog(Labui_Datum pkgList) {
+    private void showPriceDialog(Labui_Datum labDatum) {
 
-        if (pkgList != null) {
+        if (labDatum != null) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
-            LayoutInflater dialogView = activity.getLayoutInflater();
-            View dialogLayoutView = dialogView.inflate(R.layout.dialog_show_included_tests_new, null);
+            LayoutInflater inflater = activity.getLayoutInflater();
+            View dialogLayoutView = inflater.inflate(R.layout.dialog_show_included_tests_new, null);
             dialogBuilder.setView(dialogLayoutView);
             ImageView backBtn = dialogLayoutView.findViewById(R.id.imgBack);
             Button addToCartBtn = (Button) dialogLayoutView.findViewById(R.id.btnAddCart);
@@ -78,47 +78,47 @@ public class Labui_TestAdapter extends RecyclerView.Adapter<Labui_TestAdapter.Ma
             // Adding to cart from the dialog also closes it, so the user goes back to the list.
             addToCartBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View view7) {
-                    ((Labui_TestSearch_Page_Activity) context).addToCart(pkgList, false,false);
+                public void onClick(View view) {
+                    ((Labui_TestSearch_Page_Activity) context).addToCart(labDatum, false,false);
                     dialog.dismiss();
                 }
             });
             // Both branches set the same text, so a zero final price is shown as a zero amount
             // rather than being left blank.
-            if (pkgList.getFinal_price() != 0.0) {
+            if (labDatum.getFinal_price() != 0.0) {
                 mrpText.setText(context.getResources().getString(R.string.amount_rs,
-                        LiteralUtils.trimDecimal(pkgList.getFinal_price())));
+                        LiteralUtils.trimDecimal(labDatum.getFinal_price())));
             } else {
                 mrpText.setText(
                         context.getResources()
                                 .getString(R.string.amount_rs,
-                                        LiteralUtils.trimDecimal(pkgList.getFinal_price())));
+                                        LiteralUtils.trimDecimal(labDatum.getFinal_price())));
 
             }
             // The discount is always shown with a leading "- ", including when it is zero.
-            if (pkgList.getDiscount() != 0.0) {
-                discText.setText("- "+context.getResources().getString(R.string.amount_rs, LiteralUtils.trimDecimal(pkgList.getDiscount())));
+            if (labDatum.getDiscount() != 0.0) {
+                discText.setText("- "+context.getResources().getString(R.string.amount_rs, LiteralUtils.trimDecimal(labDatum.getDiscount())));
 
             } else {
-                discText.setText("- "+context.getResources().getString(R.string.amount_rs, LiteralUtils.trimDecimal(pkgList.getDiscount())));
+                discText.setText("- "+context.getResources().getString(R.string.amount_rs, LiteralUtils.trimDecimal(labDatum.getDiscount())));
             }
-            if (pkgList.getDiscount() != 0.0) {
+            if (labDatum.getDiscount() != 0.0) {
                 // The percentage is rounded to the nearest whole number, so 12.5 shows as "13%".
                 mrpPercText.setText(
                         context.getResources().getString(R.string.off_text,
-                                Math.round(pkgList.getDiscount_perc()) + "%"));
+                                Math.round(labDatum.getDiscount_perc()) + "%"));
 
             } else {
                 mrpPercText.setText(
                         context.getResources().getString(R.string.off_text,
-                                Math.round(pkgList.getDiscount_perc()) + "%"));
+                                Math.round(labDatum.getDiscount_perc()) + "%"));
 
             }
             recycleIncludedTest.setLayoutManager(new LinearLayoutManager(context));
 
             // Passing true makes the nested adapter show each test's MRP and hide its
             // included-tests row.
-            Labui_TestItemAdapter testAdapter = new Labui_TestItemAdapter(context, pkgList.getTests(),true,pkgList);
+            Labui_TestItemAdapter testAdapter = new Labui_TestItemAdapter(context, labDatum.getTests(),true,labDatum);
             recycleIncludedTest.setAdapter(testAdapter);
             dialog.show();
         }
@@ -133,13 +133,13 @@ public class Labui_TestAdapter extends RecyclerView.Adapter<Labui_TestAdapter.Ma
     public void onBindViewHolder(@NonNull MainViewHolder holder, final int position) {
         // The views are recycled. Fields skipped on empty or zero values keep whatever text an
         // earlier binding left in them.
-        final Labui_Datum pkgList = arrTestList.get(position);
-        if (!TextUtils.isEmpty(pkgList.getLabName())) {
-            holder.labName.setText(pkgList.getLabName());
+        final Labui_Datum labDatum = arrTestList.get(position);
+        if (!TextUtils.isEmpty(labDatum.getLabName())) {
+            holder.labName.setText(labDatum.getLabName());
         }
-        if (!TextUtils.isEmpty(pkgList.getLabImage())) {
+        if (!TextUtils.isEmpty(labDatum.getLabImage())) {
             GlideApp.with(context)
-                    .load(pkgList.getLabImage())
+                    .load(labDatum.getLabImage())
                     .fitCenter()
                     .placeholder(R.drawable.ic_full_logo)
                     .into(holder.labImage);
@@ -147,18 +147,18 @@ public class Labui_TestAdapter extends RecyclerView.Adapter<Labui_TestAdapter.Ma
         // The final price and MRP are always set, so a zero is shown as a zero amount, as in the
         // dialog.
         holder.priceText.setText(context.getResources().getString(R.string.amount_rs,
-                LiteralUtils.trimDecimal(pkgList.getFinal_price())));
+                LiteralUtils.trimDecimal(labDatum.getFinal_price())));
         holder.mrpText.setText(context.getResources().getString(R.string.amount_rs,
-                LiteralUtils.trimDecimal(pkgList.getMrp())));
-        if (pkgList.getDiscount() != 0.0) {
+                LiteralUtils.trimDecimal(labDatum.getMrp())));
+        if (labDatum.getDiscount() != 0.0) {
             holder.discountText.setText(
                     context.getResources().getString(R.string.off_text,
-                            Math.round(pkgList.getDiscount_perc()) + "%"));
+                            Math.round(labDatum.getDiscount_perc()) + "%"));
 
         } else {
             holder.discountText.setText(
                     context.getResources().getString(R.string.off_text,
-                            Math.round(pkgList.getDiscount_perc()) + "%"));
+                            Math.round(labDatum.getDiscount_perc()) + "%"));
 
         }
         // A new layout manager and nested adapter are created on every bind, so the inner list
@@ -167,7 +167,7 @@ public class Labui_TestAdapter extends RecyclerView.Adapter<Labui_TestAdapter.Ma
 
         // Passing false gives the compact bulleted list, with an included-tests row where the test
         // has sub-tests.
-        final Labui_TestItemAdapter pkgListAdapter = new Labui_TestItemAdapter(context, pkgList.getTests(),false,pkgList);
+        final Labui_TestItemAdapter pkgListAdapter = new Labui_TestItemAdapter(context, labDatum.getTests(),false,labDatum);
         holder.testsList
                 .setAdapter(pkgListAdapter);
 
