@@ -132,12 +132,10 @@ class DoctorDirectoryActivity : BaseActivity(), LocationUtils.NotifyLocation {
             if (!TextUtils.isEmpty(search_location.text.toString())) {
                 DoctorDirectoryActivity.selectedLocation = search_location.text.toString()
             }
-            val doctorSearchActivity = Intent(this@DoctorDirectoryActivity, DoctorSearchActivity::class.java)
-            startActivity(doctorSearchActivity)
+            startActivity(Intent(this@DoctorDirectoryActivity, DoctorSearchActivity::class.java))
         }
         search_more_doctors.setOnClickListener {
-            val doctorSearchActivity = Intent(this@DoctorDirectoryActivity, DoctorSearchActivity::class.java)
-            startActivity(doctorSearchActivity)
+            startActivity(Intent(this@DoctorDirectoryActivity, DoctorSearchActivity::class.java))
         }
         //-------------------get location of user on demand
         marshMallowPermission = MarshMallowPermission(this)
@@ -162,7 +160,7 @@ class DoctorDirectoryActivity : BaseActivity(), LocationUtils.NotifyLocation {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
 
         // Only results for request code 112 are handled; any other code is ignored.
-        if (requestCode == 112) {
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
             // permissions and grantResults are parallel arrays, so index i refers to the same
             // permission in both.
             for (i in permissions.indices) {

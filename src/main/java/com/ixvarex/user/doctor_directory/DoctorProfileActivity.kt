@@ -279,7 +279,7 @@ class DoctorProfileActivity : BaseActivity() {
         showProgressBar()
         // The request is subscribed on the computation scheduler and its results are delivered on
         // the main thread, so the callbacks can touch views.
-        val d = ApiClient.getRxClient().getDoctorProfile(docId,prefManager.token, null)
+        val disposable = ApiClient.getRxClient().getDoctorProfile(docId,prefManager.token, null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe(object: Consumer<DoctorProfileResponse>{
@@ -305,7 +305,7 @@ class DoctorProfileActivity : BaseActivity() {
                 })
         // The subscription is tracked so onDestroy can dispose it. This stops callbacks from
         // reaching views after the activity is gone.
-        compositeDisposable.add(d)
+        compositeDisposable.add(disposable)
     }
 
     private fun setAdapter(){

@@ -329,8 +329,7 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
                     dialog.dismiss();
             });
 
-            AlertDialog coninfrmAlert = builder.create();
-            coninfrmAlert.show();
+            builder.create().show();
         });
 
 

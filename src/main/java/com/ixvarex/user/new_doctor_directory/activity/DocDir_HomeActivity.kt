@@ -100,10 +100,9 @@ class DocDir_HomeActivity : BaseActivityDagger(), MyDialogFragment.OnItemSelecte
             // dialogType marks which dialog produced the selection, so itemSelected acts only on
             // city picks.
             dialogType = "city"
-            val openingModels = cityDataRes!!.data
-            val aray = openingModels.toTypedArray()
+            val optionList = cityDataRes!!.data.toTypedArray()
             MyDialogFragment.getDialogInstance(
-                aray,
+                optionList,
                 resources.getString(R.string.select_city_title)
             )
                 .show(supportFragmentManager, "SELECT_CITY_DIALOG")

@@ -231,7 +231,7 @@ class DocDir_ProfileActivity : BaseActivityDagger() {
 
     }
 
-    private fun displayData(b: DoctorProfile) {
+    private fun displayData(doctorProfile: DoctorProfile) {
         // The title icons set in onCreate are set again here from resource ids, so a change to
         // either list should be mirrored in the other.
         doc_clinic_title.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_dr_clinic, 0, 0, 0)
@@ -246,7 +246,7 @@ class DocDir_ProfileActivity : BaseActivityDagger() {
 
         // The booking button's visibility follows isIsBookable, and the same flag is passed to the
         // clinic adapter so each row can match it.
-        if (b.isIsBookable) {
+        if (doctorProfile.isIsBookable) {
             ll_BookAppointment.visibility = View.VISIBLE
         } else {
             ll_BookAppointment.visibility = View.GONE
@@ -254,93 +254,93 @@ class DocDir_ProfileActivity : BaseActivityDagger() {
 
         // An empty or null image URL falls back to loading the placeholder drawable directly,
         // keeping the circular crop in both cases.
-        if (!TextUtils.isEmpty(b.docImage))
-            GlideApp.with(this).load(b.docImage).placeholder(R.drawable.ic_user).apply(RequestOptions.circleCropTransform()).into(doc_profile_image)
+        if (!TextUtils.isEmpty(doctorProfile.docImage))
+            GlideApp.with(this).load(doctorProfile.docImage).placeholder(R.drawable.ic_user).apply(RequestOptions.circleCropTransform()).into(doc_profile_image)
         else
             GlideApp.with(this).load((R.drawable.ic_user)).apply(RequestOptions.circleCropTransform()).into(doc_profile_image)
 
         // When the name is empty the name view and clinic title keep whatever text the layout
         // supplies.
-        if (!TextUtils.isEmpty(b.docName)) {
-            doc_name.text = b.docName
-            doc_clinic_title.text = b.docName + " " + getString(R.string.drclinicTitle)
+        if (!TextUtils.isEmpty(doctorProfile.docName)) {
+            doc_name.text = doctorProfile.docName
+            doc_clinic_title.text = doctorProfile.docName + " " + getString(R.string.drclinicTitle)
         }
 
         // Only the value 1 counts as verified; any other value hides the badge entirely.
-        if (b.isVerified == 1) {
+        if (doctorProfile.isVerified == 1) {
             doc_verified.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_verfied, 0)
         } else {
             doc_verified.visibility = View.GONE
         }
 
-        if (!TextUtils.isEmpty(b.docName)) {
-            doc_article_title.text = b.docName + " " + getString(R.string.doc_writtentitleby)
+        if (!TextUtils.isEmpty(doctorProfile.docName)) {
+            doc_article_title.text = doctorProfile.docName + " " + getString(R.string.doc_writtentitleby)
         }
-        if (!TextUtils.isEmpty(b.docName)) {
-            doc_answered_title.text = b.docName + " " + getString(R.string.doc_adviseTitle)
+        if (!TextUtils.isEmpty(doctorProfile.docName)) {
+            doc_answered_title.text = doctorProfile.docName + " " + getString(R.string.doc_adviseTitle)
         }
 
         // Each section hides both its content block and its tab; hiding only one would leave a tab
         // that scrolls to an empty spot.
-        if (!TextUtils.isEmpty(b.docIntro)) {
-            doc_intro.text = b.docIntro
+        if (!TextUtils.isEmpty(doctorProfile.docIntro)) {
+            doc_intro.text = doctorProfile.docIntro
             llMySelf.visibility = View.VISIBLE
         } else {
             docOwn_layout.visibility = View.GONE
             llMySelf.visibility = View.GONE
         }
-        if (!TextUtils.isEmpty(b.speciality)) {
-            speciality.text = b.speciality
+        if (!TextUtils.isEmpty(doctorProfile.speciality)) {
+            speciality.text = doctorProfile.speciality
             llDocSpeciality.visibility = View.VISIBLE
         } else {
             speciality_layout.visibility = View.GONE
             llDocSpeciality.visibility = View.GONE
         }
         educationList.clear()
-        if (b.docQualification != null && b.docQualification.size > 0) {
-            var data = ""
+        if (doctorProfile.docQualification != null && doctorProfile.docQualification.size > 0) {
+            var degrees = ""
             // Each degree is followed by ", ", so the text always ends with a trailing separator;
             // two degrees give "A, B, ".
-            for (data_ in b.docQualification) {
-                data += (data_.degree + ", ")
+            for (qualification in doctorProfile.docQualification) {
+                degrees += (qualification.degree + ", ")
                 // educationList is cleared before this loop, so a second successful response
                 // replaces the education list rather than extending it.
-                educationList.add(data_)
+                educationList.add(qualification)
             }
-            doc_qualification.text = data
+            doc_qualification.text = degrees
         } else {
             doc_qualification.visibility = View.GONE
         }
         // An experience of 0 is treated as unknown and the line is hidden rather than showing zero
         // years.
-        if (b.experience != 0) {
-            doc_experience.text = getString(R.string.doctor_experience, b.experience)
+        if (doctorProfile.experience != 0) {
+            doc_experience.text = getString(R.string.doctor_experience, doctorProfile.experience)
         } else {
             doc_experience.visibility = View.GONE
         }
-        if (b.doc_answeredQueries != null && b.doc_answeredQueries.size > 0) {
+        if (doctorProfile.doc_answeredQueries != null && doctorProfile.doc_answeredQueries.size > 0) {
             doc_answered_queries.visibility = View.VISIBLE
             rvAnsweredQueries.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            docDirProfile_AnsweredQueriesAdapter = DocDirProfile_AnsweredQueriesAdapter(context, b.doc_answeredQueries)
+            docDirProfile_AnsweredQueriesAdapter = DocDirProfile_AnsweredQueriesAdapter(context, doctorProfile.doc_answeredQueries)
             rvAnsweredQueries.adapter = docDirProfile_AnsweredQueriesAdapter
         } else {
             doc_answered_queries.visibility = View.GONE
         }
 
-        if (b.doc_experience != null && b.doc_experience.size > 0) {
+        if (doctorProfile.doc_experience != null && doctorProfile.doc_experience.size > 0) {
             llExperience.visibility = View.VISIBLE
             experience_layout.visibility = View.VISIBLE
             rvDocExperience.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            docDirProfile_ExperienceAdapter = DocDirProfile_ExperienceAdapter(context, b.doc_experience)
+            docDirProfile_ExperienceAdapter = DocDirProfile_ExperienceAdapter(context, doctorProfile.doc_experience)
             rvDocExperience.adapter = docDirProfile_ExperienceAdapter
         } else {
             llExperience.visibility = View.GONE
             experience_layout.visibility = View.GONE
         }
-        if (b.doctor_articles != null && b.doctor_articles.size > 0) {
+        if (doctorProfile.doctor_articles != null && doctorProfile.doctor_articles.size > 0) {
             doc_article_videos.visibility = View.VISIBLE
             rvDocWrittenArticles.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            docDirProfile_WrittenArticlesAdapter = DocDirProfile_WrittenArticlesAdapter(context, b.doctor_articles, b.docName, b.docImage, b.experience, b.qualifications)
+            docDirProfile_WrittenArticlesAdapter = DocDirProfile_WrittenArticlesAdapter(context, doctorProfile.doctor_articles, doctorProfile.docName, doctorProfile.docImage, doctorProfile.experience, doctorProfile.qualifications)
             rvDocWrittenArticles.adapter = docDirProfile_WrittenArticlesAdapter
         } else {
             doc_article_videos.visibility = View.GONE
@@ -360,15 +360,15 @@ class DocDir_ProfileActivity : BaseActivityDagger() {
         }
         //** Services
         servicesList.clear()
-        if (b.services != null && b.services.size > 0) {
+        if (doctorProfile.services != null && doctorProfile.services.size > 0) {
             // servicesList is cleared above, so repeated responses replace services rather than
             // accumulating them.
-            for (i in b.services.indices) {
-                servicesList.add(b.services[i])
+            for (i in doctorProfile.services.indices) {
+                servicesList.add(doctorProfile.services[i])
             }
         }
 
-        if (b.services != null && b.services.size > 0) {
+        if (doctorProfile.services != null && doctorProfile.services.size > 0) {
             help_layout.visibility = View.VISIBLE
             llService.visibility = View.VISIBLE
             rvDocServices.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -379,11 +379,11 @@ class DocDir_ProfileActivity : BaseActivityDagger() {
             llService.visibility = View.GONE
         }
 
-        if (b.doc_awards != null && b.doc_awards.size > 0) {
+        if (doctorProfile.doc_awards != null && doctorProfile.doc_awards.size > 0) {
             llAwards.visibility = View.VISIBLE
             awards_layout.visibility = View.VISIBLE
             rvDocAwards.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-            docDirProfile_AwardsAdapter = DocDirProfile_AwardsAdapter(context, b.doc_awards)
+            docDirProfile_AwardsAdapter = DocDirProfile_AwardsAdapter(context, doctorProfile.doc_awards)
             rvDocAwards.adapter = docDirProfile_AwardsAdapter
         } else {
             llAwards.visibility = View.GONE
@@ -392,17 +392,17 @@ class DocDir_ProfileActivity : BaseActivityDagger() {
         // On first display actionPerformance is still false, so the adapter is built in its
         // collapsed mode; the see-more handler later rebuilds it with true.
         arrClinics.clear()
-        setDoctorClinic(actionPerformance, b)
+        setDoctorClinic(actionPerformance, doctorProfile)
 
         // "View more" appears only when there are at least two clinics; with a single clinic the
         // adapter already shows everything there is.
-        if (b.clinicList != null && b.clinicList.size > 1)
+        if (doctorProfile.clinicList != null && doctorProfile.clinicList.size > 1)
             llViewMoreClinics.visibility = View.VISIBLE
         else
             llViewMoreClinics.visibility = View.GONE
 
         book_appointment.setOnClickListener {
-            SelectClinicActivity.newInstance(this@DocDir_ProfileActivity, docId, null, b)
+            SelectClinicActivity.newInstance(this@DocDir_ProfileActivity, docId, null, doctorProfile)
         }
 
         onlineConsultation.setOnClickListener {

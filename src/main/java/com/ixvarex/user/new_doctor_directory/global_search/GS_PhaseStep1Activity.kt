@@ -170,8 +170,7 @@ class GS_PhaseStep1Activity : BaseActivity() {
         if (!TextUtils.isEmpty(searchedText)) {
             findViewById<ProgressBar>(R.id.prgbar).visibility = View.VISIBLE
 
-            val apiService = ApiClient.getRxClient().getGlobalSearchStep1(prefManager.token, searchedText)
-            val postDisposable: Disposable = apiService
+            val postDisposable: Disposable = ApiClient.getRxClient().getGlobalSearchStep1(prefManager.token, searchedText)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
                     .subscribe(

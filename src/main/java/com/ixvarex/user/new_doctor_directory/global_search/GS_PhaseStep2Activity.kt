@@ -122,24 +122,24 @@ class GS_PhaseStep2Activity : BaseActivityDagger(), MyDialogFragment.OnItemSelec
     }
 
     private fun refreshChildView(adapter: TabAdapter) {
-        val bd = Bundle()
+        val args = Bundle()
         val all = Gs_AllTabFragment()
-        all.arguments = bd
+        all.arguments = args
 
         val test = Gs_TestsTabFragment()
-        test.arguments = bd
+        test.arguments = args
 
         val medicine = Gs_MedicineTabFragment()
-        medicine.arguments = bd
+        medicine.arguments = args
 
         val doctor = Gs_DoctorTabFragment()
-        doctor.arguments = bd
+        doctor.arguments = args
 
         val article = Gs_ArticleTabFragment()
-        article.arguments = bd
+        article.arguments = args
 
         val video = Gs_VideoTabFragment()
-        video.arguments = bd
+        video.arguments = args
 
         adapter.addFragment(all, getString(R.string.title_all))
 

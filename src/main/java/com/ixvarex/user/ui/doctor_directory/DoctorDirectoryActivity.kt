@@ -89,20 +89,20 @@ class DoctorDirectoryActivity : Hilt_DoctorDirectoryActivity() ,LocationUtils.No
      * Builds a fixed set of six specialities; the grid shows them in this insertion order.
      */
     private fun filldata() {
-        val iccart = SpecialityListModel("Obstetrics & Gynecologist", R.drawable.ic_gynecologist)
-        val inotification = SpecialityListModel("Pediatrics", R.drawable.ic_pediatrician)
-        val ilogout = SpecialityListModel("Cardiology", R.drawable.ic_cardiologists)
-        val iprofile = SpecialityListModel("ENT", R.drawable.ic_ent)
-        val iaboutUs = SpecialityListModel("Neurology", R.drawable.ic_neurologists)
-        val iterm = SpecialityListModel("Ophthalmology", R.drawable.ic_optometrist)
+        val gynecology = SpecialityListModel("Obstetrics & Gynecologist", R.drawable.ic_gynecologist)
+        val pediatrics = SpecialityListModel("Pediatrics", R.drawable.ic_pediatrician)
+        val cardiology = SpecialityListModel("Cardiology", R.drawable.ic_cardiologists)
+        val ent = SpecialityListModel("ENT", R.drawable.ic_ent)
+        val neurology = SpecialityListModel("Neurology", R.drawable.ic_neurologists)
+        val ophthalmology = SpecialityListModel("Ophthalmology", R.drawable.ic_optometrist)
 
         specialityListModel = ArrayList()
-        specialityListModel!!.add(iccart)
-        specialityListModel!!.add(inotification)
-        specialityListModel!!.add(ilogout)
-        specialityListModel!!.add(iprofile)
-        specialityListModel!!.add(iaboutUs)
-        specialityListModel!!.add(iterm)
+        specialityListModel!!.add(gynecology)
+        specialityListModel!!.add(pediatrics)
+        specialityListModel!!.add(cardiology)
+        specialityListModel!!.add(ent)
+        specialityListModel!!.add(neurology)
+        specialityListModel!!.add(ophthalmology)
     }
 
     private fun getSearchResponse() {
@@ -173,7 +173,7 @@ class DoctorDirectoryActivity : Hilt_DoctorDirectoryActivity() ,LocationUtils.No
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // Only results for request code 112 are handled; any other request is ignored.
-        if (requestCode == 112) {
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
             for (i in permissions.indices) {
                 val permission = permissions[i]
                 // Permissions and grant results are read pairwise by index, so both arrays are

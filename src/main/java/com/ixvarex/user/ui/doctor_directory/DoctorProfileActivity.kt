@@ -48,15 +48,15 @@ class DoctorProfileActivity : BaseActivity() {
         val obs: Disposable = apiClientDagger.getRxClient().getDoctorProfile(docId, prefManager!!.getToken(), null)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
-            .subscribe({ PostResponse: DoctorProfileResponse ->
+            .subscribe({ response: DoctorProfileResponse ->
                 dismissProgressBar()
                 // Only status 200 or 201 fills the profile; any other status, and any error, just
                 // closes the progress bar and leaves parent_view in its layout-defined state.
-                if (PostResponse.status == 200 || PostResponse.status == 201) {
+                if (response.status == 200 || response.status == 201) {
                     // doctorProfile is lateinit and set only here, so it must not be read before a
                     // successful response.
-                    doctorProfile = PostResponse.doctorProfile
-                    displayData(PostResponse.doctorProfile)
+                    doctorProfile = response.doctorProfile
+                    displayData(response.doctorProfile)
                 }
             }, { t: Throwable ->
                 dismissProgressBar()
@@ -121,7 +121,7 @@ class DoctorProfileActivity : BaseActivity() {
 
         // An experience of 0 is treated as unknown and hides the line.
         if (doctorProfile.experience != 0) {
-            doc_experience.text = "${getString(R.string.experience, doctorProfile.experience)}"
+            doc_experience.text = getString(R.string.experience, doctorProfile.experience)
         } else {
             doc_experience.visibility = View.GONE
         }
@@ -201,8 +201,7 @@ class DoctorProfileActivity : BaseActivity() {
             location_image.setOnClickListener {
                 // The geo URI with 0,0 coordinates and a q query asks a map app to search for the
                 // address text; Uri.encode escapes it for the URI.
-                val location = "geo:0,0?q=" + Uri.encode(fullAddress)
-                val gmmIntentUri = Uri.parse(location)
+                val gmmIntentUri = Uri.parse("geo:0,0?q=" + Uri.encode(fullAddress))
                 val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                 // resolveActivity returns null when no installed app handles the intent, and
                 // starting it then would throw.

@@ -168,10 +168,10 @@ class DoctorHomeActivity : Hilt_DoctorHomeActivity(), MyDialogFragment.OnItemSel
         }
     }
 
-    private fun fetchedLocation(locationId: String?) {
+    private fun fetchedLocation(location: String?) {
         val fragment = DocDir_DashBoardFragment()
         val args = Bundle()
-        args.putString("selectedLocation", locationId)
+        args.putString("selectedLocation", location)
         fragment.arguments = args
         replaceFragment(fragment)
     }

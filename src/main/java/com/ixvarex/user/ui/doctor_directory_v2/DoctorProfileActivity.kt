@@ -364,12 +364,12 @@ class DoctorProfileActivity : AbstractActivity() {
         // section further down.
         educationList.clear()
         if (doctorProfile.docQualification != null && doctorProfile.docQualification.size > 0) {
-            var s = ""
+            var degrees = ""
             for (qualification in doctorProfile.docQualification) {
-                s += qualification.degree + ", "
+                degrees += qualification.degree + ", "
                 educationList.add(qualification)
             }
-            findViewById<TextView>(R.id.doc_qualification).text = "$s"
+            findViewById<TextView>(R.id.doc_qualification).text = degrees
         } else {
             findViewById<TextView>(R.id.doc_qualification).visibility = View.GONE
         }

@@ -160,8 +160,7 @@ public class DocDir_DoctorListFragment : Fragment() {
 
         requireView().findViewById<TextView>(R.id.btnSeeFilter).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                var i = Intent(context, DocDir_FilterActivity::class.java)
-                startActivity(i)
+                startActivity(Intent(context, DocDir_FilterActivity::class.java))
             }
 
         })

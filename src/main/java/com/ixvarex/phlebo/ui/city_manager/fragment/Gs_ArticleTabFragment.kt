@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.R
 import com.ixvarex.user.api.ApiClient
-import com.ixvarex.user.api.model.doctor_directory.GS_Data
 import com.ixvarex.user.api.model.doctor_directory.GS_Items
 import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.new_doctor_directory.adapter.globalsearch.DocDir_GS_ArticleAdapter
@@ -155,7 +154,7 @@ class Gs_ArticleTabFragment : Fragment() {
                         if (globalSearchResponse.data != null && globalSearchResponse.data.size > 0) {
                             // Only the items of the first GS_Data are read. Any further entries in
                             // this response are not shown.
-                            arrArticle.addAll((globalSearchResponse.data[0] as GS_Data).items)
+                            arrArticle.addAll(globalSearchResponse.data[0].items)
                             docDir_GS_ArticleAdapter.notifyDataSetChanged()
                             KeyboardUtils.hideKeyboard(activity)
                         }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.R
 import com.ixvarex.user.api.ApiClient
-import com.ixvarex.user.api.model.doctor_directory.GS_Data
 import com.ixvarex.user.api.model.doctor_directory.GS_Items
 import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.new_doctor_directory.adapter.globalsearch.DocDir_GS_DoctorAdapter
@@ -122,7 +121,7 @@ class Gs_DoctorTabFragment : Fragment() {
                     if (response.data != null && response.data.size > 0) {
                         // Only the first GS_Data in the response is read, and its items are
                         // appended because the adapter holds this same list instance.
-                        arrDoctorList.addAll((response.data.get(0) as GS_Data).items)
+                        arrDoctorList.addAll(response.data.get(0).items)
                         (docDir_GS_DoctorAdapter.notifyDataSetChanged())
 
                         KeyboardUtils.hideKeyboard(activity)
@@ -148,8 +147,7 @@ class Gs_DoctorTabFragment : Fragment() {
     }
 
     private fun setAdapter() {
-        var recycler_manager = LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(R.id.rvCommon).setLayoutManager(recycler_manager)
+        requireView().findViewById<RecyclerView>(R.id.rvCommon).setLayoutManager(LinearLayoutManager(context))
 
 
         // The adapter is built with arrDoctorList itself, so the list must be mutated in place and

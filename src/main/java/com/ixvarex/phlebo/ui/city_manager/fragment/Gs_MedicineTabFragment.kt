@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.ixvarex.user.R
 import com.ixvarex.user.api.ApiClient
-import com.ixvarex.user.api.model.doctor_directory.GS_Data
 import com.ixvarex.user.api.model.doctor_directory.GS_Items
 import com.ixvarex.user.base.BaseActivity
 import com.ixvarex.user.new_doctor_directory.adapter.globalsearch.DocDir_GS_MedicineAdapter
@@ -127,7 +126,7 @@ class Gs_MedicineTabFragment : Fragment() {
                     if (response.data != null && response.data.size > 0) {
                         // Only the first GS_Data in the response is read, and its items are
                         // appended because the adapter holds this same list instance.
-                        arrMedicineItems.addAll((response.data.get(0) as GS_Data).items)
+                        arrMedicineItems.addAll(response.data.get(0).items)
                         docDir_GS_MedicineAdapter!!.notifyDataSetChanged()
 
                         KeyboardUtils.hideKeyboard(activity)
@@ -155,8 +154,7 @@ class Gs_MedicineTabFragment : Fragment() {
     }
 
     private fun setAdapter() {
-        var recycler_manager = LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(R.id.rvCommon).setLayoutManager(recycler_manager)
+        requireView().findViewById<RecyclerView>(R.id.rvCommon).setLayoutManager(LinearLayoutManager(context))
 
 
         // The adapter is built with arrMedicineItems itself, so the list must be mutated in place

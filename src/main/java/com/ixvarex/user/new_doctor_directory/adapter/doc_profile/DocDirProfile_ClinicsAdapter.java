@@ -32,9 +32,9 @@ public class DocDirProfile_ClinicsAdapter extends RecyclerView.Adapter<DocDirPro
      * Shows a list of clinics, one row each. The list is kept as passed, not copied, so later
      * changes to it show only after the caller notifies this adapter.
      */
-    public DocDirProfile_ClinicsAdapter(Context context, List<ClinicList> arrWrittenArticles, boolean performAction, boolean isBookable) {
+    public DocDirProfile_ClinicsAdapter(Context context, List<ClinicList> arrClinics, boolean performAction, boolean isBookable) {
         mContext = context;
-        arrClinicInfo = arrWrittenArticles;
+        arrClinicInfo = arrClinics;
         performActionOnClick = performAction;
         this.isBookable = isBookable;
 

@@ -22,9 +22,9 @@ public class DocDirProfile_Speciality_ServicesAdapter extends RecyclerView.Adapt
     /**
      * The list is kept as passed, not copied. Each entry is shown as HTML.
      */
-    public DocDirProfile_Speciality_ServicesAdapter(Context context, List<String> arrWrittenArticles) {
+    public DocDirProfile_Speciality_ServicesAdapter(Context context, List<String> arrServices) {
         mContext = context;
-        arrService_Speciality_List = arrWrittenArticles;
+        arrService_Speciality_List = arrServices;
     }
 
     @Override

@@ -31,9 +31,9 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
     private List<GS_Items> arrLabTest;
     boolean phase2 = false;
 
-    public DocDir_GS_LabTestAdapter(Context context, List<GS_Items> arrDoctors, boolean phase2) {
+    public DocDir_GS_LabTestAdapter(Context context, List<GS_Items> arrLabTest, boolean phase2) {
         this.context = context;
-        this.arrLabTest = arrDoctors;
+        this.arrLabTest = arrLabTest;
         this.phase2 = phase2;
     }
 

@@ -27,9 +27,9 @@ public class DocDir_GS_MedicineAdapter extends RecyclerView.Adapter<DocDir_GS_Me
     private Context context;
     private List<GS_Items> arrMedicine;
 
-    public DocDir_GS_MedicineAdapter(Context context, List<GS_Items> arrDoctors) {
+    public DocDir_GS_MedicineAdapter(Context context, List<GS_Items> arrMedicine) {
         this.context = context;
-        this.arrMedicine = arrDoctors;
+        this.arrMedicine = arrMedicine;
     }
 
 

@@ -27,9 +27,9 @@ public class DocDir_GS_Phase1Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
     private List<GS_Data> arrGlobalData;
 
 
-    public DocDir_GS_Phase1Adapter(Context context, List<GS_Data> arrDoctors) {
+    public DocDir_GS_Phase1Adapter(Context context, List<GS_Data> arrGlobalData) {
         this.context = context;
-        this.arrGlobalData = arrDoctors;
+        this.arrGlobalData = arrGlobalData;
     }
 
     /**

@@ -51,90 +51,90 @@ public class DocDir_DoctorListAdapter extends RecyclerView.Adapter<DocDir_Doctor
 
     @Override
     public void onBindViewHolder(@NonNull DocDir_DoctorListAdapter.MainViewHolder holder, int position) {
-        DoctorList list = arrDoctorList.get(position);
+        DoctorList doctor = arrDoctorList.get(position);
         // Each branch hides its view on empty data and shows it again when data is present, so
         // recycled holders display fields for later items.
-        if (!TextUtils.isEmpty(list.getDocName())) {
+        if (!TextUtils.isEmpty(doctor.getDocName())) {
             holder.doctorNameText.setVisibility(View.VISIBLE);
-            holder.doctorNameText.setText(list.getDocName());
+            holder.doctorNameText.setText(doctor.getDocName());
         } else {
             holder.doctorNameText.setVisibility(View.GONE);
         }
         // Specialization, qualification and the clinic fields below all read getDocName(), so they
         // show the same text as the name.
-        if (!TextUtils.isEmpty(list.getDocName())) {
+        if (!TextUtils.isEmpty(doctor.getDocName())) {
             holder.specializationText.setVisibility(View.VISIBLE);
-            holder.specializationText.setText(list.getDocName());
+            holder.specializationText.setText(doctor.getDocName());
         } else {
             holder.specializationText.setVisibility(View.GONE);
         }
         // Zero experience counts as missing and hides the line; otherwise the number and a
         // resource string are joined with a space.
-        if (list.getExperience() != 0) {
+        if (doctor.getExperience() != 0) {
             holder.experienceText.setVisibility(View.VISIBLE);
-            holder.experienceText.setText(list.getExperience() + " " + context.getResources().getString(R.string.givenAns_title));
+            holder.experienceText.setText(doctor.getExperience() + " " + context.getResources().getString(R.string.givenAns_title));
         } else {
             holder.experienceText.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(list.getDocName())) {
+        if (!TextUtils.isEmpty(doctor.getDocName())) {
             holder.qualificationText.setVisibility(View.VISIBLE);
-            holder.qualificationText.setText(list.getDocName());
+            holder.qualificationText.setText(doctor.getDocName());
         } else {
             holder.qualificationText.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(list.getRating())) {
+        if (!TextUtils.isEmpty(doctor.getRating())) {
             holder.ratingText.setVisibility(View.VISIBLE);
-            holder.ratingText.setText(list.getRating());
+            holder.ratingText.setText(doctor.getRating());
         } else {
             holder.ratingText.setVisibility(View.GONE);
         }
 
-        if (!TextUtils.isEmpty(list.getDocName())) {
+        if (!TextUtils.isEmpty(doctor.getDocName())) {
             holder.clinicNameText.setVisibility(View.VISIBLE);
-            holder.clinicNameText.setText(list.getDocName());
+            holder.clinicNameText.setText(doctor.getDocName());
         } else {
             holder.clinicNameText.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(list.getDocName())) {
+        if (!TextUtils.isEmpty(doctor.getDocName())) {
             holder.clinicAddressText.setVisibility(View.VISIBLE);
-            holder.clinicAddressText.setText(list.getDocName());
+            holder.clinicAddressText.setText(doctor.getDocName());
         } else {
             holder.clinicAddressText.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(list.getDocName())) {
+        if (!TextUtils.isEmpty(doctor.getDocName())) {
             holder.clinicAvailableTimeText.setVisibility(View.VISIBLE);
-            holder.clinicAvailableTimeText.setText(list.getDocName());
+            holder.clinicAvailableTimeText.setText(doctor.getDocName());
         } else {
             holder.clinicAvailableTimeText.setVisibility(View.GONE);
         }
         // Zero-fee branches clear the text on recycled holders in their else clauses.
-        if (list.getConsultationfees() != 0) {
+        if (doctor.getConsultationfees() != 0) {
             // The fee goes through trimDecimal into the rupee format string, so the consultation
             // fee appears in both this view and the deduction price below.
-            holder.consultationFeesText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(list.getConsultationfees())));
+            holder.consultationFeesText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(doctor.getConsultationfees())));
         } else {
             holder.consultationFeesText.setText("");
         }
-        if (list.getIxvarexConsultationFee() != 0) {
-            holder.totalPriceText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(list.getIxvarexConsultationFee())));
+        if (doctor.getIxvarexConsultationFee() != 0) {
+            holder.totalPriceText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(doctor.getIxvarexConsultationFee())));
         } else {
             holder.totalPriceText.setText("");
         }
-        if (list.getConsultationfees() != 0) {
-            holder.deductionPriceText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(list.getConsultationfees())));
+        if (doctor.getConsultationfees() != 0) {
+            holder.deductionPriceText.setText(context.getResources().getString(R.string.rupesSymbol, LiteralUtils.trimDecimal(doctor.getConsultationfees())));
         } else {
             holder.deductionPriceText.setText("");
         }
-        if (list.getConsultation_discount() != 0) {
+        if (doctor.getConsultation_discount() != 0) {
             // The percent sign is added before formatting, so the discount string receives, for
             // example, "20%".
-            holder.discountText.setText(context.getResources().getString(R.string.discount_percentage, LiteralUtils.trimDecimal(list.getConsultation_discount()) + "%"));
+            holder.discountText.setText(context.getResources().getString(R.string.discount_percentage, LiteralUtils.trimDecimal(doctor.getConsultation_discount()) + "%"));
         } else {
             holder.discountText.setText("");
         }
-        if (!TextUtils.isEmpty(list.getDocImage())){
+        if (!TextUtils.isEmpty(doctor.getDocImage())){
             GlideApp.with(context)
-                    .load(list.getDocImage())
+                    .load(doctor.getDocImage())
                     .placeholder(R.drawable.ic_user)
                     .apply(RequestOptions.circleCropTransform())
                     .into(holder.doctorImage);
@@ -147,7 +147,7 @@ public class DocDir_DoctorListAdapter extends RecyclerView.Adapter<DocDir_Doctor
 
         // The bookable section is set in both branches, so it is always correct on recycled
         // holders.
-        if (list.isBookable()){
+        if (doctor.isBookable()){
             holder.bookableLayout.setVisibility(View.VISIBLE);
         } else {
             holder.bookableLayout.setVisibility(View.GONE);

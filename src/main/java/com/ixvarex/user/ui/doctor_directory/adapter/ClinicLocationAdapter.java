@@ -124,12 +124,12 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
         for (int i = 1; i <= max; i++) {
             cal.set(Calendar.DAY_OF_MONTH, i);
 
-            Date d = cal.getTime();
+            Date date = cal.getTime();
             // Days closed at the clinic and days already past in the current month are disabled
             if (weekDays.lastIndexOf(cal.get(Calendar.DAY_OF_WEEK) - 1) != -1) {
-                disableDays.add(sdf.format(d));
+                disableDays.add(sdf.format(date));
             } else if (i < cDay && month == cMonth && year == cYear) {
-                disableDays.add(sdf.format(d));
+                disableDays.add(sdf.format(date));
             }
         }
 
@@ -189,9 +189,7 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
 
         ClinicList clinic = clinicList.get(position);
 
-        String title = clinic.getClinicName();
-
-        holder.clinicNameText.setText(title);
+        holder.clinicNameText.setText(clinic.getClinicName());
 
         // Joins the non-empty parts with ", "; a missing pincode leaves a trailing separator, and
         // an all-empty address leaves the old recycled text in place.
@@ -210,10 +208,10 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
             holder.addressText.setText(completeAddress);
         }
 
-        final Calendar c = Calendar.getInstance();
-        int year = c.get(Calendar.YEAR);
-        int month = c.get(Calendar.MONTH);
-        int day = c.get(Calendar.DAY_OF_MONTH);
+        final Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
 
         this.cYear = year;
         this.cMonth = month;
@@ -344,8 +342,7 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
             });
 
 // create and show the alert dialog
-            AlertDialog dialog = builder.create();
-            dialog.show();
+            builder.create().show();
         });
 
         // Copied into a local because the lambda captures it and completeAddress is not final.
@@ -386,8 +383,7 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
         @Override
         public void onClick(View view) {
             // Reads the position at click time, since the bound position may have shifted.
-            int position = getAdapterPosition();
-            lastCheckedPosition = position;
+            lastCheckedPosition = getAdapterPosition();
             // Changing clinic clears both picks so the listener gets nulls, not values from
             // another clinic.
             selectedDate = 0;
@@ -409,12 +405,8 @@ public class ClinicLocationAdapter extends RecyclerView.Adapter<ClinicLocationAd
      * if no app can handle the intent.
      */
     public static void openMap(ClinicLocationAdapter adapter, String completeAddress, View view) {
-        String uriBegin = "geo:0,0?q=";
-        String encodedUrl;
         // The address is encoded so commas and spaces survive as one query parameter.
-        encodedUrl = Uri.encode(completeAddress);
-        String uriString = uriBegin + encodedUrl;
-        Uri uri = Uri.parse(uriString);
+        Uri uri = Uri.parse("geo:0,0?q=" + Uri.encode(completeAddress));
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         try {
             adapter.mContext.startActivity(intent);

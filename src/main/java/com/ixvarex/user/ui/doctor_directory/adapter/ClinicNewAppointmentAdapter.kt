@@ -57,8 +57,8 @@ class ClinicNewAppointmentAdapter(
     }
 
     override fun onBindViewHolder(mainviewHolder: ClinicLocationViewHolder, i: Int) {
-        val list = clinicList[i]
-        mainviewHolder.clinic_name.text = list.clinicName
+        val clinic = clinicList[i]
+        mainviewHolder.clinic_name.text = clinic.clinicName
         // Checked state and time layout visibility are reset on every bind because holders are
         // reused; only the row at lastCheckedPosition is turned back on below.
         mainviewHolder.radioButton.isChecked = false
@@ -67,14 +67,14 @@ class ClinicNewAppointmentAdapter(
         // Parts are joined with ", " only when present, e.g. address "12 Main Rd", locality
         // "Sector 5", pincode "110001" gives "12 Main Rd, Sector 5, 110001"; a missing pincode
         // leaves a trailing ", ".
-        if (!TextUtils.isEmpty(list.clinicAddress)) {
-            clinicAddress = list.clinicAddress + ", "
+        if (!TextUtils.isEmpty(clinic.clinicAddress)) {
+            clinicAddress = clinic.clinicAddress + ", "
         }
-        if (!TextUtils.isEmpty(list.locality)) {
-            clinicAddress = clinicAddress + list.locality + ", "
+        if (!TextUtils.isEmpty(clinic.locality)) {
+            clinicAddress = clinicAddress + clinic.locality + ", "
         }
-        if (!TextUtils.isEmpty(list.pincode)) {
-            clinicAddress += list.pincode
+        if (!TextUtils.isEmpty(clinic.pincode)) {
+            clinicAddress += clinic.pincode
         }
         // When the address is empty the text is not set, so a recycled holder keeps whatever
         // location text it showed before.
@@ -88,13 +88,13 @@ class ClinicNewAppointmentAdapter(
         mainviewHolder.input_time.setCompoundDrawablesWithIntrinsicBounds(
             R.drawable.time, 0, R.drawable.arrow_down, 0
         )
-        if (!TextUtils.isEmpty(list.calender_date)) {
-            mainviewHolder.input_date.setText(list.calender_date)
+        if (!TextUtils.isEmpty(clinic.calender_date)) {
+            mainviewHolder.input_date.setText(clinic.calender_date)
         } else {
             mainviewHolder.input_date.setText("")
         }
-        if (!TextUtils.isEmpty(list.calender_timing)) {
-            mainviewHolder.input_time.setText(list.calender_timing)
+        if (!TextUtils.isEmpty(clinic.calender_timing)) {
+            mainviewHolder.input_time.setText(clinic.calender_timing)
         } else {
             mainviewHolder.input_time.setText("")
         }
@@ -164,16 +164,16 @@ class ClinicNewAppointmentAdapter(
             }
 
             view_map.setOnClickListener {
-                val list = clinicList[adapterPosition]
+                val clinic = clinicList[adapterPosition]
                 var clinicAddress = ""
-                if (!TextUtils.isEmpty(list.clinicAddress)) {
-                    clinicAddress = list.clinicAddress + ", "
+                if (!TextUtils.isEmpty(clinic.clinicAddress)) {
+                    clinicAddress = clinic.clinicAddress + ", "
                 }
-                if (!TextUtils.isEmpty(list.locality)) {
-                    clinicAddress = clinicAddress + list.locality + ", "
+                if (!TextUtils.isEmpty(clinic.locality)) {
+                    clinicAddress = clinicAddress + clinic.locality + ", "
                 }
-                if (!TextUtils.isEmpty(list.pincode)) {
-                    clinicAddress += list.pincode
+                if (!TextUtils.isEmpty(clinic.pincode)) {
+                    clinicAddress += clinic.pincode
                 }
                 val latitude = "0"
                 val longitude = "0"

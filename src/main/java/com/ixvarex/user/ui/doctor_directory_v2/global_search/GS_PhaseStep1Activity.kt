@@ -103,12 +103,12 @@ class GS_PhaseStep1Activity : BaseActivity(), DocDir_GS_Phase1Adapter.callChildF
 
 
     private fun getCartCount() {
-        val createProtoCallback = viewModel.getApiManager().getRxClient()
+        val disposable = viewModel.getApiManager().getRxClient()
             .getItemInCart(
                 prefManager!!.getToken()).observeOn(AndroidSchedulers.mainThread()).subscribeOn(
                 Schedulers.computation()).subscribe({ model -> handleCartItemModel(this, model) },
                 { e: Throwable -> e.printStackTrace() })
-        compositeDisposable.add(createProtoCallback)
+        compositeDisposable.add(disposable)
     }
 
     /**
@@ -121,13 +121,13 @@ class GS_PhaseStep1Activity : BaseActivity(), DocDir_GS_Phase1Adapter.callChildF
             // Each search is a separate subscription added to the shared CompositeDisposable;
             // earlier requests are not cancelled, so replies can arrive out of order and the last
             // one to land wins.
-            val createProtoCallback =
+            val disposable =
                 (context as BaseActivity).getApiClientDagger().getRxClient()
                     .getGlobalSearchStep1(prefManager!!.getToken(), searchedText).observeOn(
                         AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
                     .subscribe({ response -> handleGlobalSearchResponse(this, response) },
                         { e -> handleGlobalSearchError(this, e) })
-            compositeDisposable.add(createProtoCallback)
+            compositeDisposable.add(disposable)
         }
     }
 

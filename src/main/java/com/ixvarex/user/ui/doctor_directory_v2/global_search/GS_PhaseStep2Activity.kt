@@ -76,25 +76,24 @@ class GS_PhaseStep2Activity : BaseActivity(), MyDialogFragment.OnItemSelectedLis
      */
     private fun onLocationClicked(view: View) {
         if (viewModel.cityList.value?.status == 200) {
-            val cityDataRes = viewModel.cityList.value
-            displayCityDialog(cityDataRes)
+            displayCityDialog(viewModel.cityList.value)
         } else {
             getCityList()
         }
     }
     private fun displayCityDialog(cityDataRes: CityDataRes?) {
         dismissProgressBar()
-        var ss: Array<String>? = null
+        var cityNames: Array<String>? = null
 
         // Showing the dialog after state is saved throws IllegalStateException; that case is
         // ignored and no dialog appears.
         try {
-            ss = cityDataRes?.data?.toTypedArray()
+            cityNames = cityDataRes?.data?.toTypedArray()
             // dialogType is set before showing so itemSelected can be tied to the city dialog.
             dialogType = "city"
 
             val newFragment = MyDialogFragment.getDialogInstance(
-                ss, this.resources.getString(R.string.select_city)
+                cityNames, this.resources.getString(R.string.select_city)
             )
 
             newFragment.show(this.supportFragmentManager, "SELECT_CITY_DIALOG")
@@ -108,9 +107,7 @@ class GS_PhaseStep2Activity : BaseActivity(), MyDialogFragment.OnItemSelectedLis
     private fun getCityList(){
         showProgressBar()
 
-        val auth = prefManager!!.token
-
-        viewModel.getCityList(auth)
+        viewModel.getCityList(prefManager!!.token)
 
     }
 
@@ -215,8 +212,7 @@ class GS_PhaseStep2Activity : BaseActivity(), MyDialogFragment.OnItemSelectedLis
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val text = s.toString()
-                emitter.onNext(text)
+                emitter.onNext(s.toString())
             }
         })
     }
@@ -234,7 +230,7 @@ class GS_PhaseStep2Activity : BaseActivity(), MyDialogFragment.OnItemSelectedLis
         normalizedText: String,
     ) {
         try {
-            if (normalizedText.toString() != "") {
+            if (normalizedText != "") {
                 this.searchQueryString = normalizedText
                 if (searchQueryString!!.isNotEmpty()) {
                     // Tabs read searchedGloablkey when refreshed, so it must be set before
@@ -260,8 +256,7 @@ class GS_PhaseStep2Activity : BaseActivity(), MyDialogFragment.OnItemSelectedLis
         try {
             val speakNow = SpeakNow()
             val args = Bundle()
-            val lang = "hi"
-            args.putString("lang", lang)
+            args.putString("lang", "hi")
             speakNow.arguments = args
             speakNow.retainInstance = true
             speakNow.show(this.supportFragmentManager, "SpeakNow")
@@ -349,10 +344,10 @@ class GS_PhaseStep2Activity : BaseActivity(), MyDialogFragment.OnItemSelectedLis
     /**
      * An empty selection is ignored, keeping the current location.
      */
-    override fun itemSelected(str: String) {
-        if (!TextUtils.isEmpty(str)) {
-            findViewById<TextView>(R.id.location_text).text = str
-            selectedLocation = str
+    override fun itemSelected(selectedValue: String) {
+        if (!TextUtils.isEmpty(selectedValue)) {
+            findViewById<TextView>(R.id.location_text).text = selectedValue
+            selectedLocation = selectedValue
             globalLoc = selectedLocation
             KeyboardUtils.hideKeyboard(this)
         }

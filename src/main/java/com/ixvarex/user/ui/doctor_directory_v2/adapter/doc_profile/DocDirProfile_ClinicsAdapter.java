@@ -136,10 +136,10 @@ public class DocDirProfile_ClinicsAdapter extends RecyclerView.Adapter<DocDirPro
         if (model.getClinic_slots() != null && model.getClinic_slots().size() > 0) {
 
             holder.slotsContainer.setVisibility(View.VISIBLE);
-            GridLayoutManager linearLayoutManager = new GridLayoutManager(mContext, 2);
-            holder.slotsRecycler.setLayoutManager(linearLayoutManager);
-            DocDirProfile_ClinicTimeSlotAdapter docDirProf_writtenByAdapter = new DocDirProfile_ClinicTimeSlotAdapter(mContext, model.getClinic_slots());
-            holder.slotsRecycler.setAdapter(docDirProf_writtenByAdapter);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
+            holder.slotsRecycler.setLayoutManager(gridLayoutManager);
+            DocDirProfile_ClinicTimeSlotAdapter timeSlotAdapter = new DocDirProfile_ClinicTimeSlotAdapter(mContext, model.getClinic_slots());
+            holder.slotsRecycler.setAdapter(timeSlotAdapter);
 
         } else {
             holder.slotsContainer.setVisibility(View.GONE);

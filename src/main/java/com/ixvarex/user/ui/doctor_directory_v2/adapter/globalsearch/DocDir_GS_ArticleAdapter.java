@@ -28,9 +28,9 @@ public class DocDir_GS_ArticleAdapter extends RecyclerView.Adapter<DocDir_GS_Art
     /**
      * The isSpeciality flag is accepted but not stored.
      */
-    public DocDir_GS_ArticleAdapter(List<GS_Items> arrArticle2, Context context2, boolean isSpeciality) {
-        context = context2;
-        arrArticle = arrArticle2;
+    public DocDir_GS_ArticleAdapter(List<GS_Items> arrArticle, Context context, boolean isSpeciality) {
+        this.context = context;
+        this.arrArticle = arrArticle;
     }
 
 
@@ -38,8 +38,7 @@ public class DocDir_GS_ArticleAdapter extends RecyclerView.Adapter<DocDir_GS_Art
     @Override
     public MainViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.row_sponsor, parent, false);
-        MainViewHolder myViewHolder = new MainViewHolder(view);
-        return myViewHolder;
+        return new MainViewHolder(view);
     }
 
 
@@ -72,8 +71,7 @@ public class DocDir_GS_ArticleAdapter extends RecyclerView.Adapter<DocDir_GS_Art
         // Only one of the two values needs to be non-empty, so the other may appear as "null" or
         // an empty part, e.g. "MBBS, null" or ", Cardiology".
         if (!TextUtils.isEmpty(item.getDoc_qualification()) || !TextUtils.isEmpty(item.getDoc_speciality())) {
-            String qual = item.getDoc_qualification() + ", " + item.getDoc_speciality();
-            holder.qualification.setText(qual);
+            holder.qualification.setText(item.getDoc_qualification() + ", " + item.getDoc_speciality());
         }
     }
 

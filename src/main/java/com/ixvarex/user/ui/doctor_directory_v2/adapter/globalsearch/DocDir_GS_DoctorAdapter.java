@@ -25,9 +25,9 @@ public class DocDir_GS_DoctorAdapter extends RecyclerView.Adapter<DocDir_GS_Doct
     private List<GS_Items> arrDoctors;
     private Context context;
 
-    public DocDir_GS_DoctorAdapter(Context context2, List<GS_Items> arrDoctors2) {
-        context = context2;
-        arrDoctors = arrDoctors2;
+    public DocDir_GS_DoctorAdapter(Context context, List<GS_Items> arrDoctors) {
+        this.context = context;
+        this.arrDoctors = arrDoctors;
     }
 
     @Override
@@ -40,8 +40,7 @@ public class DocDir_GS_DoctorAdapter extends RecyclerView.Adapter<DocDir_GS_Doct
         // Inflates from the parent's context, while the string lookup in binding uses the stored
         // context.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_top_doc, parent, false);
-        DocDir_GS_DoctorAdapter.MyViewHolder myViewHolder = new DocDir_GS_DoctorAdapter.MyViewHolder(view);
-        return myViewHolder;
+        return new DocDir_GS_DoctorAdapter.MyViewHolder(view);
     }
 
     @Override

@@ -97,9 +97,8 @@ public class DocDir_GS_LabTestAdapter extends RecyclerView.Adapter<DocDir_GS_Lab
                         intent.putExtra("phase2", isPhase2);
                         context.startActivity(intent);
                     }else {
-                        // The literal 1 equals Toast.LENGTH_LONG, so this matches the button's
-                        // message duration.
-                        Toast.makeText(context, context.getResources().getString(R.string.please_select_loc_gs), 1 ).show();
+                        // Shown as long as the button's message.
+                        Toast.makeText(context, context.getResources().getString(R.string.please_select_loc_gs), Toast.LENGTH_LONG).show();
                     }
                 }
             });

@@ -72,8 +72,7 @@ public class DocDir_GS_MedicineAdapter extends RecyclerView.Adapter<DocDir_GS_Me
 
                     }
                 } catch (Exception e) {
-                    FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
-                    firebaseCrashlytics.recordException(new Exception(e.toString()));
+                    FirebaseCrashlytics.getInstance().recordException(new Exception(e.toString()));
                 }
             });
 
@@ -91,8 +90,7 @@ public class DocDir_GS_MedicineAdapter extends RecyclerView.Adapter<DocDir_GS_Me
                         }
                     }
                 } catch (Exception e) {
-                    FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
-                    firebaseCrashlytics.recordException(new Exception(e.toString()));
+                    FirebaseCrashlytics.getInstance().recordException(new Exception(e.toString()));
                 }
             });
 

@@ -33,21 +33,21 @@ public class DocDir_GS_PackageAdapter extends RecyclerView.Adapter<DocDir_GS_Pac
     /**
      * Holds the package items of the packages category.
      */
-    private List<GS_Items> arrMedicine;
+    private List<GS_Items> arrPackage;
     /**
      * Stored but never read in the code here.
      */
     private Activity activity;
 
-    public DocDir_GS_PackageAdapter(Context context, List<GS_Items> arrMedicine, Activity activity) {
+    public DocDir_GS_PackageAdapter(Context context, List<GS_Items> arrPackage, Activity activity) {
         this.context = context;
         this.activity = activity;
-        this.arrMedicine = arrMedicine;
+        this.arrPackage = arrPackage;
     }
 
     @Override
     public int getItemCount() {
-        return arrMedicine.size();
+        return arrPackage.size();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class DocDir_GS_PackageAdapter extends RecyclerView.Adapter<DocDir_GS_Pac
 
     @Override
     public void onBindViewHolder(final DocDir_GS_PackageAdapter.MyViewHolder holder, final int position) {
-        GS_Items gs_items = arrMedicine.get(position);
+        GS_Items gs_items = arrPackage.get(position);
         if (!TextUtils.isEmpty(gs_items.getName())){
             holder.medicineName.setText(gs_items.getName());
             holder.medicineName.setVisibility(View.VISIBLE);
@@ -120,11 +120,10 @@ public class DocDir_GS_PackageAdapter extends RecyclerView.Adapter<DocDir_GS_Pac
                 view.setOnClickListener(v -> {
                     try {
                         if (getAdapterPosition() != -1) {
-                            MedicinePackageDetailsActivity.Companion.newInstance(context, arrMedicine.get(getAdapterPosition()).getId());
+                            MedicinePackageDetailsActivity.Companion.newInstance(context, arrPackage.get(getAdapterPosition()).getId());
                         }
                     } catch (Exception e) {
-                        FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
-                        firebaseCrashlytics.recordException(new Exception(e.toString()));
+                        FirebaseCrashlytics.getInstance().recordException(new Exception(e.toString()));
                     }
                 });
             // The action icon opens the medicine detail page with the variation id, and only for a
@@ -132,13 +131,12 @@ public class DocDir_GS_PackageAdapter extends RecyclerView.Adapter<DocDir_GS_Pac
             ivAction.setOnClickListener(v -> {
                 try {
                     if (getAdapterPosition() != -1) {
-                        if (arrMedicine.get(getAdapterPosition()).getId() != 0){
-                            MedicineDetailsActivity.Companion.newInstance(context, arrMedicine.get(getAdapterPosition()).getId(),arrMedicine.get(getAdapterPosition()).getVariation_id(),false);
+                        if (arrPackage.get(getAdapterPosition()).getId() != 0){
+                            MedicineDetailsActivity.Companion.newInstance(context, arrPackage.get(getAdapterPosition()).getId(),arrPackage.get(getAdapterPosition()).getVariation_id(),false);
                         }
                     }
                 } catch (Exception e) {
-                    FirebaseCrashlytics firebaseCrashlytics = FirebaseCrashlytics.getInstance();
-                    firebaseCrashlytics.recordException(new Exception(e.toString()));
+                    FirebaseCrashlytics.getInstance().recordException(new Exception(e.toString()));
                 }
             });
         }

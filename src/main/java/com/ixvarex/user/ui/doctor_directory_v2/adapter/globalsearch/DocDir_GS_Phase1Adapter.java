@@ -60,16 +60,16 @@ public class DocDir_GS_Phase1Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
 
     /**
      * this is the common adapter common for all category set here
-     * @param arrGlobalData the items of one category
+     * @param items         the items of one category
      * @param holder        this is the view holder of the rv which contains the tv_type and sub item
-     * @param tvType        this shows the type of the category
+     * @param type          this shows the type of the category
      */
-    private void setCommonAdapter(List<GS_Items> arrGlobalData, MyViewHolder holder, String tvType) {
+    private void setCommonAdapter(List<GS_Items> items, MyViewHolder holder, String type) {
         // A new layout manager and sub adapter are made on every bind, so a recycled holder always
         // shows the items of the current category.
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
         holder.rvSubItems.setLayoutManager(mLayoutManager);
-        DocDir_GS_Phase_SubItems_Adapter subItemsAdpater = new DocDir_GS_Phase_SubItems_Adapter(context, arrGlobalData, tvType,this);
+        DocDir_GS_Phase_SubItems_Adapter subItemsAdpater = new DocDir_GS_Phase_SubItems_Adapter(context, items, type,this);
         holder.rvSubItems.setAdapter(subItemsAdpater);
 
     }

@@ -43,8 +43,7 @@ public class DocDir_GS_Phase2Adapter extends RecyclerView.Adapter<DocDir_GS_Phas
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.docdir_gs_phase2_recyclerview, parent, false);
-        MyViewHolder myViewHolder = new MyViewHolder(v);
-        return myViewHolder;
+        return new MyViewHolder(v);
     }
 
     @Override

@@ -145,8 +145,7 @@ public class DocDir_GS_Phase_SubItems_Adapter extends RecyclerView.Adapter<DocDi
     @Override
     public MainViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.docdir_gs_phase_category_subitems, parent, false);
-        MainViewHolder mainViewHolder = new MainViewHolder(v);
-        return mainViewHolder;
+        return new MainViewHolder(v);
     }
 
     public class MainViewHolder extends RecyclerView.ViewHolder {

@@ -56,8 +56,7 @@ public class DocDir_GS_VideoAdapter extends RecyclerView.Adapter<DocDir_GS_Video
                     } catch (Exception e) {
                         // Any failure while building or starting the intent is sent to Crashlytics
                         // instead of crashing the tap.
-                        FirebaseCrashlytics instance = FirebaseCrashlytics.getInstance();
-                        instance.recordException(new Exception("" + e));
+                        FirebaseCrashlytics.getInstance().recordException(new Exception("" + e));
                     }
                 }
             });

@@ -80,8 +80,7 @@ public class DocDir_AreaWiseCityGridViewAdapter extends RecyclerView.Adapter<Doc
         holder.ivIcon.setVisibility(View.GONE);
         // An empty location leaves the text from whatever row this view showed before.
         if (!TextUtils.isEmpty(arrAreaWiseCity.get(position).getLocation())) {
-            String s=arrAreaWiseCity.get(position).getLocation();
-            holder.tvLocation.setText(s);
+            holder.tvLocation.setText(arrAreaWiseCity.get(position).getLocation());
         }
     }
 

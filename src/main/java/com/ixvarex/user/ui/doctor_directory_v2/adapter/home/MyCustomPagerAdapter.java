@@ -57,14 +57,14 @@ public class MyCustomPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
 
         //inflate our template out of the container.
-        View myImageLayout = inflater.inflate(R.layout.component_home_doctors_testimonial_layout, container, false);
+        View testimonialView = inflater.inflate(R.layout.component_home_doctors_testimonial_layout, container, false);
         // find the views within our layout.
-        TextView promotionalContentText = (TextView) myImageLayout.findViewById(R.id.list_item_name);
+        TextView promotionalContentText = (TextView) testimonialView.findViewById(R.id.list_item_name);
         // Because each page is inflated new, skipped empty fields simply keep the layout's default
         // text.
-        TextView customerNameText = (TextView) myImageLayout.findViewById(R.id.text_view_customer_name);
-        TextView customerAddressText = (TextView) myImageLayout.findViewById(R.id.text_view_customer_address);
-        ImageView customerImageView = (ImageView) myImageLayout.findViewById(R.id.image_view_customer);
+        TextView customerNameText = (TextView) testimonialView.findViewById(R.id.text_view_customer_name);
+        TextView customerAddressText = (TextView) testimonialView.findViewById(R.id.text_view_customer_address);
+        ImageView customerImageView = (ImageView) testimonialView.findViewById(R.id.image_view_customer);
 
 
         if (!TextUtils.isEmpty(arrCustomerReviews.get(position).getContent()))
@@ -86,7 +86,7 @@ public class MyCustomPagerAdapter extends PagerAdapter {
 
         // The page must be added to the container before it is returned; the pager does not add it
         // itself.
-        container.addView(myImageLayout);
-        return myImageLayout;
+        container.addView(testimonialView);
+        return testimonialView;
     }
 }

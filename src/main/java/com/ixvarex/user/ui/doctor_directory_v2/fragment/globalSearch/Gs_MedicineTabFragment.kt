@@ -172,8 +172,7 @@ class Gs_MedicineTabFragment : Fragment() {
      * notifyDataSetChanged.
      */
     private fun setAdapter() {
-        val layoutManager = LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(R.id.rvCommon).setLayoutManager(layoutManager)
+        requireView().findViewById<RecyclerView>(R.id.rvCommon).setLayoutManager(LinearLayoutManager(context))
         docDir_GS_MedicineAdapter = DocDir_GS_MedicineAdapter(
             context,
             arrMedicineItems

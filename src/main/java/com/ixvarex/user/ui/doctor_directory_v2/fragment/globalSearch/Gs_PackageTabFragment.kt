@@ -44,8 +44,8 @@ class Gs_PackageTabFragment : Fragment() {
     private var loading = true
     private var currentPageIndex = 1
     private var endPagination = false
-    private var docDir_GS_MedicineAdapter: DocDir_GS_PackageAdapter? = null
-    private var arrMedicineItems: ArrayList<GS_Items> = ArrayList()
+    private var docDir_GS_PackageAdapter: DocDir_GS_PackageAdapter? = null
+    private var arrPackageItems: ArrayList<GS_Items> = ArrayList()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,7 +88,7 @@ class Gs_PackageTabFragment : Fragment() {
                     // Load the next page once the list can no longer scroll down
                     if (!recyclerView.canScrollVertically(1) && !loading && !endPagination) {
                         currentPageIndex += 1
-                        callMedicineApi()
+                        callPackageApi()
                     }
                 }
             })
@@ -101,13 +101,13 @@ class Gs_PackageTabFragment : Fragment() {
     fun refreshList() {
         currentPageIndex = 1
         endPagination = false
-        callMedicineApi()
+        callPackageApi()
     }
 
-    private fun callMedicineApi() {
+    private fun callPackageApi() {
         // The full-screen bar shows while the list is empty, the bottom bar while appending to
         // existing items.
-        if (arrMedicineItems.size == 0) {
+        if (arrPackageItems.size == 0) {
             requireView().findViewById<ProgressBar>(R.id.prgbar).visibility = View.VISIBLE
         } else {
             requireView().findViewById<ProgressBar>(R.id.recycleViewProgressBar).visibility =
@@ -138,7 +138,7 @@ class Gs_PackageTabFragment : Fragment() {
                         // Page 1 replaces the list and decides whether the empty-result text
                         // shows; later pages only append.
                         if (currentPageIndex == 1) {
-                            arrMedicineItems.clear()
+                            arrPackageItems.clear()
                             if (response.data.size == 0) {
                                 requireView().findViewById<TextView>(R.id.tvNoResult).visibility =
                                     View.VISIBLE
@@ -150,8 +150,8 @@ class Gs_PackageTabFragment : Fragment() {
                         // Only the first entry of data is used; its items are appended, e.g. page
                         // 2 adds its items after the 20 already shown from page 1.
                         if (response.data != null && response.data.size ?: 0 > 0) {
-                            arrMedicineItems.addAll(response.data[0].items)
-                            docDir_GS_MedicineAdapter!!.notifyDataSetChanged()
+                            arrPackageItems.addAll(response.data[0].items)
+                            docDir_GS_PackageAdapter!!.notifyDataSetChanged()
                             KeyboardUtils.hideKeyboard(activity)
                         }
                         // An empty page marks the end, and the scroll listener then stops paging.
@@ -176,13 +176,13 @@ class Gs_PackageTabFragment : Fragment() {
     private fun setAdapter() {
         val layoutManager = LinearLayoutManager(context)
         requireView().findViewById<RecyclerView>(R.id.rvCommon).setLayoutManager(layoutManager)
-        docDir_GS_MedicineAdapter = DocDir_GS_PackageAdapter(
+        docDir_GS_PackageAdapter = DocDir_GS_PackageAdapter(
             context,
-            arrMedicineItems,
+            arrPackageItems,
             activity
         )
 
-        requireView().findViewById<RecyclerView>(R.id.rvCommon).setAdapter(docDir_GS_MedicineAdapter)
+        requireView().findViewById<RecyclerView>(R.id.rvCommon).setAdapter(docDir_GS_PackageAdapter)
 
     }
 
