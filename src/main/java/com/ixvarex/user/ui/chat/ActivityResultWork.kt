@@ -8,6 +8,8 @@ import android.text.TextUtils
 import com.ixvarex.chemist.utils.compressImageFile
 import com.ixvarex.user.R
 import com.ixvarex.user.api.model.chat.ChatData
+import com.ixvarex.user.ui.address.AddressListActivity
+import com.ixvarex.user.ui.pickVideo.PostVideoSelectActivity
 import com.ixvarex.user.utils.DateUtils
 import com.ixvarex.user.utils.FileUtils
 import com.ixvarex.user.utils.GlobalFunctions
@@ -23,7 +25,7 @@ import java.util.Locale
  */
 suspend fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?, activity: ChatActivity) {
     try {
-        if (requestCode == 900 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AddressListActivity.REQUEST_ADDRESS && resultCode == Activity.RESULT_OK) {
             val addressId = data?.getStringExtra("address_id")
             val lat = data?.getStringExtra("lat")
             val lng = data?.getStringExtra("long")
@@ -67,10 +69,10 @@ suspend fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent
 
             activity.attachedFile = File(realPath!!)
             val imagePath = activity.attachedFile!!.path
-            val temp = compressImageFile(activity, imagePath, false, Uri.fromFile(activity.attachedFile))
+            val compressedPath = compressImageFile(activity, imagePath, false, Uri.fromFile(activity.attachedFile))
             // An empty compression result means the image could not be prepared, so nothing is
             // uploaded.
-            if (!TextUtils.isEmpty(temp)) {
+            if (!TextUtils.isEmpty(compressedPath)) {
                 val mimeType = FileUtils.getImageMimeType(activity.attachedFile)
                 activity.uploadFileToMedia(mimeType)
             } else {
@@ -84,7 +86,7 @@ suspend fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent
                     activity.pdfIntentWork(pdfFileUri)
                 }
             }
-        } else if (requestCode == 22) {
+        } else if (requestCode == PostVideoSelectActivity.SELECT_VIDEO) {
             if (resultCode == Activity.RESULT_OK) {
                 if (!TextUtils.isEmpty(data!!.getStringExtra("path"))) {
                     activity.currentSelectedVideoPath = "" + data.getStringExtra("path")
@@ -132,8 +134,8 @@ suspend fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent
                     activity.attachedFile = File(path)
 
                     val imagePath = activity.attachedFile!!.path
-                    val temp = compressImageFile(activity, imagePath, false, Uri.fromFile(activity.attachedFile))
-                    if (!TextUtils.isEmpty(temp)) {
+                    val compressedPath = compressImageFile(activity, imagePath, false, Uri.fromFile(activity.attachedFile))
+                    if (!TextUtils.isEmpty(compressedPath)) {
                         val imageType = FileUtils.getImageMimeType(activity.attachedFile)
                         activity.uploadFileToMedia(imageType)
                     } else {

@@ -859,7 +859,7 @@ private fun initializePresenter() {
             Status.SUCCESS -> {
                 activity!!.dismissProgressBar()
 
-                var temp5 = ChatData()
+                val reply = ChatData()
 
                 // The chosen family member id is written as both the answer and the selected user
                 // of the newest queued question. The queue must therefore be non-empty when this
@@ -868,10 +868,8 @@ private fun initializePresenter() {
                 activity!!.question_queue.question_queue_list.get(activity!!.question_queue.question_queue_list.size-1).selected_user_id = ""+(resource.data as DoctorConsultations?)?.family_member_id
                 // The echoed reply uses whatever text is currently in the input box. It carries
                 // the family member id in both trailing fields, matching the answer just stored.
-                var temp4 = ChatBasicQuestionRes.QuestionHash("text", "reply", activity!!.findViewById<EditText>(R.id.inputChat).text.toString(), null,""+(resource.data as DoctorConsultations?)?.family_member_id,""+(resource.data as DoctorConsultations?)?.family_member_id)
-
-                temp5.questionHash = temp4
-                activity.refresh_reply(temp5)
+                reply.questionHash = ChatBasicQuestionRes.QuestionHash("text", "reply", activity!!.findViewById<EditText>(R.id.inputChat).text.toString(), null,""+(resource.data as DoctorConsultations?)?.family_member_id,""+(resource.data as DoctorConsultations?)?.family_member_id)
+                activity.refresh_reply(reply)
             }
 
             Status.ERROR -> {
@@ -920,14 +918,12 @@ private fun initializePresenter() {
             Status.SUCCESS -> {
                 activity!!.dismissProgressBar()
 
-                var temp5 = ChatData()
+                val reply = ChatData()
 
                 // Unlike the family member reply, this one sends an empty id field and reuses the
                 // selected user id already held by the last question.
-                var temp4 = ChatBasicQuestionRes.QuestionHash("text", "reply", activity!!.findViewById<EditText>(R.id.inputChat).text.toString(), null,"",lastQuestion.element.selected_user_id)
-
-                temp5.questionHash = temp4
-                activity.refresh_reply(temp5)
+                reply.questionHash = ChatBasicQuestionRes.QuestionHash("text", "reply", activity!!.findViewById<EditText>(R.id.inputChat).text.toString(), null,"",lastQuestion.element.selected_user_id)
+                activity.refresh_reply(reply)
             }
 
             Status.ERROR -> {
@@ -1895,9 +1891,9 @@ private fun initializePresenter() {
 
         // true when the answer went to the server and its observer moves the chat on
         var isQuestionProcessed = false
-        // temp stays empty when a branch resolves nothing. It is still pushed unless the answer
-        // went to the server.
-        val temp = ChatData()
+        // nextQuestion stays empty when a branch resolves nothing. It is still pushed unless the
+        // answer went to the server.
+        val nextQuestion = ChatData()
         // The last entry in the queue is the question being answered. An empty queue means the
         // chat has not started, so the first question hash is shown instead.
         if (question_queue.question_queue_list.isNotEmpty()) {
@@ -1932,7 +1928,7 @@ private fun initializePresenter() {
                     // This is reached only when no value was submitted. The flow then moves on to
                     // the family member question.
                     if (!isQuestionProcessed)
-                        temp.questionHash = get_next_question(
+                        nextQuestion.questionHash = get_next_question(
                             "family_member",
                             last_ques.selected_user_id, last_ques
                         )
@@ -1943,13 +1939,13 @@ private fun initializePresenter() {
                         // "add" starts the relative name question with an empty user id, because
                         // the relative does not exist yet.
                         if (selected_option.type.equals("add", ignoreCase = true)) {
-                            temp.questionHash =
+                            nextQuestion.questionHash =
                                 get_next_question("relative_name", "", last_ques)
                         } else if (selected_option.type.equals("self", ignoreCase = true)) {
                             // "self" confirms the profile of the logged-in user. The Long id is
                             // turned into the String the lookup expects, for example 42L becomes
                             // "42".
-                            temp.questionHash = get_next_question(
+                            nextQuestion.questionHash = get_next_question(
                                 "profile_confirmation",
                                 userId.toString() + "", last_ques
                             )
@@ -1969,16 +1965,16 @@ private fun initializePresenter() {
                         val familyMemberId = last_ques.answer
                         if (familyMemberId != null) {
                             if (TextUtils.isEmpty(familyMemberId)) {
-                                temp.questionHash =
+                                nextQuestion.questionHash =
                                     get_next_question("relative_name", familyMemberId, last_ques)
                             } else {
                                 // toLong throws if the stored answer is not numeric, so answers
                                 // here must hold a numeric id.
                                 if (familyMemberId.toLong() == userId) {
-                                    temp.questionHash =
+                                    nextQuestion.questionHash =
                                         get_next_question("gender", familyMemberId, last_ques)
                                 } else {
-                                    temp.questionHash = get_next_question(
+                                    nextQuestion.questionHash = get_next_question(
                                         "profile_confirmation",
                                         familyMemberId, last_ques
                                     )
@@ -2026,7 +2022,7 @@ private fun initializePresenter() {
 
                         }
                     }
-                    if (!isQuestionProcessed) temp.questionHash = get_next_question(
+                    if (!isQuestionProcessed) nextQuestion.questionHash = get_next_question(
                         "gender",
                         last_ques.selected_user_id, last_ques
                     )
@@ -2034,8 +2030,8 @@ private fun initializePresenter() {
                 "consultation_category" -> {
 
                     // A picked category is saved on the thread, and its observer takes over the
-                    // flow. Without a pick, the flow moves to the package question, and temp is
-                    // left unset if there is none.
+                    // flow. Without a pick, the flow moves to the package question, and nextQuestion
+                    // is left unset if there is none.
                     if (selected_option != null) {
                         isQuestionProcessed = true
                         viewModel.updateThreadCategory(threadID, selected_option.value)
@@ -2051,7 +2047,7 @@ private fun initializePresenter() {
                         )
 
                         if (questionHash != null) {
-                            temp.questionHash = questionHash
+                            nextQuestion.questionHash = questionHash
                         }
 
                     }
@@ -2092,10 +2088,10 @@ private fun initializePresenter() {
                         // Both branches ask the same next question, so the user id check changes
                         // nothing here except that it requires a numeric id.
                         if(last_ques!!.selected_user_id!!.toLong()==userId)
-                        temp.questionHash = get_next_question(
+                        nextQuestion.questionHash = get_next_question(
                             "consultation_category",
                             last_ques!!.selected_user_id, last_ques
-                        )else  temp.questionHash = get_next_question(
+                        )else  nextQuestion.questionHash = get_next_question(
                             "consultation_category",
                             last_ques!!.selected_user_id, last_ques
                         )
@@ -2104,18 +2100,18 @@ private fun initializePresenter() {
                 "profile_confirmation" -> {
 
                     // "1" confirms the profile and skips ahead to the category question. "2"
-                    // re-asks the details, starting with gender. Any other value leaves temp
+                    // re-asks the details, starting with gender. Any other value leaves nextQuestion
                     // without a question.
-                    if (selected_value == "1") temp.questionHash = get_next_question(
+                    if (selected_value == "1") nextQuestion.questionHash = get_next_question(
                         "consultation_category",
                         last_ques!!.selected_user_id, last_ques
                     ) else if (selected_value == "2" && last_ques!!.selected_user_id!!.toLong()==userId) {
-                        temp.questionHash = get_next_question(
+                        nextQuestion.questionHash = get_next_question(
                             "gender", last_ques.selected_user_id,
                             last_ques
                         )
                     } else if(selected_value=="2"){
-                        temp.questionHash = get_next_question(
+                        nextQuestion.questionHash = get_next_question(
                             "gender",
                             last_ques!!.selected_user_id, last_ques
                         )
@@ -2151,7 +2147,7 @@ private fun initializePresenter() {
                     }
                     // The flow without a value moves from gender to weight. Together with the
                     // other branches, the order is gender, then weight, then age, then category.
-                    if (!isQuestionProcessed) temp.questionHash = get_next_question(
+                    if (!isQuestionProcessed) nextQuestion.questionHash = get_next_question(
                         "weight",
                         last_ques.selected_user_id, last_ques
                     )
@@ -2188,10 +2184,10 @@ private fun initializePresenter() {
                     if (!isQuestionProcessed) {
                         // Both branches lead to the age question. The id comparison only checks
                         // that selected_user_id is numeric.
-                        if(last_ques.selected_user_id!!.toLong()==userId)temp.questionHash = get_next_question(
+                        if(last_ques.selected_user_id!!.toLong()==userId)nextQuestion.questionHash = get_next_question(
                             "age",
                             last_ques!!.selected_user_id, last_ques
-                        ) else temp.questionHash = get_next_question(
+                        ) else nextQuestion.questionHash = get_next_question(
                             "age",
                             last_ques!!.selected_user_id, last_ques
                         )
@@ -2201,22 +2197,22 @@ private fun initializePresenter() {
         } else {
             // The first question in the server list opens the chat. The list must be non-empty, or
             // this index throws.
-            temp.questionHash = questionHashes[0]
+            nextQuestion.questionHash = questionHashes[0]
         }
         Log.e("hahahahhaha----2--", "sjskjsdjjdjdjdj2")
         // When the answer went to the server, nothing is pushed here. The LiveData observer
         // attached in that branch decides what to show once the call finishes.
         if (!isQuestionProcessed) {
-            push_next_question_ui(temp)
+            push_next_question_ui(nextQuestion)
             // The edit flag is read and cleared only after the next question is pushed. The flag
             // is consumed exactly once, even when the recursive call returns early.
             if (is_load_edit_question) {
                 is_load_edit_question = false
-                if (!TextUtils.isEmpty(temp.questionHash.question_type)) {
+                if (!TextUtils.isEmpty(nextQuestion.questionHash.question_type)) {
                     // Calls itself with "2" as the value, so a question type that needs a typed
                     // value takes the submit branch. That branch sets isQuestionProcessed, and the
                     // flag was cleared above, so this recursion runs at most one level deep.
-                    load_basic_next_questions(null, "2", temp.questionHash.question_type)
+                    load_basic_next_questions(null, "2", nextQuestion.questionHash.question_type)
                 }
             }
         }
@@ -2282,24 +2278,24 @@ private fun initializePresenter() {
                     chatRecyclerViewAdapter?.notifyItemChanged(pos)
                 } else {
                     mPlayer.start()
-                    val chatData2 = chatDataLists[pos]
+                    val chatData = chatDataLists[pos]
                     // Resuming applies the same scaling: max_progress becomes the current position
                     // times 1000, while the progress posted below is stored unscaled.
-                    val currentPosition2 = mPlayer.currentPosition * 1000
-                    chatData2.max_progress = currentPosition2
+                    val currentPosition = mPlayer.currentPosition * 1000
+                    chatData.max_progress = currentPosition
                     mHandler?.post {
                         if (mPlayer.isPlaying && audio_message_pos == pos) {
-                            val currentPosition3 = mPlayer.currentPosition
-                            chatDataLists[pos].audio_progress = currentPosition3
+                            val playbackPosition = mPlayer.currentPosition
+                            chatDataLists[pos].audio_progress = playbackPosition
                             chatRecyclerViewAdapter?.notifyItemChanged(pos)
                         }
                     }
                 }
-            } catch (e2: Exception) {
+            } catch (e: Exception) {
                 // Any failure while loading or toggling clears the player, so the next tap starts
                 // over.
                 clearMediaPlayer()
-                e2.printStackTrace()
+                e.printStackTrace()
             }
         }
     }
@@ -2568,13 +2564,13 @@ private fun initializePresenter() {
     @RequiresApi(api = 23)
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
-            112 -> {
+            MarshMallowPermission.PERMISSION_REQUEST_CODE -> {
                 try {
                     for (i in permissions.indices) {
-                        val s = permissions[i]
+                        val permission = permissions[i]
                         // The grant result is read but not acted upon
                         val grantResult = grantResults[i]
-                        when (s) {
+                        when (permission) {
                             Manifest.permission.WRITE_EXTERNAL_STORAGE -> {}
                             Manifest.permission.CAMERA -> {}
                         }
@@ -2683,34 +2679,34 @@ private fun initializePresenter() {
 
     }
 
-    fun push_next_question_ui(temp: ChatData) {
+    fun push_next_question_ui(nextQuestion: ChatData) {
 
 
         // A null questionHash ends the local sequence: the queue and cached basic questions are
         // cleared and the first-time data is fetched again for this thread.
-        if (temp.questionHash != null) {
+        if (nextQuestion.questionHash != null) {
             // The question is queued and its row appended before the adapter refresh, so the list
             // already holds the new row when it redraws.
-            question_queue.question_queue_list.add(temp.questionHash)
-            chatDataLists.add(temp)
+            question_queue.question_queue_list.add(nextQuestion.questionHash)
+            chatDataLists.add(nextQuestion)
 
             notifyAdapter(0)
-            bottomViewVisibility(null, 4, temp.questionHash.question_type)
+            bottomViewVisibility(null, 4, nextQuestion.questionHash.question_type)
 
 
             // Speech is skipped while an edited question is being loaded.
             if (!is_load_edit_question) {
                 // Profile confirmation titles have colons and the literal text "null" replaced by
                 // spaces before they are spoken.
-                if (temp.questionHash.question_type?.contains("profile_confirmation") == true) {
+                if (nextQuestion.questionHash.question_type?.contains("profile_confirmation") == true) {
                     if (textToSpeech != null) {
-                        val ttsString = temp.questionHash.title
+                        val ttsString = nextQuestion.questionHash.title
                             ?.replace(":", " ")
                             ?.replace("null", " ")
                         textToSpeech?.setTextToSpeech(ttsString)
                     }
                 } else if (textToSpeech != null) {
-                    val ttsString = temp.questionHash.title
+                    val ttsString = nextQuestion.questionHash.title
                     textToSpeech?.setTextToSpeech(ttsString)
                 }
             }
@@ -2729,10 +2725,10 @@ private fun initializePresenter() {
      * Only replies with a questionHash are shown; others are dropped. After appending, the next
      * basic question is requested and the input box is emptied.
      */
-    fun refresh_reply(temp: ChatData) {
+    fun refresh_reply(reply: ChatData) {
 
-        if (temp.questionHash != null) {
-            chatDataLists.add(temp)
+        if (reply.questionHash != null) {
+            chatDataLists.add(reply)
             notifyAdapter(0)
 
             load_basic_next_questions(null, null, null)
@@ -2757,11 +2753,11 @@ private fun initializePresenter() {
         } else {
             mimeTypeForServer = FileUtils.getImageMimeType(attachedFile)
         }
-        val postPath = mimeTypeForServer.toMediaTypeOrNull()
+        val tokenMediaType = mimeTypeForServer.toMediaTypeOrNull()
         // The token travels as its own multipart body and reuses the file's media type.
-        val token = RequestBody.create(postPath, prefManager!!.getToken())
-        val fileBody = mimeTypeForServer.toMediaTypeOrNull()
-        val fileToUpload = RequestBody.create(fileBody, attachedFile!!)
+        val token = RequestBody.create(tokenMediaType, prefManager!!.getToken())
+        val fileMediaType = mimeTypeForServer.toMediaTypeOrNull()
+        val fileToUpload = RequestBody.create(fileMediaType, attachedFile!!)
         // The file goes in the "media_url" form field under its own file name.
         val multipartBody = MultipartBody.Part.createFormData(
             "media_url",
@@ -3020,13 +3016,13 @@ private fun initializePresenter() {
         private fun connectChatSocket(activity: ChatActivity) {
             try {
                 activity.highest_creatd_at = activity.mRepository.getHighestChatCreatedAtIfExist(activity.threadID.toLong())
-                val retryCount = AtomicInteger()
-                val isForceReconnect = AtomicBoolean(false)
+                val frameCount = AtomicInteger()
+                val hasChatMessage = AtomicBoolean(false)
                 val uri = Ref.ObjectRef<URI>()
                 // Fixed secure endpoint when the resource flag is set, otherwise the stored domain
                 if (activity.resources.getBoolean(R.bool.allow_prod_chat_domain)) uri.element = URI("wss://primary.service.example/cable?" + activity.email_md5) else uri.element =
                         URI(activity.prefManager?.getstring("chat_domain_url", Constant.BASE_URL.replaceFirst("http", "ws") + "cable?") + activity.email_md5)
-                activity.mWebSocketClient = ChatSocketListener(uri.element, activity, retryCount, isForceReconnect)
+                activity.mWebSocketClient = ChatSocketListener(uri.element, activity, frameCount, hasChatMessage)
                 activity.mWebSocketClient!!.connect()
             } catch (e: SSLHandshakeException) {
                 FirebaseCrashlytics.getInstance().log("" + e.message)
@@ -3059,8 +3055,8 @@ private fun initializePresenter() {
                         } else {
                             intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(instance.photoFile))
                         }
-                        // Request code 1 identifies the camera result in onActivityResult.
-                        instance.startActivityForResult(intent, 1)
+                        // REQUEST_PHOTO_CAMERA identifies the camera result in onActivityResult.
+                        instance.startActivityForResult(intent, REQUEST_PHOTO_CAMERA)
 
                     }
                 }
@@ -3255,7 +3251,7 @@ private fun initializePresenter() {
             // anything else, and a null id is sent as sender id 0.
             intent.putExtra("sender_id", if(doctor_id != null) doctor_id.toInt() else 0)
             intent.putExtra("chemist_contact_number",chemist_contact_number)
-            (mcontext as Activity).startActivityForResult(intent, 101)
+            (mcontext as Activity).startActivityForResult(intent, REQUEST_INTENT)
         }
 
 
@@ -3292,7 +3288,7 @@ private fun initializePresenter() {
             intent.putExtra("doctorImageUrl", doctorImageUrl)
             intent.putExtra("is_ai", is_ai)
             intent.putExtra("ai_question_session_id", ai_question_session_id)
-            (mcontext as Activity).startActivityForResult(intent, 101)
+            (mcontext as Activity).startActivityForResult(intent, REQUEST_INTENT)
         }
         /**
          * @param mcontext caller activity context
@@ -3330,7 +3326,7 @@ private fun initializePresenter() {
             intent.putExtra("sender_id", if (doctor_id != null) doctor_id else 0)
             intent.putExtra("is_ai", is_ai)
             intent.putExtra("ai_question_session_id", ai_question_session_id)
-            (mcontext as Activity).startActivityForResult(intent, 101)
+            (mcontext as Activity).startActivityForResult(intent, REQUEST_INTENT)
         }
 
         /**
@@ -3372,7 +3368,7 @@ private fun initializePresenter() {
             intent.putExtra("is_ai", is_ai)
             intent.putExtra("ai_question_session_id", ai_question_session_id)
             intent.putExtra("islivecallThread",islivecallThread)
-            (mcontext as Activity).startActivityForResult(intent, 101)
+            (mcontext as Activity).startActivityForResult(intent, REQUEST_INTENT)
         }
 
     }

@@ -87,10 +87,10 @@ class ChatActivityViewModel : ViewModel() {
 
     fun showImage(imageUrlImg: String, context: Context) {
         try {
-            val builder = android.app.Dialog(context)
+            val dialog = android.app.Dialog(context)
             // A new Dialog always has a window, so the non-null assertion holds; the transparent
             // background leaves only the image visible.
-            builder.window!!.setBackgroundDrawable(
+            dialog.window!!.setBackgroundDrawable(
                 ColorDrawable(
                     Color.TRANSPARENT
                 )
@@ -127,13 +127,13 @@ class ChatActivityViewModel : ViewModel() {
                     }
                 })
                 .into(imageView)
-            builder.addContentView(
+            dialog.addContentView(
                 imageView, RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT,
                     RelativeLayout.LayoutParams.MATCH_PARENT
                 )
             )
-            builder.show()
+            dialog.show()
         } catch (e: Exception) {
             GlobalFunctions.reportException(TAG, e)
         }

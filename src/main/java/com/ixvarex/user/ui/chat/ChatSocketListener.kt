@@ -27,18 +27,18 @@ import android.widget.LinearLayout
  * atomics are shared with the activity so counting and the first-message flag survive across
  * frames.
  */
-class ChatSocketListener(element: URI, private val activity: ChatActivity, private val waitingIndex: AtomicInteger, private val hasChatMessage: AtomicBoolean) :
-    WebSocketClient(element) {
+class ChatSocketListener(serverUri: URI, private val activity: ChatActivity, private val frameCount: AtomicInteger, private val hasChatMessage: AtomicBoolean) :
+    WebSocketClient(serverUri) {
     companion object {
         /**
          * Runs on the UI thread because it edits views and the activity's list directly. A frame
          * that is not valid JSON is only logged; nothing in the UI changes for it.
          */
-        fun handleMessageOnUi(waitingIndex: AtomicInteger, message: String, hasChatMessage: AtomicBoolean, activity: ChatActivity) {
+        fun handleMessageOnUi(frameCount: AtomicInteger, message: String, hasChatMessage: AtomicBoolean, activity: ChatActivity) {
             try {
                 // Counts every frame, including subscription confirmations and pings, not just
                 // chat messages; the check at the end compares this count with 3.
-                waitingIndex.set(waitingIndex.get() + 1)
+                frameCount.set(frameCount.get() + 1)
                 Log.e("ChatActivity2", "hmmmmmmm-----$message")
                 val jsonObject = JSONObject(message)
                 // An array under "message" is the history batch sent after subscribing; a single
@@ -136,7 +136,7 @@ class ChatSocketListener(element: URI, private val activity: ChatActivity, priva
                 }
                 // Fallback after the third frame when no chat payload has come yet: the first-load
                 // UI is still shown, so an empty thread does not stay blank.
-                if (waitingIndex.get() == 3 && !hasChatMessage.get() && activity.first_time_load) {
+                if (frameCount.get() == 3 && !hasChatMessage.get() && activity.first_time_load) {
                     activity.firstTimeUIPostChat()
                 }
             } catch (e: JSONException) {
@@ -156,27 +156,27 @@ class ChatSocketListener(element: URI, private val activity: ChatActivity, priva
         if (activity.is_chemist) {
             val jsonObject = JsonObject()
             jsonObject.addProperty("command", "subscribe")
-            val jsonObject2 = JsonObject()
-            jsonObject2.addProperty("channel", "ChemistUserChatChannel")
+            val identifier = JsonObject()
+            identifier.addProperty("channel", "ChemistUserChatChannel")
             // A nonzero highest_creatd_at asks the server for messages after that point only; zero
             // leaves it out to fetch the full history.
             if (activity.highest_creatd_at != 0L) {
-                jsonObject2.addProperty("timestamp", "" + activity.highest_creatd_at)
+                identifier.addProperty("timestamp", "" + activity.highest_creatd_at)
             }
-            jsonObject2.addProperty("chat_id", activity.threadID)
-            jsonObject.addProperty("identifier", jsonObject2.toString())
+            identifier.addProperty("chat_id", activity.threadID)
+            jsonObject.addProperty("identifier", identifier.toString())
             Log.e("ChatActivity2", "jsonObject 1$jsonObject")
             activity.mWebSocketClient!!.send(jsonObject.toString())
         } else {
             val jsonObject = JsonObject()
             jsonObject.addProperty("command", "subscribe")
-            val jsonObject2 = JsonObject()
-            jsonObject2.addProperty("channel", "ChatChannel")
+            val identifier = JsonObject()
+            identifier.addProperty("channel", "ChatChannel")
             if (activity.highest_creatd_at != 0L) {
-                jsonObject2.addProperty("timestamp", "" + activity.highest_creatd_at)
+                identifier.addProperty("timestamp", "" + activity.highest_creatd_at)
             }
-            jsonObject2.addProperty("room", activity.threadID)
-            jsonObject.addProperty("identifier", jsonObject2.toString())
+            identifier.addProperty("room", activity.threadID)
+            jsonObject.addProperty("identifier", identifier.toString())
             Log.e("ChatActivity2", "jsonObject 1$jsonObject")
             activity.mWebSocketClient!!.send(jsonObject.toString())
 
@@ -196,7 +196,7 @@ class ChatSocketListener(element: URI, private val activity: ChatActivity, priva
 
     override fun onMessage(message: String) {
         // Socket callbacks arrive on the library's thread, so handling is posted to the UI thread.
-        activity.runOnUiThread { handleMessageOnUi(waitingIndex, message, hasChatMessage, activity) }
+        activity.runOnUiThread { handleMessageOnUi(frameCount, message, hasChatMessage, activity) }
     }
 
     /**

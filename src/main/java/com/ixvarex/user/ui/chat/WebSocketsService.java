@@ -110,17 +110,17 @@ public class WebSocketsService extends Service {
                 mWebSocketClient.send(jsonObject.toString());
 
 
-                JsonObject jsonObject2 = new JsonObject();
-                jsonObject2.addProperty("command", "subscribe");
+                JsonObject userChannelCommand = new JsonObject();
+                userChannelCommand.addProperty("command", "subscribe");
 
-                JsonObject identifier2 = new JsonObject();
-                identifier2.addProperty("channel", "UserChannel");
-                identifier2.addProperty("current_user_id", currentUserId);
-                identifier2.addProperty("thread_id", roomId);
+                JsonObject userChannelIdentifier = new JsonObject();
+                userChannelIdentifier.addProperty("channel", "UserChannel");
+                userChannelIdentifier.addProperty("current_user_id", currentUserId);
+                userChannelIdentifier.addProperty("thread_id", roomId);
 
-                jsonObject2.addProperty("identifier", identifier2.toString());
-                Log.e(TAG, "jsonObject 2" + jsonObject2.toString());
-                mWebSocketClient.send(jsonObject2.toString());
+                userChannelCommand.addProperty("identifier", userChannelIdentifier.toString());
+                Log.e(TAG, "jsonObject 2" + userChannelCommand.toString());
+                mWebSocketClient.send(userChannelCommand.toString());
             }
 
             @Override

@@ -182,9 +182,9 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
 
     val viewModel: MedicinePackageViewModel by viewModels()
     private fun NextItem() {
-        // Reached only after the question stage has ended, because line 354 sets Index to size +
-        // 1. From here each tap moves one stage on: image picker, then personal details, then
-        // upload. A list with a single question never enters this branch.
+        // Reached only after the question stage has ended, because saving the last answer sets
+        // Index to size + 1. From here each tap moves one stage on: image picker, then personal
+        // details, then upload. A list with a single question never enters this branch.
         if (questionsData!!.size != 1 && questionsData!!.size == Index - 1) {
             // A chosen image leaves its path in strFileName. Clearing it here sends the next tap
             // on to the personal-details check.
@@ -264,7 +264,7 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
             }
             if (MultiType) {
         val sharedPref = this.sharedPref.questionans
-        val type1 = object : TypeToken<ArrayList<QuestionResultData>?>() {}.type
+        val listType = object : TypeToken<ArrayList<QuestionResultData>?>() {}.type
 
         // The list text is flattened to a comma-joined string. For example, [a, b] becomes "a,b".
         var data = QuestionResultData(
@@ -278,7 +278,7 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
             // With Index 0 and answers already stored, the stored list is neither loaded nor
             // extended here.
             if (Index != 0) {
-                mAnswerList.addAll(gson.fromJson(sharedPref, type1))
+                mAnswerList.addAll(gson.fromJson(sharedPref, listType))
                 var isAreadyPresent = false;
                 // An earlier answer to the same question is replaced in place. nextIndex() - 1 is
                 // the position of the element that next() just returned.
@@ -331,12 +331,12 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
                 // than reusing what is in memory.
                 mAnswerList.clear();
                 val sharedPref = this.sharedPref.questionans
-                val type1 = object : TypeToken<ArrayList<QuestionResultData>?>() {}.type
+                val listType = object : TypeToken<ArrayList<QuestionResultData>?>() {}.type
                 val gson = Gson()
                 mAnswerList = ArrayList<QuestionResultData>()
                 val data = QuestionResultData(Answer, Index)
                 if (Index != 0) {
-                    mAnswerList.addAll(gson.fromJson<ArrayList<QuestionResultData>>(sharedPref, type1) ?: ArrayList())
+                    mAnswerList.addAll(gson.fromJson<ArrayList<QuestionResultData>>(sharedPref, listType) ?: ArrayList())
                     if (sharedPref == null || sharedPref == "") {
                         mAnswerList.add(data)
                     } else {
@@ -542,8 +542,7 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
             if (today.get(Calendar.DAY_OF_YEAR) < dob.get(Calendar.DAY_OF_YEAR)) {
                 age--
             }
-            val ageInt = age
-            return ageInt.toString()
+            return age.toString()
         }
 
 
@@ -939,10 +938,10 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
         fun uploaadFileToServer() {
             try {
                 val sharedPref = this.sharedPref.questionans
-                val type1 = object : TypeToken<ArrayList<QuestionResultData>?>() {}.type
+                val listType = object : TypeToken<ArrayList<QuestionResultData>?>() {}.type
                 // This appends to mAnswerList, so the parts come from the stored JSON plus
                 // anything still in memory.
-                mAnswerList.addAll(gson.fromJson(sharedPref, type1))
+                mAnswerList.addAll(gson.fromJson(sharedPref, listType))
                 val answer =
                     LinkedHashMap<String, RequestBody>()
                 for (i in mAnswerList.indices) {

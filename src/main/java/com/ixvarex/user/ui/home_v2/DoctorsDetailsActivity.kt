@@ -364,16 +364,15 @@ class DoctorsDetailsActivity : Hilt_DoctorsDetailsActivity(),RecentDoctorHistory
     }
 
     /**
-     * Despite its name, the first parameter carries the doctor id, and that id is passed on to
-     * triggerliveDocCallfeature.
+     * The doctor id is passed on to triggerliveDocCallfeature.
      */
     private fun checkDoctorIsOnline(
-        name: String,
+        doctorId: String,
         docname: String?
     ) {
         showProgressBar()
-        val item_add =
-            apiClientDagger.getRxClient().checkOnlineDoctor(prefManager.token, name)
+        val disposable =
+            apiClientDagger.getRxClient().checkOnlineDoctor(prefManager.token, doctorId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe(
@@ -393,7 +392,7 @@ class DoctorsDetailsActivity : Hilt_DoctorsDetailsActivity(),RecentDoctorHistory
                                     ) {
                                         // The progress bar shown earlier stays up until the
                                         // liveteleRes observer handles the result.
-                                        triggerliveDocCallfeature("", name)
+                                        triggerliveDocCallfeature("", doctorId)
                                     } else {
                                         prefManager.getUserProfileObject().also { doc ->
                                             dismissProgressBar()
@@ -435,7 +434,7 @@ class DoctorsDetailsActivity : Hilt_DoctorsDetailsActivity(),RecentDoctorHistory
                     )
                     dismissProgressBar()
                 }
-        compositeDisposable.add(item_add)
+        compositeDisposable.add(disposable)
     }
 
 

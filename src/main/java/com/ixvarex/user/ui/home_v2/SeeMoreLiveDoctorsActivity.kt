@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ixvarex.user.R
 import com.ixvarex.user.api.common.Status
 import com.ixvarex.user.api.model.createthread.CreateThreadDataRes
-import com.ixvarex.user.api.model.createthread.RecivedResponce
 import com.ixvarex.user.api.model.home.v2.HomeNewModelData
 import com.ixvarex.user.api.model.profile.UserProfileModel
 import com.ixvarex.user.base.BaseActivity
@@ -137,10 +136,8 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
             // A list passed by the caller is shown as is and no fetch is made here. Without it the
             // list is loaded from the server. The periodic refresh in onResume runs in both cases.
             if (intent.getSerializableExtra("doctorlist") != null) {
-                val fetchednotificationData =
-                    intent.getSerializableExtra("doctorlist")
                 myfetchedList =
-                    fetchednotificationData as ArrayList<HomeNewModelData.HomeDataV2.DoctorHomeData.LiveDoctor>
+                    intent.getSerializableExtra("doctorlist") as ArrayList<HomeNewModelData.HomeDataV2.DoctorHomeData.LiveDoctor>
                 myList.addAll(myfetchedList)
             } else {
                 getInternalCatData()
@@ -178,8 +175,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                     call: Call<HomeNewModelData>,
                     t: Throwable,
             ) {
-                val msg = "" + t.message
-                ToastUtils.displayToast(this@SeeMoreLiveDoctorsActivity, msg)
+                ToastUtils.displayToast(this@SeeMoreLiveDoctorsActivity, "" + t.message)
             }
 
             override fun onResponse(
@@ -349,7 +345,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
             } else if (resource.status == Status.SUCCESS) {
                 is_create_thread_loading = false
                 dismissProgressBar()
-                val response = resource.data as RecivedResponce?
+                val response = resource.data
                 if (response != null && response.status == 200) {
                     HomePageFragment.RELOAD_HOME = true
                     val isInstantConsult: Boolean? = response.isIs_instant_consult()

@@ -137,11 +137,10 @@ companion object {
                         if (live_doctor_list != null) activity.myList.addAll(live_doctor_list)
                     }
                 }
-                val myList = activity.myList
                 // A new adapter is built for each response, holding the same myList instance.
                 activity.adp = SpecialistLiveDoctorAdapter(
                     activity,
-                    myList,
+                    activity.myList,
                     activity
                 )
 
@@ -178,10 +177,9 @@ companion object {
                         if (live_doctor_list != null) activity.myList.addAll(live_doctor_list)
                     }
                 }
-                val myList = activity.myList
                 activity.adp = SpecialistLiveDoctorAdapter(
                     activity,
-                    myList,
+                    activity.myList,
                     activity
                 )
 
@@ -284,7 +282,7 @@ companion object {
         which: Int
     ) {
         // Same chat launch as the non-callback path, deferred until the dialog's Ok button.
-        val isInstantConsult2 =
+        val isInstantConsult =
             if ((resource.data as RecivedResponce?) != null) (resource.data as RecivedResponce?)!!.isIs_instant_consult else null
         if ((resource.data as RecivedResponce?) != null && (resource.data as RecivedResponce?)!!.data != null) {
             ChatActivity.openTeleInitiateInstance(
@@ -298,7 +296,7 @@ companion object {
                 (resource.data as RecivedResponce?)!!.data.recipient_id,
                 false,
                 "",
-                isInstantConsult2!!
+                isInstantConsult!!
             )
         }
         // The dialog is dismissed after the chat launch, including when data is missing and
@@ -321,18 +319,18 @@ companion object {
 
     }
 
-    private fun getInternalCatData(i: Int) {
+    private fun getInternalCatData(specialityId: Int) {
         findViewById<ProgressBar>(R.id.pb_loading).visibility = View.VISIBLE
         // 0 selects the endpoint without a speciality parameter; any other value is sent as the
         // speciality id.
-        if (i != 0) {
+        if (specialityId != 0) {
             compositeDisposable.add(
                 apiClientDagger.getRxClient()
                     .ShowSpecialityDoctor(
                         sharedPref.getToken(),
                         current_latitude.toString(),
                         current_longitude.toString(),
-                        i
+                        specialityId
                     )
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())

@@ -120,19 +120,19 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
 
     var saved_global_docid = ""
 
-    private fun checkDoctorIsOnline(ids: String, docname: String?) {
+    private fun checkDoctorIsOnline(doctorId: String, docname: String?) {
 
         // The token here comes from prefManager, while the list requests use sharedPref.token.
-        val chatMessageDisposable = apiClientDagger.rxClient.checkOnlineDoctor(
-            prefManager.token, ids
+        val disposable = apiClientDagger.rxClient.checkOnlineDoctor(
+            prefManager.token, doctorId
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe(
-                { data -> forwardOnlineDoctorStatus(this, ids, data) },
+                { data -> forwardOnlineDoctorStatus(this, doctorId, data) },
                 { e -> handleOnlineCheckError(e) }
             )
         // Disposing compositeDisposable also drops a pending online check.
-        compositeDisposable.add(chatMessageDisposable)
+        compositeDisposable.add(disposable)
 
     }
 
@@ -187,13 +187,13 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
                     // after the user confirms the dialog, and otherwise the chat opens at once.
                     if ((resource.data as RecivedResponce?)!!.message.equals("callback")) {
                         // if user chooses ok for call back
-                        val dialog = AlertDialog.Builder(activity)
-                        dialog.setMessage((resource.data as RecivedResponce?)!!.data_message.toString())
-                        dialog.setCancelable(true)
-                        dialog.setPositiveButton(
+                        val builder = AlertDialog.Builder(activity)
+                        builder.setMessage((resource.data as RecivedResponce?)!!.data_message.toString())
+                        builder.setCancelable(true)
+                        builder.setPositiveButton(
                             "Ok"
-                        ) { p1, index -> handleCallbackDialogOk(resource, activity, p1, index) }
-                        dialog.show()
+                        ) { dialog, index -> handleCallbackDialogOk(resource, activity, dialog, index) }
+                        builder.show()
                     } else {
                         // if doctor is online to chat
                         val isInstantConsult =
@@ -257,7 +257,7 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
         private fun handleCallbackDialogOk(
             resource: Resource<*>,
             activity: SpecialitV10Activity,
-            p1: DialogInterface?,
+            dialog: DialogInterface?,
             index: Int
         ) {
             val isInstantConsult = (resource.data as RecivedResponce?)?.isIs_instant_consult()
@@ -278,7 +278,7 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
 
             // The dialog is dismissed after the chat screen has been launched, so both happen on a
             // single tap.
-            p1!!.dismiss()
+            dialog!!.dismiss()
         }
 
         /**
@@ -301,22 +301,22 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
                     // A saved thread id means the user already has a consultation. A new call is
                     // requested only when there is none.
                     if (!TextUtils.isEmpty(activity.prefManager.getUserProfileObject().thread_id)) {
-                        val responseData = activity.prefManager.getUserProfileObject()
+                        val userProfile = activity.prefManager.getUserProfileObject()
                         // An existing thread that is not an instant consult gets no action, so the
                         // tap does nothing.
-                        if (responseData.isIs_instant_consult()) {  //if user is instant consult
+                        if (userProfile.isIs_instant_consult()) {  //if user is instant consult
                             ChatActivity.openTeleInitiateInstance(
                                 activity,
-                                responseData.thread_id,
-                                responseData.isClosed,
-                                responseData.isSatisfied,
+                                userProfile.thread_id,
+                                userProfile.isClosed,
+                                userProfile.isSatisfied,
                                 false,
-                                responseData.getDoctor_name(),
-                                responseData.getDoctor_image(),
-                                responseData.getDoctor_id(),
-                                responseData.is_ai,
-                                responseData.ai_question_session_id,
-                                responseData.isIs_instant_consult()
+                                userProfile.getDoctor_name(),
+                                userProfile.getDoctor_image(),
+                                userProfile.getDoctor_id(),
+                                userProfile.is_ai,
+                                userProfile.ai_question_session_id,
+                                userProfile.isIs_instant_consult()
                             )
 
                         }
@@ -371,12 +371,12 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
                     // The list is cleared before refilling, so that a reload replaces the doctors
                     // instead of appending to them.
                     activity.myList.clear()
-                    for (b in t?.data!!) {
+                    for (datum in t?.data!!) {
                         // Specialities without a live doctor block or list add nothing, and the
                         // rest are flattened into one list.
-                        if (b.livedoctor != null) {
-                            if (b.livedoctor.live_doctor_list != null) {
-                                activity.myList.addAll(b.livedoctor.live_doctor_list)
+                        if (datum.livedoctor != null) {
+                            if (datum.livedoctor.live_doctor_list != null) {
+                                activity.myList.addAll(datum.livedoctor.live_doctor_list)
                             }
                         }
                     }
@@ -438,10 +438,10 @@ class SpecialitV10Activity : BaseActivity(),MoreLiveDoctorAdapter.Itemclick {
                     // Same flattening as for a single speciality. The no-filter response uses the
                     // same model, and it lands in the same RecyclerView.
                     activity.myList.clear()
-                    for (b in t?.data!!) {
-                        if (b.livedoctor != null) {
-                            if (b.livedoctor.live_doctor_list != null) {
-                                activity.myList.addAll(b.livedoctor.live_doctor_list)
+                    for (datum in t?.data!!) {
+                        if (datum.livedoctor != null) {
+                            if (datum.livedoctor.live_doctor_list != null) {
+                                activity.myList.addAll(datum.livedoctor.live_doctor_list)
                             }
                         }
                     }

@@ -231,7 +231,7 @@ public class PostVideoSelectActivity extends BaseActivity {
     /**
      * Starts the system video recorder with request code 5; onActivityResult handles the clip.
      */
-    private void takePicture() {
+    private void recordVideo() {
         Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
 
         try {
@@ -399,7 +399,7 @@ public class PostVideoSelectActivity extends BaseActivity {
             // recorder.
             isCameraClicked = true;
             if (checkPermissionForCamera()) {
-                takePicture();
+                recordVideo();
             }
 
         }));
@@ -487,8 +487,8 @@ public class PostVideoSelectActivity extends BaseActivity {
                 if (grantResults.length > 0) {
                     // The two requests for code 2 ask in different orders, so storage's result is
                     // found by its name.
-                    int storage = Arrays.asList(permissions).indexOf(Manifest.permission.READ_EXTERNAL_STORAGE);
-                    boolean readExternalStorage = storage >= 0 && grantResults[storage] == PackageManager.PERMISSION_GRANTED;
+                    int storageIndex = Arrays.asList(permissions).indexOf(Manifest.permission.READ_EXTERNAL_STORAGE);
+                    boolean readExternalStorage = storageIndex >= 0 && grantResults[storageIndex] == PackageManager.PERMISSION_GRANTED;
                     if (readExternalStorage) {
                         new GetVideoList().execute();
                     }
@@ -518,7 +518,7 @@ public class PostVideoSelectActivity extends BaseActivity {
                         ) {
                     System.out.println("Started Camera");
                     if (isCameraClicked)
-                        takePicture();
+                        recordVideo();
                     else
                         new GetVideoList().execute();
                 } else {

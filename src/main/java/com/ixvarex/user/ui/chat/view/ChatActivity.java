@@ -141,7 +141,7 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
     private String attachedFileName;
     private FileUploaderPresenter presenter;
 
-    private static final int REQUEST_IMAGE_CAPTURE = 22;
+    private static final int REQUEST_SELECT_VIDEO = 22;
 
     String doctorName = "Dr. Meera Rao";
 
@@ -300,13 +300,13 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
                             chatData.clear();
 
                             for (int i = 0; i < dataArray.length(); i++) {
-                                JSONObject jsonObject1 = dataArray.getJSONObject(i);
+                                JSONObject messageJson = dataArray.getJSONObject(i);
                                 // Frames carrying "sender_unread" are the unread-counter payloads
                                 // that setCounter sends, not chat messages, so they are not
                                 // rendered.
-                                if (!jsonObject1.has("sender_unread")) {
+                                if (!messageJson.has("sender_unread")) {
                                     Gson gson = new Gson();
-                                    ChatData chatDataModel = gson.fromJson(jsonObject1.toString(), ChatData.class);
+                                    ChatData chatDataModel = gson.fromJson(messageJson.toString(), ChatData.class);
                                     chatData.add(chatDataModel);
                                     // Any message from a user other than this one, with a
                                     // different name, is taken as the doctor, and the header is
@@ -332,10 +332,10 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
                             }
 
                         } else if (jsonObject.has("message") && jsonObject.get("message") instanceof JSONObject) {
-                            JSONObject dataArray = jsonObject.getJSONObject("message");
-                            if (!dataArray.has("sender_unread")) {
+                            JSONObject messageJson = jsonObject.getJSONObject("message");
+                            if (!messageJson.has("sender_unread")) {
                                 Gson gson = new Gson();
-                                ChatData chatDataModel = gson.fromJson(dataArray.toString(), ChatData.class);
+                                ChatData chatDataModel = gson.fromJson(messageJson.toString(), ChatData.class);
                                 chatData.add(chatDataModel);
                                 if(chatDataModel.getUser_id() != userId && !doctorName.equalsIgnoreCase(chatDataModel.getUser_name())){
                                     doctorName = chatDataModel.getUser_name();
@@ -448,7 +448,7 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
     @SuppressLint("MissingSuperCall")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         try {
-            if (requestCode == REQUEST_IMAGE_CAPTURE) {
+            if (requestCode == REQUEST_SELECT_VIDEO) {
                 if (resultCode == Activity.RESULT_OK) {
                     if(!TextUtils.isEmpty(data.getStringExtra("path"))){
                         path = data.getStringExtra("path");
@@ -568,9 +568,9 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
             @Override
             protected void onPostExecute(Object o) {
 
-                // The name is inverted: true means the PDF was accepted and should be uploaded.
-                boolean failed = (boolean) o;
-                if (failed) {
+                // True means the PDF was accepted and should be uploaded.
+                boolean accepted = (boolean) o;
+                if (accepted) {
                     String mimeTypeForServer = "application/pdf";
                     uploadFileToMedia(mimeTypeForServer);
                 } else {
@@ -685,24 +685,24 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
      */
     public void sendSocketData(JsonElement jsonData) {
 
-        JsonObject jsonObject = new JsonObject();
-        jsonObject.addProperty("channel", "ChatChannel");
-        jsonObject.addProperty("room", threadID);
-        JsonObject jsonData2 = new JsonObject();
-        jsonData2.add("message", jsonData);
-        jsonData2.addProperty("action", "receive");
         JsonObject identifier = new JsonObject();
-        identifier.addProperty("command", "message");
-        identifier.addProperty("identifier", jsonObject.toString());
-        identifier.addProperty("data", jsonData2.toString());
+        identifier.addProperty("channel", "ChatChannel");
+        identifier.addProperty("room", threadID);
+        JsonObject dataJsonObject = new JsonObject();
+        dataJsonObject.add("message", jsonData);
+        dataJsonObject.addProperty("action", "receive");
+        JsonObject jsonObject = new JsonObject();
+        jsonObject.addProperty("command", "message");
+        jsonObject.addProperty("identifier", identifier.toString());
+        jsonObject.addProperty("data", dataJsonObject.toString());
 
-        Log.e(TAG, "jsonObject" + identifier.toString());
+        Log.e(TAG, "jsonObject" + jsonObject.toString());
 
         // When the client is not open (closed, or its handshake may still be running) this
         // payload is not queued or resent. retrySocket only reconnects and shows the no-internet
         // toast.
         if (mWebSocketClient.isOpen()) {
-            mWebSocketClient.send(identifier.toString());
+            mWebSocketClient.send(jsonObject.toString());
         } else {
             retrySocket(true);
         }
@@ -802,8 +802,8 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
     }
 
     /**
-     * This starts the activity for result with code 101, the same as REQUEST_INTENT. context must
-     * be an Activity or the cast fails.
+     * This starts the activity for result with REQUEST_INTENT. context must be an Activity or the
+     * cast fails.
      */
     public static void openInstance(Context context, String threadID, int isClosed, String isSatisfied, boolean deepLink, String doctorName, String doctorImageUrl) {
 
@@ -814,7 +814,7 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
         intent.putExtra("deeplink", deepLink);
         intent.putExtra("doctorName", doctorName);
         intent.putExtra("doctorImageUrl", doctorImageUrl);
-        ((Activity) context).startActivityForResult(intent, 101);
+        ((Activity) context).startActivityForResult(intent, REQUEST_INTENT);
 
     }
 
@@ -828,7 +828,7 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
         intent.putExtra("doctorName", doctorName);
         intent.putExtra("doctorImageUrl", doctorImageUrl);
         intent.putExtra("doctor_id", doctorId);
-        ((Activity) context).startActivityForResult(intent, 101);
+        ((Activity) context).startActivityForResult(intent, REQUEST_INTENT);
     }
 
 
@@ -837,9 +837,8 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         boolean allowed = false;
         try {
-            // 112 must match the request code used by MarshMallowPermission. One granted storage
-            // or camera permission is enough to retry the picker.
-            if (requestCode == 112) {
+            // One granted storage or camera permission is enough to retry the picker.
+            if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
                 for (int j = 0; j < permissions.length; j++) {
                     String name = permissions[j];
                     int value = grantResults[j];
@@ -1030,11 +1029,11 @@ public class ChatActivity extends BaseActivityDagger implements FileUploaderCont
         if (attachmentType == 2)
             mediaTitle = "Lab Report";
 
-        // The token part, named userId here, is sent with the file's MIME type, not a text type.
-        RequestBody userId = RequestBody.create(MediaType.parse(mimeTypeForServer), prefManager.getToken());
+        // The token part is sent with the file's MIME type, not a text type.
+        RequestBody tokenBody = RequestBody.create(MediaType.parse(mimeTypeForServer), prefManager.getToken());
         RequestBody requestFile = RequestBody.create(MediaType.parse(mimeTypeForServer), attachedFile);
         MultipartBody.Part body = MultipartBody.Part.createFormData("media_url", attachedFile.getName(), requestFile);
-        viewModel.uploaadFileToServer(body,userId,threadID,mediaTitle);
+        viewModel.uploaadFileToServer(body,tokenBody,threadID,mediaTitle);
     }
 
     /**

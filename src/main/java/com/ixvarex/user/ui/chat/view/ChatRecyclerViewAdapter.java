@@ -296,8 +296,8 @@ public class ChatRecyclerViewAdapter extends RecyclerView.Adapter<ChatRecyclerVi
             String dateCreate = DateUtils.getReadableFormat_2(data.getUpdated_at());
             holder.tvDate.setText(dateCreate);
           } else {
-            String newDate = DateUtils.getReadableFormat_2(chatData.get(position - 1).getUpdated_at());
-            if (newDate.equalsIgnoreCase(DateUtils.getReadableFormat_2(data.getUpdated_at()))) {
+            String previousDate = DateUtils.getReadableFormat_2(chatData.get(position - 1).getUpdated_at());
+            if (previousDate.equalsIgnoreCase(DateUtils.getReadableFormat_2(data.getUpdated_at()))) {
               holder.tvDate.setVisibility(View.GONE);
             } else {
               holder.tvDate.setVisibility(View.VISIBLE);
@@ -569,19 +569,19 @@ public class ChatRecyclerViewAdapter extends RecyclerView.Adapter<ChatRecyclerVi
 
 
   /**
-   * pos must be 0, 1 or 2. Any other value leaves the background and text colour unchanged.
+   * riskLevel must be 0, 1 or 2. Any other value leaves the background and text colour unchanged.
    */
-  private void setBg(ViewHolder temp, int pos) {
+  private void setBg(ViewHolder holder, int riskLevel) {
 
-    if (pos == 0) {
-      temp.meterDescription.setBackground(context.getResources().getDrawable(R.drawable.shape_rectangle_lowrisk));
-      temp.meterDescription.setTextColor(context.getResources().getColor(R.color.color_lowtext));
-    } else if (pos == 1) {
-      temp.meterDescription.setBackground(context.getResources().getDrawable(R.drawable.shape_rectangle_mediumrisk));
-      temp.meterDescription.setTextColor(context.getResources().getColor(R.color.color_mediumtext));
-    } else if (pos == 2) {
-      temp.meterDescription.setBackground(context.getResources().getDrawable(R.drawable.shape_rectangle_highrisk));
-      temp.meterDescription.setTextColor(context.getResources().getColor(R.color.color_hightext));
+    if (riskLevel == 0) {
+      holder.meterDescription.setBackground(context.getResources().getDrawable(R.drawable.shape_rectangle_lowrisk));
+      holder.meterDescription.setTextColor(context.getResources().getColor(R.color.color_lowtext));
+    } else if (riskLevel == 1) {
+      holder.meterDescription.setBackground(context.getResources().getDrawable(R.drawable.shape_rectangle_mediumrisk));
+      holder.meterDescription.setTextColor(context.getResources().getColor(R.color.color_mediumtext));
+    } else if (riskLevel == 2) {
+      holder.meterDescription.setBackground(context.getResources().getDrawable(R.drawable.shape_rectangle_highrisk));
+      holder.meterDescription.setTextColor(context.getResources().getColor(R.color.color_hightext));
     }
 
   }
@@ -832,8 +832,8 @@ public class ChatRecyclerViewAdapter extends RecyclerView.Adapter<ChatRecyclerVi
           if (!viewModel.is_question_submit_api_running()) {
             Question question = chatData.get(getAdapterPosition()).getQuestion();
             if (!question.isAnswered()) {
-              StringBuilder stringName = new StringBuilder();
-              StringBuilder ids = new StringBuilder();
+              StringBuilder optionIds = new StringBuilder();
+              StringBuilder optionLabels = new StringBuilder();
               ArrayList<Integer> pos = new ArrayList<>();
 
               // Every child of checkboxLayout must be a CheckBox, or the cast fails.
@@ -841,19 +841,19 @@ public class ChatRecyclerViewAdapter extends RecyclerView.Adapter<ChatRecyclerVi
                 CheckBox checkBox = (CheckBox) checkboxLayout.getChildAt(i);
                 if (checkBox.isChecked()) {
                   pos.add(i);
-                  // stringName gets the option ids, taken from the tags, and ids gets the visible
-                  // labels. The labels become the user's echoed reply. Both end with a trailing
-                  // comma, e.g. "3,7,".
-                  stringName.append(checkBox.getTag()).append(",");
-                  ids.append(checkBox.getText()).append(",");
+                  // optionIds gets the option ids, taken from the tags, and optionLabels gets the
+                  // visible labels. The labels become the user's echoed reply. Both end with a
+                  // trailing comma, e.g. "3,7,".
+                  optionIds.append(checkBox.getTag()).append(",");
+                  optionLabels.append(checkBox.getText()).append(",");
                 }
               }
               // The question is marked answered even when no box is checked, in which case an
               // empty reply and an empty id list are sent.
               question.setAnswered(true);
               question.setPosition(pos);
-              createResponse(ids.toString());
-              viewModel.getQuestion(prefManager.getToken(), threadId, String.valueOf(question.getAssistQuestion().getId()), null, stringName.toString(), question.getAssistQuestion().getResponseType(), String.valueOf(question.getSuperDiseaseId()));
+              createResponse(optionLabels.toString());
+              viewModel.getQuestion(prefManager.getToken(), threadId, String.valueOf(question.getAssistQuestion().getId()), null, optionIds.toString(), question.getAssistQuestion().getResponseType(), String.valueOf(question.getSuperDiseaseId()));
 
             }
           }

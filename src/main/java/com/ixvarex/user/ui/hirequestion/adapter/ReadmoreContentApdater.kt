@@ -25,8 +25,8 @@ class ReadmoreContentApdater(mActivity: Activity, readmoreproducts: ArrayList<Re
      * must be non-null.
      */
     override fun getItemViewType(position: Int): Int {
-        val imgurl = mreadmoreproducts[position]!!
-        return if (imgurl.viewType == 1) {
+        val product = mreadmoreproducts[position]!!
+        return if (product.viewType == 1) {
             1
         } else {
             0

@@ -29,8 +29,7 @@ class LiveDoctorV10Adapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val data = arrLiveDoctor[position]
-        holder.bindType(data)
+        holder.bindType(arrLiveDoctor[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

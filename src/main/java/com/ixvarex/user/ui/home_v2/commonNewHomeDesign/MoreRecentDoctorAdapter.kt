@@ -208,12 +208,11 @@ class MoreRecentDoctorAdapter(
      * time is kept. Input that does not match the pattern throws ParseException.
      */
     private fun ChangeFormat(time: String): String {
-        val utcFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
+        val inFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
 
         // This format uses the default locale, so the AM/PM text follows the device language.
-        val pstFormat = SimpleDateFormat("hh:mm a")
-        var pstDate = utcFormat.parse(time)
-        return pstFormat.format(pstDate).toString()
+        val outFormat = SimpleDateFormat("hh:mm a")
+        return outFormat.format(inFormat.parse(time)).toString()
     }
 
 

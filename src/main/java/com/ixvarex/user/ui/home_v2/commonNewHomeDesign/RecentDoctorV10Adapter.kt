@@ -47,8 +47,7 @@ class RecentDoctorV10Adapter(
      * Rows beyond the fourth are never requested, so position always stays within the list here.
      */
     override fun onBindViewHolder(holder: LiveDoctorAdapterViewHolder, position: Int) {
-        val item: Any = arrLiveDoctor[position]
-        holder.bindType(item as ConsultDoctorList)
+        holder.bindType(arrLiveDoctor[position])
 
     }
 

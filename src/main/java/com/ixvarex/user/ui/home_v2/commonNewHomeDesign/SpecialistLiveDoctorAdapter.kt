@@ -154,8 +154,6 @@ class SpecialistLiveDoctorAdapter(
                 }
                 else -> {
 
-                    // The fallback backgrounds are loaded by raw resource number rather than by an
-                    // R reference.
                     itemView.findViewById<View>(id.chat_indicator_one)
                         .setBackgroundDrawable(context.resources.getDrawable(R.drawable.ic_circular_grey))
 
@@ -231,8 +229,7 @@ class SpecialistLiveDoctorAdapter(
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val seatsData = arrLiveDoctor[position]
-        holder.bindType(seatsData)
+        holder.bindType(arrLiveDoctor[position])
     }
 
     override fun getItemCount(): Int {

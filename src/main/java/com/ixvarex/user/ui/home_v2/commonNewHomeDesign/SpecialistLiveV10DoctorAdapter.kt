@@ -41,8 +41,7 @@ class SpecialistLiveV10DoctorAdapter(
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = arrLiveDoctor[position]
-        holder.bindType(item)
+        holder.bindType(arrLiveDoctor[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -120,9 +120,9 @@ public class ConsFamilyAdapter extends RecyclerView.Adapter<ConsFamilyAdapter.Di
 
         DiseasesViewHolder diseasesViewHolder = new DiseasesViewHolder(diseasesView);
         diseasesView.setOnClickListener(v -> {
-            // -1 means the holder is no longer at any adapter position (for example during
-            // removal), so the click is ignored.
-            if (diseasesViewHolder.getAdapterPosition() != -1) {
+            // NO_POSITION means the holder is no longer at any adapter position (for example
+            // during removal), so the click is ignored.
+            if (diseasesViewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The callback gets the position, but this adapter never refreshes rows itself, so
                 // the old highlight stays until someone notifies it.
                 selectedPos = diseasesViewHolder.getAdapterPosition();
