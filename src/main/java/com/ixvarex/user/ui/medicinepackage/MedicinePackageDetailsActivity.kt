@@ -198,11 +198,10 @@ class MedicinePackageDetailsActivity : Hilt_MedicinePackageDetailsActivity() {
 
         if(!TextUtils.isEmpty(response.videoUrl)) {
             findViewById<LinearLayoutCompat>(R.id.llDocVideo).visibility = View.VISIBLE
-            var str = response.videoUrl
             // Takes the text between the first "=" and the next "&" as the video id, so
             // "watch?v=ID&t=5" gives "ID". A URL with no "=" leaves the id empty, so the
             // thumbnail click does not open a player.
-            videolink = str!!.split("=").getOrNull(1)?.split("&")?.get(0) ?: ""
+            videolink = response.videoUrl!!.split("=").getOrNull(1)?.split("&")?.get(0) ?: ""
 
             if(!TextUtils.isEmpty(response.video_img)) {
                 findViewById<ImageView>(R.id.video_thumbnail).visibility = View.VISIBLE

@@ -13,11 +13,11 @@ class CreationExtrasProducer(
      * or yields null.
      */
     override fun invoke(): CreationExtras {
-        val factory: CreationExtras
+        val extras: CreationExtras
         if (extrasProducer != null) {
-            factory = extrasProducer.invoke()
-            if (factory != null) {
-                return factory
+            extras = extrasProducer.invoke()
+            if (extras != null) {
+                return extras
             }
         }
         return activity.defaultViewModelCreationExtras

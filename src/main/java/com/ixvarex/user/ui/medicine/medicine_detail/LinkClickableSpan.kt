@@ -18,7 +18,7 @@ class LinkClickableSpan(val linkType:String,val activity: Context,val span:URLSp
             "article"->{
                 // The span's own URL is handed to ArticleActivity with the "DEEP_LINK" marker.
                 val webURL: String = span.url
-                ArticleActivity.newInstance(activity as Context, webURL, "DEEP_LINK")
+                ArticleActivity.newInstance(activity, webURL, "DEEP_LINK")
             }
         }
     }

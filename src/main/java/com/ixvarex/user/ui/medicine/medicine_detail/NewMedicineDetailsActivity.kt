@@ -86,7 +86,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
 
     private val TAG = "MedicineDetailsActivity"
     internal  var context: Context? = null
-    private var id_2 = 0
+    private var medicineId = 0
     private var variation_id = 0
 
     private lateinit var medicineVariationsAdapter: MedicineVariationsAdapter
@@ -131,7 +131,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
         findViewById<NestedScrollView>(R.id.parent_view).visibility = View.VISIBLE
         context = this
         // A missing MEDICINE_ID falls back to 0, which is still sent to the details request.
-        id_2 = intent.getIntExtra("MEDICINE_ID", 0)
+        medicineId = intent.getIntExtra("MEDICINE_ID", 0)
         variation_id = intent.getIntExtra("variation_id", 0)
 
         isDeeplink = intent.getBooleanExtra("IS_DEEPLINK", false)
@@ -140,7 +140,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
         KeyboardUtils.hideKeyboard(this)
 
 
-        analyticsEvent.recordActivityEvent("${TAG}_visit", TAG, "", "${id_2}")
+        analyticsEvent.recordActivityEvent("${TAG}_visit", TAG, "", "${medicineId}")
 
         findViewById<TextView>(R.id.activity_title).text = getString(R.string.title_exclusive_medicines)
 
@@ -169,7 +169,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
         observeAddToCartResponse()
 
         // Emits the search text as it changes and hides the results when it is cleared
-        val disposable = Observable.create { emitter: ObservableEmitter<String> ->
+        dispose = Observable.create { emitter: ObservableEmitter<String> ->
             findViewById<TextInputEditText>(R.id.tvDetailsInputv10Search)
                 .addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(
@@ -196,18 +196,17 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
             .map { text: String -> text.lowercase(Locale.getDefault()).trim() }
             .debounce(250, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .filter { text: String -> !text.isBlank() }
-            .subscribe { `object` ->
+            .subscribe { query ->
                 try {
-                    if (`object`.toString() != "") {
-                        searchQueryString = `object`
-                        if (`object`.length > 0)
+                    if (query.toString() != "") {
+                        searchQueryString = query
+                        if (query.length > 0)
                             getGlobalSearchItems(searchQueryString)
                     }
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().log("" + e)
                 }
             }
-        dispose = disposable
 
         findViewById<TextInputEditText>(R.id.tvDetailsInputv10Search).setOnClickListener {
             startActivity(Intent(this, GS_PhaseStep1Activity::class.java))
@@ -250,7 +249,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
 
     private fun callDetailsApi() {
         showProgressBar()
-        viewModel.getNewIxvaRexMedicineDetails(prefManager!!.token, id_2)
+        viewModel.getNewIxvaRexMedicineDetails(prefManager!!.token, medicineId)
     }
 
 
@@ -292,82 +291,82 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
 
 
     @SuppressLint("SetTextI18n", "SuspiciousIndentation")
-    fun setData(b: MedicineDetailResponse) {
+    fun setData(response: MedicineDetailResponse) {
         findViewById<NestedScrollView>(R.id.parent_view).visibility = View.VISIBLE
         findViewById<LinearLayout>(R.id.buy_medicine).visibility = View.VISIBLE
         findViewById<LinearLayout>(R.id.variation_layout).visibility = View.GONE
         findViewById<LinearLayout>(R.id.llSelectedVariationDetails).visibility = View.VISIBLE
 
-        if (b.lowPriceAlternative != null) {
+        if (response.lowPriceAlternative != null) {
             findViewById<LinearLayout>(R.id.ll_low_price_alternative).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.alternative_medicine_name).text = b.lowPriceAlternative.name
+            findViewById<TextView>(R.id.alternative_medicine_name).text = response.lowPriceAlternative.name
 
         } else findViewById<LinearLayout>(R.id.ll_low_price_alternative).visibility = View.GONE
 
         // Everything below is filled only when the title is non-empty; otherwise the page keeps
         // the visibility set above and no buy listener is attached.
-        if (!TextUtils.isEmpty(b.title)) {
+        if (!TextUtils.isEmpty(response.title)) {
             // galleryContent must be present whenever a title is; the !! throws otherwise.
             setupViewPager(findViewById(R.id.view_pager_homee),
-                b.galleryContent!!.images
+                response.galleryContent!!.images
             )
 
-            if (!b.inStock) {
+            if (!response.inStock) {
                 findViewById<LinearLayout>(R.id.llSelectedVariationDetails).visibility = View.GONE
                 findViewById<TextView>(R.id.out_of_stock).visibility = View.VISIBLE
             } else {
                 findViewById<LinearLayout>(R.id.llSelectedVariationDetails).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.out_of_stock).visibility = View.GONE
             }
-            findViewById<TextView>(R.id.title_txv).text = b.title
-            findViewById<TextView>(R.id.variation_title).text = b.title
+            findViewById<TextView>(R.id.title_txv).text = response.title
+            findViewById<TextView>(R.id.variation_title).text = response.title
 
-            if (b.ratings != null) {
-                findViewById<TextView>(R.id.txtReviews).text = b.ratings?.inText.toString()
-                findViewById<TextView>(R.id.txtRating).text = b.ratings?.value.toString()
+            if (response.ratings != null) {
+                findViewById<TextView>(R.id.txtReviews).text = response.ratings?.inText.toString()
+                findViewById<TextView>(R.id.txtRating).text = response.ratings?.value.toString()
 
                 // The inner check can never be true here, so the rating row is hidden only when
                 // the value is exactly 0.0.
-                if (b.ratings?.value != 0.0f) {
-                    if (b.ratings?.value == 0.0f) {
+                if (response.ratings?.value != 0.0f) {
+                    if (response.ratings?.value == 0.0f) {
                         findViewById<LinearLayout>(R.id.layrating).visibility = View.GONE
                     }
                 } else findViewById<LinearLayout>(R.id.layrating).visibility = View.GONE
-                findViewById<RatingBar>(R.id.ratingBar).rating = b.ratings!!.value
+                findViewById<RatingBar>(R.id.ratingBar).rating = response.ratings!!.value
             }
 
-            findViewById<TextView>(R.id.txtusage).text = b.recentlyBought!!.line.toString()
+            findViewById<TextView>(R.id.txtusage).text = response.recentlyBought!!.line.toString()
 
-            findViewById<TextView>(R.id.txt_title_intro).text = getString(R.string.about_medicine_title, b.title)
-            findViewById<TextView>(R.id.txt_directions_title).text = getString(R.string.directty_title, b.title)
+            findViewById<TextView>(R.id.txt_title_intro).text = getString(R.string.about_medicine_title, response.title)
+            findViewById<TextView>(R.id.txt_directions_title).text = getString(R.string.directty_title, response.title)
 
 
             // With more than one variation, prices come from the horizontal package picker and the
             // single-price block is hidden; with exactly one, variations[0] fills that block. An
             // empty list throws on [0].
-            if (b.variations!!.size > 1) {
+            if (response.variations!!.size > 1) {
                 findViewById<RecyclerView>(R.id.rvpriceitems).layoutManager = LinearLayoutManager(
                     context, RecyclerView.HORIZONTAL, false
                 )
                 val adapter = NewPackagePriceitemsAdapter(
                     context,
-                    b.variations,
+                    response.variations,
                     object : NewPackagePriceitemsAdapter.Itemclick
                     {
                         // Ispackagepos stores the tapped variation's id, while
                         // IsSelectedpackagepos stores its list index for the analytics call.
-                        override fun itemclick(dbvid: Int, z: Boolean, pos: Int) {
+                        override fun itemclick(dbvid: Int, ispackage: Boolean, pos: Int) {
                             try {
                                 this@NewMedicineDetailsActivity.Ispackage = true
-                                this@NewMedicineDetailsActivity.Ispackagepos = b.variations?.get(pos)?.id
+                                this@NewMedicineDetailsActivity.Ispackagepos = response.variations?.get(pos)?.id
                                 this@NewMedicineDetailsActivity.IsSelectedpackagepos = pos
-                                this@NewMedicineDetailsActivity.sellerid = b.sellerId
-                                this@NewMedicineDetailsActivity.inventroy = b.inventoryId
+                                this@NewMedicineDetailsActivity.sellerid = response.sellerId
+                                this@NewMedicineDetailsActivity.inventroy = response.inventoryId
 
                                 // A variation whose out-of-stock flag is null throws here and is
                                 // swallowed by the catch, leaving the previous stock state on
                                 // screen.
-                                val isOutOFStock = b.variations?.get(pos)?.getOut_of_stock()!!
+                                val isOutOFStock = response.variations?.get(pos)?.getOut_of_stock()!!
                                 if (isOutOFStock)
                                 {
                                     findViewById<LinearLayout>(R.id.llSelectedVariationDetails).visibility = View.GONE
@@ -399,27 +398,27 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
 
                 // sp is trimmed by LiteralUtils.trimDecimal before being formatted into the rupee
                 // string.
-                val sp = b.variations!![0]!!.sp
+                val sp = response.variations!![0]!!.sp
 
-                findViewById<TextView>(R.id.txtqty_info).text = b.variations!![0]!!.packSize.toString()
+                findViewById<TextView>(R.id.txtqty_info).text = response.variations!![0]!!.packSize.toString()
                 findViewById<TextView>(R.id.txtTotalPrice).text = context!!.resources.getString(R.string.rs, LiteralUtils.trimDecimal(sp))
 
                 findViewById<TextView>(R.id.txtmrp).paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-                findViewById<TextView>(R.id.txtmrp).text = context!!.resources.getString(R.string.rs, LiteralUtils.trimDecimal(b.variations!![0]?.mrp))
+                findViewById<TextView>(R.id.txtmrp).text = context!!.resources.getString(R.string.rs, LiteralUtils.trimDecimal(response.variations!![0]?.mrp))
 
                 // The discount is truncated, not rounded: 12.9 shows as "12 off".
-                findViewById<TextView>(R.id.txtsavingpercentage).text = "${b.variations!![0]?.disc?.toInt().toString()} " + getString(R.string.off)
+                findViewById<TextView>(R.id.txtsavingpercentage).text = "${response.variations!![0]?.disc?.toInt().toString()} " + getString(R.string.off)
 
-                findViewById<TextView>(R.id.txtTotalsaving).text = getString(R.string.you_save) +": " + b.variations!![0]?.save?.toDouble()
+                findViewById<TextView>(R.id.txtTotalsaving).text = getString(R.string.you_save) +": " + response.variations!![0]?.save?.toDouble()
 
             }
 
 
 
-            if (b.benefits != null) {
+            if (response.benefits != null) {
                 findViewById<LinearLayout>(R.id.ll_benifits).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.txt_benefits_title).text = getString(R.string.benifits)
-                val spanned = Html.fromHtml(b.benefits)
+                val spanned = Html.fromHtml(response.benefits)
                 val strBuilder = SpannableStringBuilder(spanned)
                 // Every URL span from the HTML is swapped for a click handler, so links in this
                 // text open HomeActivity instead of their own targets.
@@ -433,10 +432,10 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
             }
 
 
-            if (b.consumer != null) {
+            if (response.consumer != null) {
                 findViewById<LinearLayout>(R.id.ll_consumer).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.txt_consumer_title).text = getString(R.string.rcomemded_consumer)
-                val spanned = Html.fromHtml(b.consumer)
+                val spanned = Html.fromHtml(response.consumer)
                 val strBuilder = SpannableStringBuilder(spanned)
                 val urls = strBuilder.getSpans(0, spanned.length, URLSpan::class.java)
 
@@ -449,78 +448,78 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
             }
 
 
-            if (b.inroduction != null) {
+            if (response.inroduction != null) {
                 findViewById<LinearLayout>(R.id.ll_introduction).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.txt_introduction).text = Html.fromHtml(b.inroduction)
+                findViewById<TextView>(R.id.txt_introduction).text = Html.fromHtml(response.inroduction)
             }
 
-            if (b.directions != null) {
+            if (response.directions != null) {
                 findViewById<LinearLayout>(R.id.ll_directions).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.txt_directions_title).text = getString(R.string.usage)
-                findViewById<TextView>(R.id.txt_directions).text = Html.fromHtml(b.directions)
+                findViewById<TextView>(R.id.txt_directions).text = Html.fromHtml(response.directions)
             }
 
 
-            if (b.duration != null) {
+            if (response.duration != null) {
                 findViewById<LinearLayout>(R.id.ll_duration).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.txt_duration_title).text = getString(R.string.duration)
-                findViewById<TextView>(R.id.txt_duration).text = Html.fromHtml(b.duration)
+                findViewById<TextView>(R.id.txt_duration).text = Html.fromHtml(response.duration)
             }
 
 
 
 
-            if (b.ingredientMaps != null) {
+            if (response.ingredientMaps != null) {
                 findViewById<LinearLayout>(R.id.ll_new_Ingredient).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.ingredienttitle).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.ingredienttitle).text=getString(R.string.about_medicine_title,b.ingredientMaps?.title.toString())
+                findViewById<TextView>(R.id.ingredienttitle).text=getString(R.string.about_medicine_title,response.ingredientMaps?.title.toString())
 
-                ingredientAdapter = NewIngredientAdapter(context!!, b.ingredientMaps!!)
+                ingredientAdapter = NewIngredientAdapter(context!!, response.ingredientMaps!!)
                 findViewById<RecyclerView>(R.id.rvnewIngredient).adapter = ingredientAdapter
 
             } else  findViewById<LinearLayout>(R.id.ll_new_Ingredient).visibility = View.GONE
 
-            findViewById<TextView>(R.id.txtshppinginfo).text = b.freeShipping!!.text.toString()
+            findViewById<TextView>(R.id.txtshppinginfo).text = response.freeShipping!!.text.toString()
 
 
 
 
 
             // An empty string counts as absent, so the label is hidden rather than shown blank.
-            if (b.manufacturedBy == null || b.manufacturedBy.toString() == "") {
+            if (response.manufacturedBy == null || response.manufacturedBy.toString() == "") {
                 findViewById<TextView>(R.id.txt_manufactured_by).visibility = View.GONE
             } else {
                 findViewById<TextView>(R.id.txt_manufactured_by).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.txt_manufactured_by).text = b.manufacturedBy!!.toString()
+                findViewById<TextView>(R.id.txt_manufactured_by).text = response.manufacturedBy!!.toString()
             }
 
-            if (b.storage == null || b.storage.toString() == "") {
+            if (response.storage == null || response.storage.toString() == "") {
                 findViewById<TextView>(R.id.txt_storage).visibility = View.GONE
             } else {
                 findViewById<TextView>(R.id.txt_storage).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.txt_storage).text = b.storage.toString()
+                findViewById<TextView>(R.id.txt_storage).text = response.storage.toString()
             }
 
-            findViewById<TextView>(R.id.buy_button_text).text = b.buyBtn.toString()
+            findViewById<TextView>(R.id.buy_button_text).text = response.buyBtn.toString()
             findViewById<LinearLayout>(R.id.buy_medicine).setOnClickListener {
-                buyMedicineClick(b)
+                buyMedicineClick(response)
             }
 
-            if (b.sellerText == null || b.sellerText.toString() == "") {
+            if (response.sellerText == null || response.sellerText.toString() == "") {
                 findViewById<TextView>(R.id.txt_seller_text).visibility = View.GONE
             } else {
                 findViewById<TextView>(R.id.txt_seller_text).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.txt_seller_text).text = b.sellerText.toString()
+                findViewById<TextView>(R.id.txt_seller_text).text = response.sellerText.toString()
             }
 
             // Country is compared with the text "null" as well as a real null, to catch values
             // that serialise that way.
-            if (b.countryOfOrigin == null || b.countryOfOrigin.toString() == "null") {
+            if (response.countryOfOrigin == null || response.countryOfOrigin.toString() == "null") {
                 findViewById<TextView>(R.id.txt_country_of_origin).visibility = View.GONE
             } else {
                 findViewById<TextView>(R.id.txt_country_of_origin).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.txt_country_of_origin).text =
-                    b.countryOfOrigin!!.toString()
+                    response.countryOfOrigin!!.toString()
             }
 
             findViewById<LinearLayout>(R.id.medicine_images_layout).visibility =  View.VISIBLE
@@ -531,16 +530,16 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
             findViewById<TextView>(R.id.txt_similar_product).text =  "Frequently Bought Together"
             findViewById<TextView>(R.id.txtreviws).text = "Know about Customer reviews"
 
-            if(b.youtubeVideos != null) {
-                findViewById<TextView>(R.id.detailsuser_feedback_heading).text = b.youtubeVideos?.titleyoutube.toString()
+            if(response.youtubeVideos != null) {
+                findViewById<TextView>(R.id.detailsuser_feedback_heading).text = response.youtubeVideos?.titleyoutube.toString()
 
                 // youtubeVideoIds must be non-null when youtubeVideos is present, or the !!
                 // throws.
-                if(b.youtubeVideos?.youtubeVideoIds?.size!! > 0){
+                if(response.youtubeVideos?.youtubeVideoIds?.size!! > 0){
                     findViewById<RecyclerView>(R.id.rvDetailFeedbackVideos).also { rvDetailFeedbackVideosRv ->
                         rvDetailFeedbackVideosRv?.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                         rvDetailFeedbackVideosRv?.adapter = DetailsUserFeedbackVideoAdapter(
-                            context, b.youtubeVideos?.youtubeVideoIds!!
+                            context, response.youtubeVideos?.youtubeVideoIds!!
                         )
                     }
 
@@ -549,19 +548,19 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
 
             } else findViewById<LinearLayout>(R.id.layfeedback).visibility = View.GONE
             //Distribution Starts
-            if (b.ratings?.distribution != null) {
+            if (response.ratings?.distribution != null) {
                 findViewById<LinearLayout>(R.id.ll_reviews).visibility = View.VISIBLE
-                findViewById<RatingBar>(R.id.reviewsratingBar).rating = b.ratings!!.value
-                findViewById<TextView>(R.id.txtRating_details).text = b.ratings!!.value.toString() + "/5"
-                findViewById<TextView>(R.id.txtReviews_details).text = "("+b.ratings!!.inText.toString()+")"
+                findViewById<RatingBar>(R.id.reviewsratingBar).rating = response.ratings!!.value
+                findViewById<TextView>(R.id.txtRating_details).text = response.ratings!!.value.toString() + "/5"
+                findViewById<TextView>(R.id.txtReviews_details).text = "("+response.ratings!!.inText.toString()+")"
 
                 // Each bar's progress is the band's percentage truncated to an int, e.g. 37.8
                 // gives 37.
-                findViewById<ProgressBar>(R.id.pro_out_1).progress = b.ratings!!.distribution!!.getmRating1().percent.toInt()
-                findViewById<ProgressBar>(R.id.pro_out_2).progress = b.ratings!!.distribution!!.getmRating2().percent.toInt()
-                findViewById<ProgressBar>(R.id.pro_out_3).progress = b.ratings!!.distribution!!.getmRating3().percent.toInt()
-                findViewById<ProgressBar>(R.id.pro_out_4).progress = b.ratings!!.distribution!!.getmRating4().percent.toInt()
-                findViewById<ProgressBar>(R.id.pro_out_5).progress = b.ratings!!.distribution!!.getmRating5().percent.toInt()
+                findViewById<ProgressBar>(R.id.pro_out_1).progress = response.ratings!!.distribution!!.getmRating1().percent.toInt()
+                findViewById<ProgressBar>(R.id.pro_out_2).progress = response.ratings!!.distribution!!.getmRating2().percent.toInt()
+                findViewById<ProgressBar>(R.id.pro_out_3).progress = response.ratings!!.distribution!!.getmRating3().percent.toInt()
+                findViewById<ProgressBar>(R.id.pro_out_4).progress = response.ratings!!.distribution!!.getmRating4().percent.toInt()
+                findViewById<ProgressBar>(R.id.pro_out_5).progress = response.ratings!!.distribution!!.getmRating5().percent.toInt()
 
                 // Bars are stretched to three times their height for thicker rating lines.
                 findViewById<ProgressBar>(R.id.pro_out_1).scaleY = 3f
@@ -570,11 +569,11 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                 findViewById<ProgressBar>(R.id.pro_out_3).scaleY = 3f
                 findViewById<ProgressBar>(R.id.pro_out_2).scaleY = 3f
 
-                findViewById<TextView>(R.id.ratingout1).text = b.ratings!!.distribution!!.getmRating1().count.toString()
-                findViewById<TextView>(R.id.ratingout2).text = b.ratings!!.distribution!!.getmRating2().count.toString()
-                findViewById<TextView>(R.id.ratingout3).text = b.ratings!!.distribution!!.getmRating3().count.toString()
-                findViewById<TextView>(R.id.ratingout4).text = b.ratings!!.distribution!!.getmRating4().count.toString()
-                findViewById<TextView>(R.id.ratingout5).text = b.ratings!!.distribution!!.getmRating5().count.toString()
+                findViewById<TextView>(R.id.ratingout1).text = response.ratings!!.distribution!!.getmRating1().count.toString()
+                findViewById<TextView>(R.id.ratingout2).text = response.ratings!!.distribution!!.getmRating2().count.toString()
+                findViewById<TextView>(R.id.ratingout3).text = response.ratings!!.distribution!!.getmRating3().count.toString()
+                findViewById<TextView>(R.id.ratingout4).text = response.ratings!!.distribution!!.getmRating4().count.toString()
+                findViewById<TextView>(R.id.ratingout5).text = response.ratings!!.distribution!!.getmRating5().count.toString()
 
             } else  findViewById<LinearLayout>(R.id.ll_reviews).visibility = View.GONE //Distribution End
 
@@ -582,12 +581,12 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
             findViewById<RecyclerView>(R.id.rvkeypointsList)?.apply {
                 layoutManager = GridLayoutManager(this@NewMedicineDetailsActivity.context, 2, RecyclerView.VERTICAL, false)
                 adapter = NewMultipleKeypointsAdapter(
-                    this@NewMedicineDetailsActivity, b.keyPoints
+                    this@NewMedicineDetailsActivity, response.keyPoints
                 )
 
             }
 
-            if (b.ratings?.distribution != null) {
+            if (response.ratings?.distribution != null) {
                 findViewById<LinearLayout>(R.id.layRatingStar).visibility = View.VISIBLE
                 findViewById<LinearLayout>(R.id.layreviewsratingBar).visibility = View.VISIBLE
             } else {
@@ -598,7 +597,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
 
             // Reviews Start
 
-            if(b.reviews!!.list.size > 0){
+            if(response.reviews!!.list.size > 0){
                 findViewById<RecyclerView>(R.id.rvreviewsList).visibility = View.VISIBLE
             } else findViewById<RecyclerView>(R.id.rvreviewsList).visibility = View.GONE
 
@@ -608,13 +607,13 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                 layoutManager = LinearLayoutManager(this@NewMedicineDetailsActivity.context, RecyclerView.VERTICAL, false)
 
                 adapter = NewMultipleReviewsAdapter(
-                    this@NewMedicineDetailsActivity, b.reviews!!.list
+                    this@NewMedicineDetailsActivity, response.reviews!!.list
                 )
             }
             // keyPoints can be null, so the size check is wrapped to skip the keypoints section
             // rather than crash.
             try {
-                if(b.keyPoints.size > 0){
+                if(response.keyPoints.size > 0){
                     findViewById<LinearLayout>(R.id.ll_keypoints).visibility = View.VISIBLE
                 } else findViewById<LinearLayout>(R.id.ll_keypoints).visibility = View.GONE
             } catch (e: java.lang.Exception) {
@@ -623,15 +622,15 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
 
             findViewById<LinearLayout>(R.id.addtocartnew_medicine).setOnClickListener {
 
-                addToCartFromDetails(b)
+                addToCartFromDetails(response)
             }
 
-            findViewById<TextView>(R.id.txt_buy_note).text= b.buyBtn.toString()
+            findViewById<TextView>(R.id.txt_buy_note).text= response.buyBtn.toString()
 
             findViewById<TextView>(R.id.addto_cart_button_text).text = getString(R.string.add_to_cart)
             findViewById<TextView>(R.id.addto_cart_button_text).setOnClickListener {
 
-                addToCartFromDetails(b)
+                addToCartFromDetails(response)
             }
 
 
@@ -641,13 +640,13 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                 layoutManager = LinearLayoutManager(this@NewMedicineDetailsActivity.context, RecyclerView.VERTICAL, false)
 
                 adapter = NewMultipleImagesAdapter(
-                    this@NewMedicineDetailsActivity.context!!, b.aPlusBanners!!
+                    this@NewMedicineDetailsActivity.context!!, response.aPlusBanners!!
                 )
             }
 
             // aPlusBanners must be non-null; it is dereferenced for the adapter above and again
             // here.
-            if (b.aPlusBanners!!.size > 0) {
+            if (response.aPlusBanners!!.size > 0) {
                 findViewById<LinearLayout>(R.id.layimagelist).visibility = View.VISIBLE
             } else findViewById<LinearLayout>(R.id.layimagelist).visibility = View.GONE
 
@@ -942,9 +941,8 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
         alertDialog?.show()
     }
 
-    private fun buyMedicineClick(b: MedicineDetailResponse){
+    private fun buyMedicineClick(response: MedicineDetailResponse){
 
-        val response = b
         isAddtocart = true
         // Ispackage is cleared before the request is sent, so a second tap without reselecting a
         // package falls back to the first variation.
@@ -980,8 +978,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
         }
     }
 
-    private fun addToCartFromDetails(b: MedicineDetailResponse){
-        val response = b
+    private fun addToCartFromDetails(response: MedicineDetailResponse){
 
         // The button label is the only record that an item was added from this screen; once it
         // reads "remove from cart", a tap opens the cart instead of adding again.

@@ -19,7 +19,7 @@ import com.ixvarex.user.api.model.medicine.medicine_detail.ListReviews
  */
 class NewMultipleReviewsAdapter(
     var context: Context,
-    private val arrMultipleMedicalImages: List<ListReviews?>
+    private val arrReviews: List<ListReviews?>
 ) : RecyclerView.Adapter<NewMultipleReviewsAdapter.ViewHolder?>() {
     var layoutInflater: LayoutInflater =
         context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -27,31 +27,31 @@ class NewMultipleReviewsAdapter(
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     override fun getItemCount(): Int {
-        return arrMultipleMedicalImages.size
+        return arrReviews.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val txtComments = holder.itemView.findViewById<View>(R.id.txtComments) as TextView
         // Each !! throws NullPointerException if the entry at this position is null.
-        txtComments.text = arrMultipleMedicalImages[position]!!.content
+        txtComments.text = arrReviews[position]!!.content
 
         val txt_initials = holder.itemView.findViewById<View>(R.id.txt_initials) as TextView
-        txt_initials.text = arrMultipleMedicalImages[position]!!.initials
+        txt_initials.text = arrReviews[position]!!.initials
 
         val txttitle = holder.itemView.findViewById<View>(R.id.txttitle) as TextView
-        txttitle.text = arrMultipleMedicalImages[position]!!.customerName
+        txttitle.text = arrReviews[position]!!.customerName
 
         val txtRating = holder.itemView.findViewById<View>(R.id.txtRating) as TextView
         // The rating is truncated, not rounded: 4.7 shows as "4/5".
-        txtRating.text = arrMultipleMedicalImages[position]!!.rating.toInt().toString() + "/5"
+        txtRating.text = arrReviews[position]!!.rating.toInt().toString() + "/5"
 
         val reviewsratingBar = holder.itemView.findViewById<View>(R.id.reviewsratingBar) as RatingBar
         // The bar gets the same truncated value as the text, so 4.7 fills 4 stars and both agree.
-        reviewsratingBar.rating = arrMultipleMedicalImages[position]!!.rating.toInt().toFloat()
+        reviewsratingBar.rating = arrReviews[position]!!.rating.toInt().toFloat()
         val rvreview_image = holder.itemView.findViewById<View>(R.id.rvreview_image) as RecyclerView?
         // The nested image list is set up only when the review has at least one image; otherwise
         // its adapter is cleared.
-        if (arrMultipleMedicalImages[position]!!.images.size > 0) {
+        if (arrReviews[position]!!.images.size > 0) {
             if (rvreview_image != null) {
                 // Image thumbnails scroll sideways in a single row.
                 rvreview_image.layoutManager = LinearLayoutManager(
@@ -65,7 +65,7 @@ class NewMultipleReviewsAdapter(
             rvreview_image?.adapter = context?.let {
                 NewReviewImagesAdapter(
                     it,
-                    arrMultipleMedicalImages[position]!!.images!!
+                    arrReviews[position]!!.images!!
                 )
             }
         } else {

@@ -343,7 +343,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
         findViewById<RecyclerView>(R.id.rvHowToTake).adapter = howToTakeAdapter
     }
     @SuppressLint("SuspiciousIndentation")
-    private fun  setData(b: NonProductMedicineDetailResponse) {
+    private fun  setData(response: NonProductMedicineDetailResponse) {
         // Everything below sits in one try; any null or index error stops rendering at that point
         // and the rest of the page keeps its layout defaults.
         try {
@@ -353,7 +353,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
             findViewById<LinearLayout>(R.id.variation_layout).visibility = View.GONE
             findViewById<LinearLayout>(R.id.ll_SelectedVariationDetails).visibility = View.VISIBLE
 
-            if(!(b.inStock)){
+            if(!(response.inStock)){
                 findViewById<LinearLayout>(R.id.ll_SelectedVariationDetails).visibility= View.GONE
                 findViewById<TextView>(R.id.non_out_of_stock).visibility=View.VISIBLE
             }
@@ -364,10 +364,10 @@ class ProductMedicineDetailsActivity : BaseActivity(),
 
             // The first variation's selling price is the reference for savings and for buy-now; an
             // empty variations list throws here and nothing after it is rendered.
-            val refprice = b.variations[0].sp
+            val refprice = response.variations[0].sp
             // Images are appended, never cleared, so a second response in the same activity would
             // duplicate the gallery.
-            arrMedicineImg.addAll(b.galleryContent!!.images)
+            arrMedicineImg.addAll(response.galleryContent!!.images)
 
             val adapter =
                 NewMultipleMedicineImagesAdapter(context, arrMedicineImg)
@@ -377,11 +377,11 @@ class ProductMedicineDetailsActivity : BaseActivity(),
 
             ///alternate medicine lowest price only one will be here
 
-            if (b.lowPriceAlternative != null) {
+            if (response.lowPriceAlternative != null) {
                 // The price is stripped of the rupee sign and parsed; an unparseable value becomes
                 // 0.0, which makes the savings percent 0 through the guard below.
                 val regularPrice = refprice.toString().replace("₹", "").toDoubleOrNull() ?: 0.0
-                val discountedPrice = b.lowPriceAlternative!!.getMrp()
+                val discountedPrice = response.lowPriceAlternative!!.getMrp()
 
                 // Percent of the alternative's MRP below the reference price, truncated: reference
                 // 200 and alternative MRP 150 give 25, shown as 26 because of the +1 in the
@@ -392,7 +392,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                     0
                 }
 
-                val title = b.title
+                val title = response.title
                 findViewById<TextView>(R.id.alternative_medicine_heading).text =
                     "Acme Health Recommended - ${savingsPercent + 1}% more Savings over ${title}"
 
@@ -400,31 +400,31 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                 findViewById<LinearLayout>(R.id.ll_low_price_alternative).visibility = View.VISIBLE
 
                 findViewById<TextView>(R.id.alternative_medicine_name).text =
-                    b.lowPriceAlternative!!.getName()
+                    response.lowPriceAlternative!!.getName()
                 findViewById<TextView>(R.id.alternative_medicine_mrp).paintFlags =
                     Paint.STRIKE_THRU_TEXT_FLAG
                 findViewById<TextView>(R.id.alternative_medicine_mrp).text =
-                    "₹" + b.lowPriceAlternative!!.getMrp().toDouble()
+                    "₹" + response.lowPriceAlternative!!.getMrp().toDouble()
                 findViewById<TextView>(R.id.alternative_medicine_discount).text =
-                    "₹" + b.lowPriceAlternative!!.getFinalPrice().toDouble()
+                    "₹" + response.lowPriceAlternative!!.getFinalPrice().toDouble()
                 findViewById<TextView>(R.id.alternative_medicine_form_sales).text =
-                    b.lowPriceAlternative!!.getFormSales().toString()
+                    response.lowPriceAlternative!!.getFormSales().toString()
 
                 // Discount of the alternative's final price against its MRP, truncated, then +1
                 // even when there is no discount: MRP 150 and final 120 give 20 + 1 = 21; no
                 // discount shows "1% off".
                 val savings =
-                    (if (discountedPrice - b.lowPriceAlternative!!.getFinalPrice()
+                    (if (discountedPrice - response.lowPriceAlternative!!.getFinalPrice()
                             .toDouble() > 0
                     ) {
-                        (((discountedPrice - b.lowPriceAlternative!!.getFinalPrice()
+                        (((discountedPrice - response.lowPriceAlternative!!.getFinalPrice()
                             .toDouble())
                                 / discountedPrice) * 100).toInt()
                     } else 0) + 1
 
                 findViewById<TextView>(R.id.alternative_medicine_discount_percent).text =
                     "$savings% off"
-                val altimg = b.lowPriceAlternative!!.getSquareOrNonSquareImageHash()
+                val altimg = response.lowPriceAlternative!!.getSquareOrNonSquareImageHash()
                 // Only the first image of the hash is loaded; a null or empty list leaves the
                 // image view unchanged.
                 val displayImage: String? = altimg?.array?.firstOrNull()
@@ -435,10 +435,10 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                         .into(findViewById(R.id.alternative_medicine_images))
                 }
                 findViewById<ImageView>(R.id.alternative_medicine_images).setOnClickListener {
-                    onAlternativeMedicineImageClick(b, this)
+                    onAlternativeMedicineImageClick(response, this)
                 }
                 findViewById<TextView>(R.id.alternative_medicine_name).setOnClickListener {
-                    onAlternativeMedicineNameClick(b, this)
+                    onAlternativeMedicineNameClick(response, this)
                 }
             } else {
                 Log.d(TAG, "setData: Setting ll_low_price_alternative to GONE")
@@ -446,7 +446,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
             }
 
 
-            if (!TextUtils.isEmpty(b.manufacturedBy)) {
+            if (!TextUtils.isEmpty(response.manufacturedBy)) {
 
                 // Rebinds the search card to the card handler, replacing the listener set in
                 // onCreate; both open the same search screen.
@@ -462,25 +462,25 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                 findViewById<LinearLayout>(R.id.llDefaultType).visibility = View.VISIBLE
 
 
-                if (!TextUtils.isEmpty(b.title)) {
-                    findViewById<TextView>(R.id.title_txv).text = b.title
+                if (!TextUtils.isEmpty(response.title)) {
+                    findViewById<TextView>(R.id.title_txv).text = response.title
                     findViewById<TextView>(R.id.variation_title).text =
-                        getString(R.string.variations_of, b.title)
+                        getString(R.string.variations_of, response.title)
                 }
 
                 // Overwrites the "variations of" text set just above with the plain title, so the
                 // formatted string never stays visible.
-                findViewById<TextView>(R.id.title_txv).text = b.title
-                findViewById<TextView>(R.id.variation_title).text = b.title
+                findViewById<TextView>(R.id.title_txv).text = response.title
+                findViewById<TextView>(R.id.variation_title).text = response.title
 
-                findViewById<TextView>(R.id.txtusage).text = b.recentlyBought!!.line.toString()
+                findViewById<TextView>(R.id.txtusage).text = response.recentlyBought!!.line.toString()
                 try {
-                    findViewById<TextView>(R.id.txtReviews).text = b.ratings!!.inText.toString()
-                    findViewById<TextView>(R.id.txtRating).text = b.ratings!!.value.toString()
-                    findViewById<RatingBar>(R.id.ratingBar).rating = b.ratings!!.value
+                    findViewById<TextView>(R.id.txtReviews).text = response.ratings!!.inText.toString()
+                    findViewById<TextView>(R.id.txtRating).text = response.ratings!!.value.toString()
+                    findViewById<RatingBar>(R.id.ratingBar).rating = response.ratings!!.value
                     // A zero rating hides the whole rating row; the catch repeats the check, but
                     // if ratings is null it throws again and is caught by the outer try.
-                    if (b.ratings!!.value == 0f || b.ratings!!.value == 0f) {
+                    if (response.ratings!!.value == 0f || response.ratings!!.value == 0f) {
                         findViewById<LinearLayout>(R.id.lay_non_rating).visibility = View.GONE
                     }
                 } catch (e: Exception) {
@@ -488,13 +488,13 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                     findViewById<TextView>(R.id.txtRating).text = "0.0"
 
                     findViewById<RatingBar>(R.id.ratingBar).rating = 0.0f
-                    if (b.ratings!!.value == 0f || b.ratings!!.value == 0f) {
+                    if (response.ratings!!.value == 0f || response.ratings!!.value == 0f) {
                         findViewById<LinearLayout>(R.id.lay_non_rating).visibility = View.GONE
                     }
                 }
                 // With several variations a horizontal selector replaces the single price block;
                 // with one, the price block shows variation 0.
-                if (b.variations.size > 1) {
+                if (response.variations.size > 1) {
 
                     Ispackage = false
                     findViewById<RecyclerView>(R.id.rvpriceitems).layoutManager =
@@ -502,7 +502,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                     findViewById<RecyclerView>(R.id.rvpriceitems).adapter =
                         NewPackagePriceitemsAdapter(
                             context,
-                            b.variations,
+                            response.variations,
                             object : NewPackagePriceitemsAdapter.Itemclick {
                                 override fun itemclick(dbvid: Int, ispackage: Boolean, pos: Int) {
                                     try {
@@ -521,13 +521,13 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                                             this@ProductMedicineDetailsActivity.IsSelectedpackagepos =
                                                 pos
                                             this@ProductMedicineDetailsActivity.Ispackagepos =
-                                                b.variations[pos].id
+                                                response.variations[pos].id
                                             // Seller and inventory come from the response, not
                                             // from the chosen package; they must be set before any
                                             // cart handler reads them with !!.
-                                            sellerid = b.sellerId
-                                            inventroy = b.inventoryId
-                                            if (b.variations[pos].out_of_stock) {
+                                            sellerid = response.sellerId
+                                            inventroy = response.inventoryId
+                                            if (response.variations[pos].out_of_stock) {
                                                 findViewById<LinearLayout>(R.id.ll_SelectedVariationDetails).visibility =
                                                     View.GONE
                                                 findViewById<TextView>(R.id.non_out_of_stock).visibility =
@@ -538,7 +538,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                                                 findViewById<TextView>(R.id.non_out_of_stock).visibility =
                                                     View.GONE
                                                 findViewById<TextView>(R.id.cart_button_text).text =
-                                                    b.addToCart
+                                                    response.addToCart
                                             }
 
                                         }
@@ -558,9 +558,9 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                     Ispackage = false
                     findViewById<LinearLayout>(R.id.pricelayout).visibility = View.VISIBLE
                     findViewById<RecyclerView>(R.id.rvpriceitems).visibility = View.VISIBLE
-                    val sp = b.variations[0].sp
+                    val sp = response.variations[0].sp
                     findViewById<TextView>(R.id.txtqty_info).text =
-                        b.variations[0].packSize.toString()
+                        response.variations[0].packSize.toString()
                     findViewById<TextView>(R.id.txtTotalPrice).text = context!!.resources.getString(
                         R.string.rs_string,
                         LiteralUtils.trimDecimal(sp)
@@ -569,26 +569,26 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                     findViewById<TextView>(R.id.txtmrp).text =
                         context!!.resources.getString(
                             R.string.rs_string,
-                            LiteralUtils.trimDecimal(b.variations[0].mrp)
+                            LiteralUtils.trimDecimal(response.variations[0].mrp)
                         )
                     findViewById<TextView>(R.id.txtsavingpercentage).text =
-                        b.variations[0].disc.toInt().toString() + getString(R.string.off)
+                        response.variations[0].disc.toInt().toString() + getString(R.string.off)
                 }
 
-                findViewById<TextView>(R.id.cart_button_text).text = b.addToCart
+                findViewById<TextView>(R.id.cart_button_text).text = response.addToCart
                 // Only both null and empty hides the row, which cannot happen together, so this
                 // row is always shown; a null manufacturedBy then throws on !! and stops setData.
-                if (!(b.manufacturedBy == null && b.manufacturedBy.toString() == "")) {
+                if (!(response.manufacturedBy == null && response.manufacturedBy.toString() == "")) {
                     findViewById<TextView>(R.id.txt_manufactured_by).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.txt_manufactured_by).text =
-                        b.manufacturedBy!!.toString()
+                        response.manufacturedBy!!.toString()
                 } else {
                     findViewById<TextView>(R.id.txt_manufactured_by).visibility = View.GONE
                 }
                 try {
-                    if (!(b.salt == null)) {
+                    if (!(response.salt == null)) {
                         findViewById<TextView>(R.id.txt_storage).visibility = View.VISIBLE
-                        findViewById<TextView>(R.id.txt_storage).text = b.salt.toString()
+                        findViewById<TextView>(R.id.txt_storage).text = response.salt.toString()
                     } else {
                         findViewById<TextView>(R.id.txt_storage).visibility = View.GONE
                     }
@@ -596,54 +596,54 @@ class ProductMedicineDetailsActivity : BaseActivity(),
 
                 }
 
-                findViewById<TextView>(R.id.buy_pro_button_text).text = b.buyBtn.toString()
+                findViewById<TextView>(R.id.buy_pro_button_text).text = response.buyBtn.toString()
 
-                if (!((b.sellerText == null) || b.sellerText.toString() == "")) {
+                if (!((response.sellerText == null) || response.sellerText.toString() == "")) {
                     findViewById<TextView>(R.id.txt_seller_text).visibility = View.VISIBLE
-                    findViewById<TextView>(R.id.txt_seller_text).text = b.sellerText.toString()
+                    findViewById<TextView>(R.id.txt_seller_text).text = response.sellerText.toString()
                 } else {
                     findViewById<TextView>(R.id.txt_seller_text).visibility = View.GONE
                 }
                 // The text "null" is treated as absent as well as a real null.
-                if (!((b.countryOfOrigin == null) || b.countryOfOrigin.toString() == "null")) {
+                if (!((response.countryOfOrigin == null) || response.countryOfOrigin.toString() == "null")) {
                     findViewById<TextView>(R.id.txt_country_of_origin).visibility = View.VISIBLE
                     findViewById<TextView>(R.id.txt_country_of_origin).text =
-                        b.countryOfOrigin.toString()
+                        response.countryOfOrigin.toString()
                 } else {
                     findViewById<TextView>(R.id.txt_country_of_origin).visibility = View.GONE
                 }
                 findViewById<TextView>(R.id.cart_button_text).setOnClickListener {
 
-                    onCartButtonClick(b, this, it)
+                    onCartButtonClick(response, this, it)
                 }
                 findViewById<LinearLayout>(R.id.btn_buy_now).setOnClickListener {
-                    onBuyNowClick(this, b, refprice, it)
+                    onBuyNowClick(this, response, refprice, it)
                 }
                 findViewById<LinearLayout>(R.id.buy_non_pro_medicine).setOnClickListener {
-                    onAddToCartClick(b, this, it)
+                    onAddToCartClick(response, this, it)
                 }
-                if (!TextUtils.isEmpty(b.manufacturedBy)) {
-                    manufacturedBy = b.manufacturedBy!!
-                    findViewById<TextView>(R.id.manufacturer).text = b.manufacturedBy
+                if (!TextUtils.isEmpty(response.manufacturedBy)) {
+                    manufacturedBy = response.manufacturedBy!!
+                    findViewById<TextView>(R.id.manufacturer).text = response.manufacturedBy
                 }
 
 
             }
 
-            if (!TextUtils.isEmpty(b.salt)) {
+            if (!TextUtils.isEmpty(response.salt)) {
                 // A non-empty salt requires isOtc to be non-null; OTC items hide the prescription
                 // notice.
-                if (b.isOtc!!) {
+                if (response.isOtc!!) {
                     findViewById<TextView>(R.id.prescription_req).visibility = View.GONE
                 } else {
                     findViewById<TextView>(R.id.prescription_req).visibility = View.VISIBLE
                 }
             }
-            if (!TextUtils.isEmpty(b.description)) {
+            if (!TextUtils.isEmpty(response.description)) {
                 findViewById<TextView>(R.id.description_title).text =
-                    getString(R.string.description_of, b.title)
+                    getString(R.string.description_of, response.title)
                 findViewById<TextView>(R.id.description).text =
-                    Html.fromHtml(b.description)
+                    Html.fromHtml(response.description)
 
 
             } else {
@@ -654,38 +654,38 @@ class ProductMedicineDetailsActivity : BaseActivity(),
 
             // Side effects below are gated on benefits, not on sideEffects, so they show whenever
             // benefits do.
-            if (b.benefits.isBlank()) {
+            if (response.benefits.isBlank()) {
                 findViewById<LinearLayout>(R.id.benefits_layout).visibility = View.GONE
 
 
             } else {
                 try {
-                    if (b.isOtc != null) {
-                        if (b.isOtc!!) {
+                    if (response.isOtc != null) {
+                        if (response.isOtc!!) {
 
 
                             findViewById<TextView>(R.id.benefits_title).text =
-                                getString(R.string.medicine_what, b.title)
+                                getString(R.string.medicine_what, response.title)
 
 
                         } else {
                             findViewById<TextView>(R.id.benefits_title).text =
-                                getString(R.string.benefits_of, b.title)
+                                getString(R.string.benefits_of, response.title)
 
                         }
                     }
 
                     //precautions
 
-                    if (b.isOtc!!) {
-                        if (b.precaution != null && b.precaution!!.size > 0) {
+                    if (response.isOtc!!) {
+                        if (response.precaution != null && response.precaution!!.size > 0) {
                             findViewById<LinearLayout>(R.id.precaution_layout).visibility =
                                 View.VISIBLE
                             findViewById<TextView>(R.id.precaution_title).text =
-                                getString(R.string.medicine_precaution, b.title)
+                                getString(R.string.medicine_precaution, response.title)
 
                             arrPrecaution.clear()
-                            arrPrecaution.addAll(b.precaution!!)
+                            arrPrecaution.addAll(response.precaution!!)
                             precautionAdapter.notifyDataSetChanged()
 
                         } else {
@@ -700,11 +700,11 @@ class ProductMedicineDetailsActivity : BaseActivity(),
 
 
                 findViewById<TextView>(R.id.benefits_subtitle).text =
-                    getString(R.string.benefit_symptoms_of, b.title)
+                    getString(R.string.benefit_symptoms_of, response.title)
 
 
                 // Every link in the HTML is rewired through makeLinkClickable as an article link.
-                val spanned: Spanned = Html.fromHtml(b.benefits)
+                val spanned: Spanned = Html.fromHtml(response.benefits)
 
                 val spannableString = SpannableStringBuilder(spanned)
                 val urls = spannableString.getSpans(0, spanned.length, URLSpan::class.java)
@@ -719,12 +719,12 @@ class ProductMedicineDetailsActivity : BaseActivity(),
             // Dosage sections are always hidden on this screen.
             findViewById<LinearLayout>(R.id.dosage_layout).visibility = View.GONE
             findViewById<LinearLayout>(R.id.ll_OtcDosage).visibility = View.GONE
-            if (!b.benefits.isBlank()) {
+            if (!response.benefits.isBlank()) {
 
                 findViewById<TextView>(R.id.side_effects_title).text =
-                    getString(R.string.side_effects_of, b.title)
+                    getString(R.string.side_effects_of, response.title)
 
-                val spanned: Spanned = Html.fromHtml(b.sideEffects)
+                val spanned: Spanned = Html.fromHtml(response.sideEffects)
 
 
                 val spannableString = SpannableStringBuilder(spanned)
@@ -740,10 +740,10 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                 findViewById<LinearLayout>(R.id.side_effects_layout).visibility = View.GONE
             }
 
-            if (!TextUtils.isEmpty(b.contraindications)) {
+            if (!TextUtils.isEmpty(response.contraindications)) {
                 findViewById<TextView>(R.id.contraindications_title).text =
-                    getString(R.string.contraindications_of, b.title)
-                val spanned: Spanned = Html.fromHtml(b.contraindications)
+                    getString(R.string.contraindications_of, response.title)
+                val spanned: Spanned = Html.fromHtml(response.contraindications)
 
                 val spannableString = SpannableStringBuilder(spanned)
                 val urls = spannableString.getSpans(0, spanned.length, URLSpan::class.java)
@@ -767,8 +767,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
     fun onAlternativeMedicineImageClick(response: NonProductMedicineDetailResponse, activity: ProductMedicineDetailsActivity) {
         val alternativeId = response.lowPriceAlternative!!.getDrugBrandId()
         Log.d("AlternativeMedicine", "ID ji: $alternativeId")
-        val id = response.lowPriceAlternative!!.getId()
-        val idInt = id!!.toInt()
+        val idInt = response.lowPriceAlternative!!.getId()!!.toInt()
         ProductMedicineDetailsActivity.newInstance(activity, alternativeId!!.toInt(), idInt, false)
     }
 
@@ -776,8 +775,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
     fun onAlternativeMedicineNameClick(response: NonProductMedicineDetailResponse, activity: ProductMedicineDetailsActivity) {
         val alternativeId = response.lowPriceAlternative!!.getDrugBrandId()
         Log.d("AlternativeMedicine", "ID ji: $alternativeId")
-        val id = response.lowPriceAlternative!!.getId()
-        val idInt = id!!.toInt()
+        val idInt = response.lowPriceAlternative!!.getId()!!.toInt()
         ProductMedicineDetailsActivity.newInstance(activity, alternativeId!!.toInt(), idInt, false)
     }
 
@@ -1068,10 +1066,10 @@ class ProductMedicineDetailsActivity : BaseActivity(),
     }
 
     /**
-     * The third value is passed to addTocart as the sdbvi id despite its name.
+     * The third value is passed to addTocart as the sdbvi id.
      */
-    override fun fetchOtherSellerData(sellerId: Int, variationId: Int, price: Int) {
-        addTocart(variationId, sellerId, price, false)
+    override fun fetchOtherSellerData(sellerId: Int, variationId: Int, diff_sdbvi_id: Int) {
+        addTocart(variationId, sellerId, diff_sdbvi_id, false)
     }
 
     override fun onBackPressed() {

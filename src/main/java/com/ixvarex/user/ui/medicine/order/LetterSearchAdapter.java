@@ -37,10 +37,7 @@ public class LetterSearchAdapter extends RecyclerView.Adapter<LetterSearchAdapte
 
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
-        String s = list[position];
-
-
-        holder.letterText.setText(s);
+        holder.letterText.setText(list[position]);
 
 
         // Highlight is tied to index 0, not to the stored position field, which the parameter here

@@ -189,7 +189,7 @@ public class MedicineContainerActivity extends BaseActivity {
                     }
                 }, Throwable::printStackTrace);
 
-        // Added to compositeDisposable, which the shown code never clears, so calls pending when
+        // Added to compositeDisposable, which this activity never clears, so calls pending when
         // the activity closes still run their callback.
         compositeDisposable.add(disposable);
     }

@@ -45,7 +45,7 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
     private var totalEarnPoints: Double = 0.0
     private var totalAmount: Double = 0.0
     private var amountToBePaid: Double = 0.0
-    private lateinit var testAdp: MedicineCartAdp
+    private lateinit var medicineCartAdp: MedicineCartAdp
     private var shipping: Double = 0.0
     private lateinit var medicineModel: MedicineOrderModel
 
@@ -54,7 +54,7 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
         (activity as BaseActivity).showProgressBar()
         // Network work is subscribed on the computation scheduler, and results are observed on the
         // main thread because the callbacks touch views.
-        val disposable2 = ApiClient.getRxClient().addItemToCart(sharedPref.token, cItemId,
+        val disposable = ApiClient.getRxClient().addItemToCart(sharedPref.token, cItemId,
             supplierMedicineId, quantity, price_after_discount)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
             .subscribe(object : Consumer<AddOrDeleteInCartModel>{
@@ -67,7 +67,7 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
                         // stays the source of truth.
                         medicineInCartList[position].cItemId = t.data.cItemId
                         medicineInCartList[position].quantity = t.data.quantity
-                        testAdp.notifyDataSetChanged()
+                        medicineCartAdp.notifyDataSetChanged()
                         // This flag signals other medicine screens to reload the cart after any
                         // successful change.
                         MedicineContainerActivity.PLEASE_REFRESH = true
@@ -96,12 +96,12 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
 
         // The subscription is collected in compositeDisposable so it can be disposed together with
         // the others.
-        compositeDisposable.add(disposable2)
+        compositeDisposable.add(disposable)
     }
 
     private fun deleteItemToCart(position: Int, cItemId: Int) {
         (activity as BaseActivity).showProgressBar()
-        val disposable2 = ApiClient.getRxClient().deleteItemToCart(sharedPref.token, cItemId, null)
+        val disposable = ApiClient.getRxClient().deleteItemToCart(sharedPref.token, cItemId, null)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
             .subscribe(object : Consumer<AddOrDeleteInCartModel>{
                 override fun accept(t: AddOrDeleteInCartModel?) {
@@ -121,7 +121,7 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
                             (activity as MedicineContainerActivity).getCartItemcount()
                         }
 
-                        testAdp.notifyDataSetChanged()
+                        medicineCartAdp.notifyDataSetChanged()
                         MedicineContainerActivity.PLEASE_REFRESH = true
 
                         setData()
@@ -133,7 +133,7 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
                 }
             })
 
-        compositeDisposable.add(disposable2)
+        compositeDisposable.add(disposable)
 
     }
 
@@ -141,7 +141,7 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
         (activity as BaseActivity).showProgressBar()
         // The "destroy" argument removes the whole line, while null in deleteItemToCart removes
         // one unit.
-        val disposable2 = ApiClient.getRxClient().deleteItemToCart(sharedPref.token, cItemId, "destroy")
+        val disposable = ApiClient.getRxClient().deleteItemToCart(sharedPref.token, cItemId, "destroy")
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
             .subscribe(object : Consumer<AddOrDeleteInCartModel>{
                 override fun accept(t: AddOrDeleteInCartModel?) {
@@ -159,7 +159,7 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
                             (activity as MedicineContainerActivity).getCartItemcount()
                         }
 
-                        testAdp.notifyDataSetChanged()
+                        medicineCartAdp.notifyDataSetChanged()
                         MedicineContainerActivity.PLEASE_REFRESH = true
 
                          setData()
@@ -195,13 +195,13 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
                 }
             })
 
-        compositeDisposable.add(disposable2)
+        compositeDisposable.add(disposable)
 
     }
 
     private fun getItemToCart(){
         (activity as BaseActivity).showProgressBar()
-        val disposable2 = ApiClient.getRxClient().getItemToCart(sharedPref.token)
+        val disposable = ApiClient.getRxClient().getItemToCart(sharedPref.token)
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
             .subscribe(object : Consumer<MedicineSearchModel>{
                 override fun accept(t: MedicineSearchModel?) {
@@ -240,7 +240,7 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
                 }
             })
 
-        compositeDisposable.add(disposable2)
+        compositeDisposable.add(disposable)
 
     }
 
@@ -290,8 +290,8 @@ class MedicineOrderOverview : BaseFragment(), MedicineCartAdp.ListenerEvent {
         shipping = 0.0
         // A fresh adapter is built and attached on every recompute, so the list always shows the
         // current medicineInCartList.
-        testAdp = MedicineCartAdp(activity, 2,medicineInCartList, this)
-        requireView().findViewById<RecyclerView>(R.id.order_review_recyler_view).adapter = testAdp
+        medicineCartAdp = MedicineCartAdp(activity, 2,medicineInCartList, this)
+        requireView().findViewById<RecyclerView>(R.id.order_review_recyler_view).adapter = medicineCartAdp
         medicineInCartList.forEach {
             // The subtotal is the discounted unit price times the quantity, summed over all lines.
             // For example, 120.0 x 2 plus 60.0 x 1 gives 300.0.

@@ -34,8 +34,7 @@ public class PrescriptionMedicineAdp extends RecyclerView.Adapter<PrescriptionMe
         holder.medicineName.setText(medicineModels.get(position).getName());
         // The label prefix is a fixed Hindi string, not a resource, so it does not follow the app
         // locale.
-        String text="मात्रा: "+medicineModels.get(position).getQuantity();
-        holder.quantityText.setText(text);
+        holder.quantityText.setText("मात्रा: "+medicineModels.get(position).getQuantity());
     }
 
     @NonNull

@@ -118,8 +118,8 @@ class SearchMedicineFragmentTest : BaseFragment(), SearchMedicineAdapter.Listene
                 override fun afterTextChanged(editable: Editable?) {}
             })
         }
-                .map { obj: String -> obj.toLowerCase() }
-                .map { obj: String -> obj.trim() }
+                .map { text: String -> text.toLowerCase() }
+                .map { text: String -> text.trim() }
                 .debounce(250, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .filter { text: String -> text.isNotBlank() }
                 .subscribe { medicineName: String? ->

@@ -98,9 +98,9 @@ class UploadPrescription : BaseFragment() {
         grantResults: IntArray
     ) {
         var permissionCntr = 0
-        // Only results for request code 112 are counted; any other code leaves the counter at zero
-        // and nothing further happens.
-        if (requestCode == 112) {
+        // Only results for MarshMallowPermission's request code are counted; any other code leaves
+        // the counter at zero and nothing further happens.
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
             for (i in permissions.indices) {
                 val permission = permissions[i]
                 val grantResult = grantResults[i]
@@ -134,8 +134,7 @@ class UploadPrescription : BaseFragment() {
         // permission set; the option dialog opens only once callForPermission reports everything
         // granted.
         if (permissionCntr > 0) {
-            val b = marshMallowPermission.callForPermission(marshMallowPermission.requireMediaPermission)
-            if (b) {
+            if (marshMallowPermission.callForPermission(marshMallowPermission.requireMediaPermission)) {
                 prescriptionUploadOption()
             }
         }
@@ -267,15 +266,15 @@ class UploadPrescription : BaseFragment() {
 
         // The token travels as its own multipart part, and it is labelled with the file's mime
         // type rather than a text type.
-        val requestFile =
+        val tokenBody =
             RequestBody.create(mimeTypeofUploadFile?.toMediaTypeOrNull(), sharedPref.token)
-        val requestFile1 =
+        val fileBody =
             RequestBody.create(mimeTypeofUploadFile?.toMediaTypeOrNull(), attachedFile!!)
 
         // MultipartBody.Part is used to send also the actual file name
-        val body = MultipartBody.Part.createFormData("asset", attachedFile!!.name, requestFile1)
+        val body = MultipartBody.Part.createFormData("asset", attachedFile!!.name, fileBody)
 
-        val disposable = ApiClient.getRxClient().uploadPrescription(body, requestFile).observeOn(AndroidSchedulers.mainThread())
+        val disposable = ApiClient.getRxClient().uploadPrescription(body, tokenBody).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(
                 Schedulers.computation()
             )
@@ -341,8 +340,7 @@ class UploadPrescription : BaseFragment() {
                 }
             } else if (requestCode == REQUEST_REPORT_PDF && imageReturnedIntent != null && imageReturnedIntent.data != null) {
                 val uri = imageReturnedIntent.data
-                val uri1 = Uri.parse(uri!!.toString())
-                pdfUploadWork(uri1)
+                pdfUploadWork(Uri.parse(uri!!.toString()))
             } else if (requestCode == REQUEST_PHOTO_GALLERY && imageReturnedIntent != null && imageReturnedIntent.data != null) {
                 // The earlier attachment is dropped first, so a failed gallery pick leaves nothing
                 // to upload.
@@ -414,8 +412,7 @@ class UploadPrescription : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Only medicines with otcActive equal to 0 are listed. A null data list from the stored
         // medicine throws here.
-        val ll = sharedPref.medicine
-        for (data in ll.data!!) {
+        for (data in sharedPref.medicine.data!!) {
             if (data.otcActive == 0) {
                 medicineModel.add(data)
             }
@@ -434,8 +431,7 @@ class UploadPrescription : BaseFragment() {
         requireView().findViewById<Button>(R.id.uploadPrescription).setOnClickListener {
             // The option dialog opens straight away only when every media permission is already
             // held. Otherwise the answer arrives through onRequestPermissionsResult.
-            val b = marshMallowPermission.callForPermission(marshMallowPermission.requireMediaPermission)
-            if (b) {
+            if (marshMallowPermission.callForPermission(marshMallowPermission.requireMediaPermission)) {
                 prescriptionUploadOption()
             }
         }

@@ -46,8 +46,7 @@ class SubscriptionListActivity : BaseActivity(),
     private fun callListingApi() {
         showProgressBar()
 
-        val token = prefManager.token
-        viewModel.subscriptionList(token)
+        viewModel.subscriptionList(prefManager.token)
     }
 
     private fun observeListingResponse(){
@@ -72,10 +71,9 @@ class SubscriptionListActivity : BaseActivity(),
                     // back.
                     if (!TextUtils.isEmpty(response.video_link)) {
                         videos_viewpager.visibility = View.VISIBLE
-                        val video_link: String = response.video_link
                         // keep only the video id: the value after "=" up to the next "&" (empty
                         // when the link has no "=")
-                        this.video_link = video_link.split("=").getOrNull(1)?.split("&")?.get(0) ?: ""
+                        this.video_link = response.video_link.split("=").getOrNull(1)?.split("&")?.get(0) ?: ""
                         Log.d("Split= ", this.video_link)
                     }
 
@@ -109,12 +107,12 @@ class SubscriptionListActivity : BaseActivity(),
             val fragmentManager: FragmentManager = supportFragmentManager
             val ft = fragmentManager.beginTransaction()
             val fragment: Fragment = FragmentYouTubeContent()
-            val b = Bundle()
+            val bundle = Bundle()
             // The fragment gets the extracted id, not the full link, plus a flag marking this
             // flow.
-            b.putString("video_link", video_link)
-            b.putBoolean("mere_subscription_flow",true)
-            fragment.arguments = b
+            bundle.putString("video_link", video_link)
+            bundle.putBoolean("mere_subscription_flow",true)
+            fragment.arguments = bundle
             ft.replace(R.id.videos_viewpager,fragment, "FragmentYouTubeContent")
             ft.commit()
         } catch (e: Exception) {
@@ -204,7 +202,6 @@ class SubscriptionListActivity : BaseActivity(),
         // remove.
         medicineItemPosition = itemPos
 
-        val token = prefManager.token
-        viewModel.callRemoveSubscription(token, subscription_id)
+        viewModel.callRemoveSubscription(prefManager.token, subscription_id)
     }
 }

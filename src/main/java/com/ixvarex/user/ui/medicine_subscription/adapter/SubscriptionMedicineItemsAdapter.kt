@@ -112,8 +112,7 @@ class SubscriptionMedicineItemsAdapter(
         // The last row has no divider line under it.
         if (position == arrItem.size - 1) mainViewHolder.line.visibility =
             View.GONE
-        val quantity = item.quantity.toString()
-        mainViewHolder.medicine_quantity_dialog.setText(quantity)
+        mainViewHolder.medicine_quantity_dialog.setText(item.quantity.toString())
     }
 
 

@@ -16,14 +16,14 @@ import com.ixvarex.user.ui.medicine_subscription.model.VoucherData
  */
 class VoucherListAdapter(
     val context: Context,
-    private val arrScoreList: ArrayList<VoucherData>,
+    private val arrVoucherList: ArrayList<VoucherData>,
     private val onClickInterface: VoucherItemclick
 ) :
     RecyclerView.Adapter<VoucherListAdapter.MainViewHolder>() {
     var checkedPosition = -1
 
     override fun getItemCount(): Int {
-        return arrScoreList.size
+        return arrVoucherList.size
     }
 
     /**
@@ -31,14 +31,14 @@ class VoucherListAdapter(
      * and does nothing on an empty list.
      */
     fun unCheckAll() {
-        for (arrScoreList in arrScoreList) {
+        for (voucher in arrVoucherList) {
             checkedPosition = -1
         }
         notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(mainViewHolder: MainViewHolder, position: Int) {
-        val modelData = arrScoreList[position]
+        val modelData = arrVoucherList[position]
         modelData?.let {
             mainViewHolder.txtvouchernumber.text = it.VoucherNumber.toString()
             mainViewHolder.txtdate.text = it.ExpiryDate.toString()

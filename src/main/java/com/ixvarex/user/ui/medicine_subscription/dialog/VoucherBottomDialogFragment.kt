@@ -137,7 +137,7 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
 
     private fun addVoucher(
         otp: String,
-        dialog2: AlertDialog,
+        otpDialog: AlertDialog,
         layProgress: RelativeLayout
     ) {
         layProgress.visibility = View.VISIBLE
@@ -161,7 +161,7 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
                 // open for another try.
                 if (status !="1") {
 
-                    val fragmentManager =
+                    val transaction =
                         activity?.supportFragmentManager!!.beginTransaction()
 
                     val bottomSheetFragmentOne: DialogFragment = AddVoucherListingBottomDialogFragment.getDialogInstance(
@@ -172,13 +172,13 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
                     // listeners held in companion fields are not rebuilt on recreation.
                     bottomSheetFragmentOne.retainInstance = true
                     bottomSheetFragmentOne.show(
-                        fragmentManager,
+                        transaction,
                         AddVoucherListingBottomDialogFragment.TAG
                     )
 
 
                     layProgress.visibility = View.GONE
-                    dialog2.dismiss()
+                    otpDialog.dismiss()
 
                 }else{
                     layProgress.visibility = View.GONE
@@ -197,7 +197,7 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
     private fun redeemMoney(
         otp: String,
         amount: String,
-        dialog2: AlertDialog,
+        otpDialog: AlertDialog,
         layProgress: RelativeLayout
     ) {
         /*
@@ -226,7 +226,7 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
                         ).show()
 
                         layProgress.visibility = View.GONE
-                        dialog2.dismiss()
+                        otpDialog.dismiss()
                         // A status other than "1" closes both the OTP dialog and this sheet.
                         // Status "1" leaves both open with the returned message shown.
                         this@VoucherBottomDialogFragment.dismiss()
@@ -262,10 +262,10 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
     }
 
     /**
-     * Each call requests a fresh OTP before showing the dialog. The boolean picks the endpoint:
+     * Each call requests a fresh OTP before showing the dialog. isAddVoucher picks the endpoint:
      * true adds a voucher, false redeems the amount.
      */
-    private fun  VoucherOtpDialog(amount:String,boolean:Boolean){
+    private fun  VoucherOtpDialog(amount:String,isAddVoucher:Boolean){
         getRedeemOtp()
         val builder: AlertDialog.Builder = AlertDialog.Builder(context)
         val view: View = LayoutInflater.from(context).inflate(R.layout.confirmdialog, null)
@@ -298,7 +298,7 @@ class VoucherBottomDialogFragment : DialogFragment(), RefreshItemclick {
             // Only an exactly empty OTP is rejected. Whitespace passes and goes to the server.
             if (txtEnterOtp.text.toString() != "") {
                 val otp = txtEnterOtp.text.toString()
-                if(boolean) {
+                if(isAddVoucher) {
                     addVoucher(otp,dialog,layProgress)
                 }else{
                     redeemMoney(otp,amount,dialog,layProgress)

@@ -59,8 +59,8 @@ class JanAshuadiVariationBottomDialog : DialogFragment() {
             rvJanAshuadiVariations.layoutManager = linearLayoutManager
 
 
-            // The adapter gets the dialog itself, presumably so a row tap can dismiss the sheet
-            // after notifying the listener.
+            // The adapter is handed the dialog, but a row tap only adds that variation to the cart
+            // and leaves the sheet open.
             janAshaudiVariationAdapter =
                 JanAshaudiVariationAdapter(
                     context!!,

@@ -42,11 +42,9 @@ class ManufacturerFragment : Hilt_ManufacturerFragment() {
         context = getContext()
 
         if (arguments != null) {
-            val args = requireArguments()
             // This cast throws if "brand" is missing or is not an ArrayList. The arguments != null
             // check guards only the Bundle itself.
-            val brandsList = args.getSerializable("brand") as ArrayList<PopularBrand>
-            arrManufacturer = brandsList
+            arrManufacturer = requireArguments().getSerializable("brand") as ArrayList<PopularBrand>
         }
         requireView().findViewById<TextView>(R.id.tvFilterTitle)
             .setText(getResources().getString(R.string.select_manufacturer))

@@ -72,7 +72,7 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
     /**
      * Created once with arrSorting and reused, so its options follow later changes to that list.
      */
-    private val showDialog: MedicineSortingFilterBottomDialog =
+    private val sortingDialog: MedicineSortingFilterBottomDialog =
         MedicineSortingFilterBottomDialog.getDialogInstance(this, arrSorting)
     var diseaseIds: ArrayList<Int> = ArrayList()
     var manufacturerPermalinkIds: ArrayList<String> = ArrayList()
@@ -296,11 +296,11 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
                 if (catgryPermalinkIds.size > 0) {
 
                     for (i in arrCategoryFilter.indices) {
-                        for (s in catgryPermalinkIds) {
-                            Log.d("MypermaLinkll", s)
+                        for (permalink in catgryPermalinkIds) {
+                            Log.d("MypermaLinkll", permalink)
                             Log.d("MypermaLinkll", arrCategoryFilter[i].permalink)
 
-                            if (arrCategoryFilter[i].permalink == s) {
+                            if (arrCategoryFilter[i].permalink == permalink) {
                                 arrCategoryFilter[i].ischecked = true
                                 count++
                             }
@@ -433,8 +433,7 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    var strText = s.toString()
-                    getMedicineSearch(strText)
+                    getMedicineSearch(s.toString())
                 }
             })
     }
@@ -505,10 +504,9 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
                 selectedSortingOrder = mainsortData.value
             }
             getMedicineSearch(medicineQueryString)
-            showDialog?.dismiss()
+            sortingDialog?.dismiss()
         } catch (e: Exception) {
-            val instance = FirebaseCrashlytics.getInstance()
-            instance.log("" + e.message)
+            FirebaseCrashlytics.getInstance().log("" + e.message)
         }
     }
 
@@ -516,11 +514,11 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
         requireView().findViewById<LinearLayout>(R.id.llSortingFilter).setOnClickListener {
             // Skips showing the dialog while it is already added, so a second tap does not add
             // it twice.
-            if (!showDialog.isAdded) {
+            if (!sortingDialog.isAdded) {
                 val fragmentTransaction: FragmentTransaction =
                     (activity as MedicineContainerActivity).supportFragmentManager.beginTransaction()
-                showDialog.setRetainInstance(true)
-                showDialog.show(fragmentTransaction, MedicineSortingFilterBottomDialog.TAG)
+                sortingDialog.setRetainInstance(true)
+                sortingDialog.show(fragmentTransaction, MedicineSortingFilterBottomDialog.TAG)
                 (activity as MedicineContainerActivity).supportFragmentManager.executePendingTransactions()
             }
         }

@@ -124,41 +124,41 @@ class Medicine_ViewModel @ViewModelInject constructor(private var apiClient: Api
          * instance of its own.
          */
         private fun postNewMedicineDetails(
-            wishScreenViewModel: Medicine_ViewModel,
+            viewModel: Medicine_ViewModel,
             t: NonProductMedicineDetailResponse,
         ) {
-            wishScreenViewModel.NonProductMedicineDetailResponse.value = t
+            viewModel.NonProductMedicineDetailResponse.value = t
         }
 
         private fun postWithoutNewMedicineDetails(
-            wishScreenViewModel: Medicine_ViewModel,
+            viewModel: Medicine_ViewModel,
             t: NonProductMedicineDetailResponse,
         ) {
-            wishScreenViewModel.NonProductMedicineDetailResponse.value = t
+            viewModel.NonProductMedicineDetailResponse.value = t
         }
 
 
         private fun postNewIxvaRexMedicineDetails(
-            wishScreenViewModel: Medicine_ViewModel,
+            viewModel: Medicine_ViewModel,
             t: MedicineDetailResponse,
         ) {
             // Detail responses go to two separate LiveData fields by type. MedicineDetailResponse
             // goes here, and MedicineDetailsResponse goes to medicineDataResponse.
-            wishScreenViewModel.medicineDataResponsee.value = t
+            viewModel.medicineDataResponsee.value = t
         }
 
         private fun postJanAshaudiVariation(
-            wishScreenViewModel: Medicine_ViewModel,
+            viewModel: Medicine_ViewModel,
             t: MedicineDetailsResponse,
         ) {
-            wishScreenViewModel.janAshaudiVariationResponse.value = t
+            viewModel.janAshaudiVariationResponse.value = t
         }
 
         private fun postMedicineDetails(
-            wishScreenViewModel: Medicine_ViewModel,
+            viewModel: Medicine_ViewModel,
             t: MedicineDetailsResponse,
         ) {
-            wishScreenViewModel.medicineDataResponse.value = t
+            viewModel.medicineDataResponse.value = t
         }
 
         /**
@@ -197,8 +197,8 @@ class Medicine_ViewModel @ViewModelInject constructor(private var apiClient: Api
     /**
      * This sets value directly, so it relies on the observeOn(mainThread) in setAddToCart.
      */
-    private fun postAddToCart(wishScreenViewModel: Medicine_ViewModel, t: AddToCartResponse) {
-        wishScreenViewModel.addCartResponse.value = t
+    private fun postAddToCart(viewModel: Medicine_ViewModel, t: AddToCartResponse) {
+        viewModel.addCartResponse.value = t
     }
 
     private fun logAddToCartError(e: Throwable) {

@@ -65,8 +65,8 @@ class JanAshuadiVariationBottomDialog : DialogFragment() {
             linearLayoutManager = LinearLayoutManager(context)
             rvJanAshuadiVariations.layoutManager = linearLayoutManager
 
-            // The adapter receives the dialog so it can dismiss it, and the listener held in the
-            // companion object.
+            // The adapter receives the dialog and the listener held in the companion object, but a
+            // row tap only adds that variation to the cart and leaves the sheet open.
             janAshaudiVariationAdapter = JanAshaudiVariationAdapter(
                 context,
                 arrJanAshaudiVariation,

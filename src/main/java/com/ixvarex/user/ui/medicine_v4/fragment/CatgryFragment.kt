@@ -45,15 +45,15 @@ class CatgryFragment : BaseFragment() {
      * the list again. An empty query matches every item; "ayu" and "AYU" both keep "Ayurveda".
      */
     fun filter(text: String) {
-        val temp = ArrayList<PopularCategory>()
+        val filtered = ArrayList<PopularCategory>()
         for (d in arrCatgry) {
             // case-insensitive substring match on the name
             if (d.name.toLowerCase().contains(text.toLowerCase())) {
-                temp.add(d)
+                filtered.add(d)
             }
         }
         //update recyclerview
-        catgryRelatedItemsAdapter!!.updateList(temp)
+        catgryRelatedItemsAdapter!!.updateList(filtered)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -46,15 +46,15 @@ class DiseaseFragment : BaseFragment() {
      * "Diabetes".
      */
     fun filter(text: String) {
-        val temp = ArrayList<MedicineDisease>()
+        val filtered = ArrayList<MedicineDisease>()
         for (d in arrDiseaseFilter) {
             // case-insensitive substring match on the name
             if (d.name.toLowerCase().contains(text.toLowerCase())) {
-                temp.add(d)
+                filtered.add(d)
             }
         }
         //update recyclerview
-        diseaseRelatedItemsAdapter!!.updateList(temp)
+        diseaseRelatedItemsAdapter!!.updateList(filtered)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -45,15 +45,15 @@ class ManufacturerFragment : BaseFragment() {
      * widens the list again. An empty query matches every item; "cip" and "CIP" both keep "Cipla".
      */
     fun filter(text: String) {
-        val temp = ArrayList<PopularBrand>()
+        val filtered = ArrayList<PopularBrand>()
         for (d in arrManufacturer) {
             // case-insensitive substring match on the name
             if (d.name.toLowerCase().contains(text.toLowerCase())) {
-                temp.add(d)
+                filtered.add(d)
             }
         }
         //update recyclerview
-        brandRelatedItemsAdapter!!.updateList(temp)
+        brandRelatedItemsAdapter!!.updateList(filtered)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -79,7 +79,7 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
      * refilled, never reassigned, so the instance handed over here is the one the filter API later
      * fills with sort options.
      */
-    private val showDialog: MedicineSortingFilterBottomDialog = MedicineSortingFilterBottomDialog.getDialogInstance(
+    private val sortingDialog: MedicineSortingFilterBottomDialog = MedicineSortingFilterBottomDialog.getDialogInstance(
         this@MedicineListFragment,
         arrSorting)
 
@@ -152,7 +152,7 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
 
 
                     if (it.data.list_sort != null && it.data.list_sort.size > 0) {
-                        // Refill in place rather than reassign, so the list given to showDialog at
+                        // Refill in place rather than reassign, so the list given to sortingDialog at
                         // construction stays the same object.
                         arrSorting.clear()
                         arrSorting.addAll(it.data.list_sort)
@@ -245,12 +245,12 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
         view!!.findViewById<LinearLayout>(R.id.llSortingFilter).setOnClickListener {
             // Skips showing the dialog while it is already added, so a second tap does not add
             // it twice.
-            if (!showDialog.isAdded) {
+            if (!sortingDialog.isAdded) {
                 val ft: FragmentTransaction =
                     (activity as MedicineContainerActivity).supportFragmentManager.beginTransaction()
                 // Keeps the dialog instance across configuration changes.
-                showDialog.retainInstance = true
-                showDialog.show(ft, MedicineSortingFilterBottomDialog.TAG)
+                sortingDialog.retainInstance = true
+                sortingDialog.show(ft, MedicineSortingFilterBottomDialog.TAG)
                 (activity as MedicineContainerActivity).supportFragmentManager.executePendingTransactions()
             }
         }

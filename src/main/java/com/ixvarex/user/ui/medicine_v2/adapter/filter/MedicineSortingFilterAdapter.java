@@ -90,10 +90,10 @@ public class MedicineSortingFilterAdapter extends RecyclerView.Adapter<MedicineS
                     mSelectedItem = -1;
                     // An empty value and name stand for "no sort order", so the listener gets a
                     // blank entry rather than null.
-                    ListSortData list = new ListSortData();
-                    list.setValue("");
-                    list.setName("");
-                    MedicineSortingFilterAdapter.this.onClickListener.sortByOrder(list);
+                    ListSortData emptySort = new ListSortData();
+                    emptySort.setValue("");
+                    emptySort.setName("");
+                    MedicineSortingFilterAdapter.this.onClickListener.sortByOrder(emptySort);
                     dialog.dismiss();
 
 

@@ -142,7 +142,7 @@ public class MedicineListViewedAdapter extends RecyclerView.Adapter<MedicineList
                     if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         // Package items don't open a detail screen
                         if (!arrMedicine.get(getAdapterPosition()).type.equalsIgnoreCase("Package"))
-                            if (getAdapterPosition() != -1) {
+                            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                                 // Own-product layout value 1 opens the newer detail screen with
                                 // only the product id; anything else opens the product screen with
                                 // id and variation id.

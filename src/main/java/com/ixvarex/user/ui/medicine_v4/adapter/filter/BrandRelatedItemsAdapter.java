@@ -67,7 +67,7 @@ public class BrandRelatedItemsAdapter extends RecyclerView.Adapter<BrandRelatedI
         viewHolder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // -1 means the holder is detached or its position is pending after a data change;
             // writing then would hit the wrong item or throw.
-            if (viewHolder.getAdapterPosition() != -1) {
+            if (viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 arrRelatedItems.get(viewHolder.getAdapterPosition()).setIschecked(isChecked);
             }
         });
@@ -87,7 +87,7 @@ public class BrandRelatedItemsAdapter extends RecyclerView.Adapter<BrandRelatedI
 
         @Override
         public void onClick(View v) {
-            if (getAdapterPosition() != -1) {
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // Row tap flips the stored flag and rebinds so the box matches it.
                 arrRelatedItems.get(getAdapterPosition()).setIschecked(!arrRelatedItems.get(getAdapterPosition()).isIschecked());
                 notifyDataSetChanged();

@@ -64,7 +64,7 @@ public class CatgryRelatedItemsAdapter extends RecyclerView.Adapter<CatgryRelate
         // also fires this, but writes the same value back.
         viewHolder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Skip when the holder has no adapter position, such as during removal.
-            if (viewHolder.getAdapterPosition() != -1) {
+            if (viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 arrRelatedItems.get(viewHolder.getAdapterPosition()).setIschecked(isChecked);
             }
         });
@@ -84,7 +84,7 @@ public class CatgryRelatedItemsAdapter extends RecyclerView.Adapter<CatgryRelate
 
         @Override
         public void onClick(View v) {
-            if (getAdapterPosition() != -1) {
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // Toggling the model then redrawing the whole list lets the checkbox reflect the
                 // new state.
                 arrRelatedItems.get(getAdapterPosition()).setIschecked(!arrRelatedItems.get(getAdapterPosition()).isIschecked());

@@ -62,7 +62,7 @@ public class DiseaseRelatedItemsAdapter extends RecyclerView.Adapter<DiseaseRela
         // listener and onClick below is never registered.
         viewHolder.checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // A position of -1 means no valid item is bound.
-            if (viewHolder.getAdapterPosition() != -1) {
+            if (viewHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                 arrRelatedItems.get(viewHolder.getAdapterPosition()).setIschecked(isChecked);
             }
         });
@@ -81,7 +81,7 @@ public class DiseaseRelatedItemsAdapter extends RecyclerView.Adapter<DiseaseRela
 
         @Override
         public void onClick(View v) {
-            if (getAdapterPosition() != -1) {
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                 arrRelatedItems.get(getAdapterPosition()).setIschecked(!arrRelatedItems.get(getAdapterPosition()).isIschecked());
                 notifyDataSetChanged();
             }

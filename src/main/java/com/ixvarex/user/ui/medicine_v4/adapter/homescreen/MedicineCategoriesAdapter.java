@@ -91,7 +91,7 @@ public class MedicineCategoriesAdapter extends RecyclerView.Adapter<MedicineCate
                 public void onClick(View view) {
                     // A position of -1 means the holder is no longer bound to a row, for example
                     // during a removal animation, so the tap is ignored.
-                    if (getAdapterPosition() != -1) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         plink.clear();
                         plink.add(arrCategories.get(getAdapterPosition()).getPermalink());
                         MedicineContainerActivity.openInstance1(context, 11, (ArrayList) plink);

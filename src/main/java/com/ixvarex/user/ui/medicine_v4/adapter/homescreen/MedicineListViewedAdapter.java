@@ -51,7 +51,7 @@ public class MedicineListViewedAdapter extends RecyclerView.Adapter<MedicineList
 
                     // A position of -1 means the holder has been detached from its row, so the tap
                     // is ignored.
-                    if (getAdapterPosition() != -1) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         MedicineDetailsActivity.Companion.newInstance(context, arrMedicine.get(getAdapterPosition()).getId(), arrMedicine.get(getAdapterPosition()).getVariation_id(), false);
                     }
                 }
@@ -62,7 +62,7 @@ public class MedicineListViewedAdapter extends RecyclerView.Adapter<MedicineList
                 public void onClick(View view) {
                     KeyboardUtils.hideKeyboard(context);
 
-                    if (getAdapterPosition() != -1) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         MedicineDetailsActivity.Companion.newInstance(context, arrMedicine.get(getAdapterPosition()).getId(), arrMedicine.get(getAdapterPosition()).getVariation_id(), false);
                     }
                 }

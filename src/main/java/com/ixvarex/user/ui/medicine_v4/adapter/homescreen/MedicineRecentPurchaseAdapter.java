@@ -89,16 +89,16 @@ public class MedicineRecentPurchaseAdapter extends RecyclerView.Adapter<Medicine
          * Builds and shows a dialog listing the names of every variation in the order; a null
          * order shows nothing.
          */
-        private void showPurchaseTest(RecentlyPurchaseMedicine medicineTestList) {
-            if (medicineTestList != null) {
+        private void showPurchaseTest(RecentlyPurchaseMedicine order) {
+            if (order != null) {
 
-                AlertDialog.Builder includedTestsDialogBuilder = new AlertDialog.Builder(context);
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
                 View viewDialog = activity.getLayoutInflater().inflate(R.layout.dialog_medicine_order_details, null);
-                includedTestsDialogBuilder.setView(viewDialog);
+                dialogBuilder.setView(viewDialog);
                 ImageView closeButton = viewDialog.findViewById(R.id.cancel);
                 RecyclerView rvIncludedTest = viewDialog.findViewById(R.id.rvIncludedTest);
 
-                final AlertDialog confirmAlertDialog = includedTestsDialogBuilder.create();
+                final AlertDialog confirmAlertDialog = dialogBuilder.create();
                 closeButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -106,15 +106,15 @@ public class MedicineRecentPurchaseAdapter extends RecyclerView.Adapter<Medicine
                     }
                 });
 
-                // Fill the included tests.
-                ArrayList<String> includedTestsList = new ArrayList<>();
+                // Fill the variation names.
+                ArrayList<String> variationNames = new ArrayList<>();
                 // The order's variations list must be non-null; an empty list opens the dialog
                 // with no rows.
-                for (int i = 0; i < medicineTestList.getVariations().size(); i++) {
-                    includedTestsList.add(medicineTestList.getVariations().get(i).getName());
+                for (int i = 0; i < order.getVariations().size(); i++) {
+                    variationNames.add(order.getVariations().get(i).getName());
                 }
 
-                MedicinePurchaseTestAdapter medicinePurchaseTestAdapter = new MedicinePurchaseTestAdapter(context,includedTestsList);
+                MedicinePurchaseTestAdapter medicinePurchaseTestAdapter = new MedicinePurchaseTestAdapter(context,variationNames);
                 rvIncludedTest.setLayoutManager(new LinearLayoutManager(context));
                 rvIncludedTest.setAdapter(medicinePurchaseTestAdapter);
 

@@ -51,7 +51,7 @@ public class MedicineRecentViewedAdapter extends RecyclerView.Adapter<MedicineRe
                 public void onClick(View view) {
                     // -1 is the no-position value returned while the row is being removed or
                     // re-laid out; skipping it avoids indexing the list with -1.
-                    if (getAdapterPosition() != -1){
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION){
                         MedicineDetailsActivity.Companion.newInstance(context,arrMedicine.get(getAdapterPosition()).getId(),arrMedicine.get(getAdapterPosition()).getVariation_id(),false);
                     }
                 }
@@ -60,7 +60,7 @@ public class MedicineRecentViewedAdapter extends RecyclerView.Adapter<MedicineRe
             detailsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (getAdapterPosition() != -1){
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION){
                         MedicineDetailsActivity.Companion.newInstance(context,arrMedicine.get(getAdapterPosition()).getId(),arrMedicine.get(getAdapterPosition()).getVariation_id(),false);
                     }
                 }
