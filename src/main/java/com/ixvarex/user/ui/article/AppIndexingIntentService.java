@@ -71,9 +71,7 @@ public class AppIndexingIntentService extends JobIntentService {
             // the next attempt by 30 days.
             prefManager.setIndexingTimestamp(System.currentTimeMillis());
 
-            int tempPastIndex = pastIndex;
-
-            for (int i = tempPastIndex; i < disease.size(); i++) {
+            for (int i = pastIndex; i < disease.size(); i++) {
                 if (i == disease.size() - 1) {
                     lastItem = true;
                 }

@@ -85,10 +85,10 @@ public class ArticleCatRecyclerViewAdpater extends
         View mView = LayoutInflater.from(mContext).inflate(R.layout.row_article_cat, parent, false);
         final LanguageViewHolder holder = new LanguageViewHolder(mView);
 
-        // One listener per holder; skipping position -1 ignores callbacks while the holder is
+        // One listener per holder; skipping NO_POSITION ignores callbacks while the holder is
         // detached or the item was removed.
         holder.categoryCheckBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
-            if (holder.getAdapterPosition() != -1)
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
                 catDataList.get(holder.getAdapterPosition()).setSelected(isChecked);
         });
 
@@ -113,7 +113,7 @@ public class ArticleCatRecyclerViewAdpater extends
 
         @Override
         public void onClick(View v) {
-            if (getAdapterPosition() != -1) {
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // A row tap toggles the flag, then a full rebind syncs the checkbox to it.
                 catDataList.get(getAdapterPosition()).setSelected(!catDataList.get(getAdapterPosition()).isSelected());
                 notifyDataSetChanged();

@@ -86,10 +86,10 @@ public class DiseaseCategoriesAdpater extends
         View mView = LayoutInflater.from(mContext).inflate(R.layout.row_disease_categories, parent, false);
         final LanguageViewHolder holder = new LanguageViewHolder(mView);
 
-        // The listener is attached once per holder and resolves the position on each change; -1
-        // means the holder no longer maps to an item.
+        // The listener is attached once per holder and resolves the position on each change;
+        // NO_POSITION means the holder no longer maps to an item.
         holder.categoryCheckBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
-            if (holder.getAdapterPosition() != -1)
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
                 arrDiseaseCategories.get(holder.getAdapterPosition()).setSelected(isChecked);
         });
 
@@ -114,7 +114,7 @@ public class DiseaseCategoriesAdpater extends
 
         @Override
         public void onClick(View v) {
-            if (getAdapterPosition() != -1) {
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // A row tap toggles the item's flag, then a full rebind updates the checkbox
                 // shown.
                 arrDiseaseCategories.get(getAdapterPosition()).setSelected(!arrDiseaseCategories.get(getAdapterPosition()).isSelected());

@@ -72,8 +72,8 @@ public class BookmarkActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute(Boolean aBoolean) {
-            if(aBoolean){
+        protected void onPostExecute(Boolean hasBookmarks) {
+            if(hasBookmarks){
                 if (bookmarkModelList == null){
                     bookmarkModelList = new ArrayList<>();
                 }else {

@@ -68,7 +68,7 @@ public class CategoryArticleRecyclerViewAdapter
         ArticleViewHolder holder = new ArticleViewHolder(view);
         // Listeners are set once per holder and read the position at click time, so they follow
         // rebinding and moves.
-        holder.tvShare.setOnClickListener(view1 -> {
+        holder.tvShare.setOnClickListener(v -> {
             analyticsEvents.recordActivityEvent(context.getString(R.string.HOME_SCREEN_ARTICLE_SHARE), TAG);
             // Like the row click, this checks for NO_POSITION so a tap during removal is ignored.
             if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
@@ -76,7 +76,7 @@ public class CategoryArticleRecyclerViewAdapter
             }
             GlobalFunctions.shareTextUrl(Constant.URL + list.get(holder.getAdapterPosition()).getObject_url(), context);
         });
-        view.setOnClickListener(view12 -> {
+        view.setOnClickListener(v -> {
             if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
 
                 // A null type is treated the same as "Disease". "Disease", "Procedure" and "test"
@@ -116,8 +116,7 @@ public class CategoryArticleRecyclerViewAdapter
                         String[] inputString = list.get(holder.getAdapterPosition()).getObject_image_url().split(",");
                         for (String anInputString : inputString) {
                             // drop the first and last character of each entry
-                            String urls = anInputString.substring(1, anInputString.length() - 1);
-                            imageUrls.add(urls);
+                            imageUrls.add(anInputString.substring(1, anInputString.length() - 1));
                         }
                         LogUtils.printVerboseLog(TAG, "imageurl" + imageUrls.get(0));
                         imageUrl = imageUrls.get(0);
@@ -156,8 +155,7 @@ public class CategoryArticleRecyclerViewAdapter
                 String[] inputString = list.get(position).getObject_image_url().split(",");
                 for (String anInputString : inputString) {
                     // drop the first and last character of each entry
-                    String urls = anInputString.substring(1, anInputString.length() - 1);
-                    imageUrls.add(urls);
+                    imageUrls.add(anInputString.substring(1, anInputString.length() - 1));
                 }
 
                 LogUtils.printVerboseLog(TAG, "imageurl" + imageUrls.get(0));

@@ -45,7 +45,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull NotificationViewHolder suggestionTreatmentHolder, int i) {
+    public void onBindViewHolder(@NonNull NotificationViewHolder holder, int i) {
         NotificationModel notificationModel = arrNotification.get(i);
 
         // Null entries are skipped, leaving a recycled row showing its previous content.
@@ -53,24 +53,24 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             // An is_read of 0 marks unread and gets the highlight colour; any other value is
             // treated as read.
             if (notificationModel.getIs_read() == 0) {
-                suggestionTreatmentHolder.notificationLayout.setBackgroundColor(context.getResources().getColor(R.color.background_question_colored));
+                holder.notificationLayout.setBackgroundColor(context.getResources().getColor(R.color.background_question_colored));
             } else {
-                suggestionTreatmentHolder.notificationLayout.setBackgroundColor(context.getResources().getColor(R.color.color_white));
+                holder.notificationLayout.setBackgroundColor(context.getResources().getColor(R.color.color_white));
             }
             if (!TextUtils.isEmpty(notificationModel.getTitle())) {
-                suggestionTreatmentHolder.tvTitle.setText(notificationModel.getTitle());
+                holder.tvTitle.setText(notificationModel.getTitle());
             } else {
                 // Set explicitly so a recycled row does not keep an older title.
-                suggestionTreatmentHolder.tvTitle.setText("");
+                holder.tvTitle.setText("");
             }
 
             // Visibility depends on created_at while the text comes from create_time, so the two
             // fields must both be populated for a meaningful time.
             if (!TextUtils.isEmpty(notificationModel.getCreated_at())) {
-                suggestionTreatmentHolder.tvTime.setVisibility(View.VISIBLE);
-                suggestionTreatmentHolder.tvTime.setText(DateUtils.getNotificationDate(notificationModel.getCreate_time()));
+                holder.tvTime.setVisibility(View.VISIBLE);
+                holder.tvTime.setText(DateUtils.getNotificationDate(notificationModel.getCreate_time()));
             } else {
-                suggestionTreatmentHolder.tvTime.setVisibility(View.GONE);
+                holder.tvTime.setVisibility(View.GONE);
             }
         }
 

@@ -301,8 +301,7 @@ class CreateRemainderActivity : BaseActivityDagger(), RemainderMembersListAdapte
     // A name made only of whitespace counts as empty. The field's error is cleared on success so a
     // stale message does not remain.
     private fun isValid(): Boolean{
-        val value = search_edittext.text.toString()
-        if (TextUtils.isEmpty((value.trim()))) {
+        if (TextUtils.isEmpty(search_edittext.text.toString().trim())) {
             search_edittext.error=getString(R.string.medicine_toast_text)
             return false
         }else{

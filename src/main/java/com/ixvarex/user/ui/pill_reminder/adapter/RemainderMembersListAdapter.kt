@@ -77,7 +77,7 @@ class RemainderMembersListAdapter(
         init {
 
             itemView.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     // adapterPosition is read when the tap happens, not bound at creation, so the
                     // index follows the row's current place in the list.
                     val pos = adapterPosition
@@ -91,7 +91,7 @@ class RemainderMembersListAdapter(
             })
 
             llAddNewMmeber.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(v: View?) {
                     // Once the list holds six or more entries, no new member can be added and the
                     // family screen is not opened.
                     if(arrFamilyMembers.size>=6){

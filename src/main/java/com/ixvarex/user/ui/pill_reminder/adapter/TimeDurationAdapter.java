@@ -62,8 +62,7 @@ public class TimeDurationAdapter extends RecyclerView.Adapter<TimeDurationAdapte
     public MainViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(this.context).inflate(R.layout.row_time_duration_slot, parent, false);
-        MainViewHolder holder = new MainViewHolder(v);
-        return holder;
+        return new MainViewHolder(v);
 
     }
 

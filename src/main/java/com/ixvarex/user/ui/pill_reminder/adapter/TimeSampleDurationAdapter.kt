@@ -193,8 +193,7 @@ class TimeSampleDurationAdapter
             // its own is not re-applied.
             if (data.selectedHours != null) {
 
-                val spinnerPosObject = data.minutes
-                val spinnerPos = spinnerPosObject.indexOf(data.selectedMin)
+                val spinnerPos = data.minutes.indexOf(data.selectedMin)
                 if (spinnerPos != -1) {
                     mainViewHolder.spSec.setSelection(spinnerPos)
                 }
@@ -211,8 +210,7 @@ class TimeSampleDurationAdapter
             // Same rule as for minutes: the meridian is restored only once selectedHours is set.
             if (data.selectedHours != null) {
 
-                val spinnerPosObject = data.meridian
-                val spinnerPos = spinnerPosObject.indexOf(data.selectedMeridian)
+                val spinnerPos = data.meridian.indexOf(data.selectedMeridian)
                 if (spinnerPos != -1) {
                     mainViewHolder.spMeridian.setSelection(spinnerPos)
                 }

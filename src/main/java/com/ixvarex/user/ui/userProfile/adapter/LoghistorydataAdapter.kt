@@ -40,16 +40,14 @@ class LoghistorydataAdapter(var mList: List<PresureRecords>?) :
 
 
         // Puts high first, so a record with high 120 and low 80 shows "120 - 80".
-        val strangeRange    : String = mList!![position].high.toString() + " - " + mList!![position].low.toString()
-        holder.txtRange.text = strangeRange
+        holder.txtRange.text = mList!![position].high.toString() + " - " + mList!![position].low.toString()
         // Z takes an RFC 822 offset such as +0530, and parse throws ParseException on any
         // loggingTime not in this shape.
         val inputFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
         // The hour stays 24-hour (HH) even with the a marker, so 14:05 shows as "14:05:00 PM".
         val outputFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd,HH:mm:ss a", Locale.getDefault())
         val date: Date = inputFormat.parse(mList!![position].loggingTime)
-        val strTime = outputFormat.format(date)
-        holder.txtDate.text = strTime
+        holder.txtDate.text = outputFormat.format(date)
     }
 
     override fun getItemCount(): Int {

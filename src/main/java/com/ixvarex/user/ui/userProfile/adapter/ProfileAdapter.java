@@ -62,18 +62,18 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.MainView
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
         if (holder instanceof ContentViewHolder) {
-            ContentViewHolder vh1 = (ContentViewHolder) holder;
+            ContentViewHolder contentHolder = (ContentViewHolder) holder;
             ProfileContentModel item = list.get(position);
-            vh1.itemName.setText(item.getCategory());
-            vh1.itemImage.setImageResource(item.getCategoryIcon());
+            contentHolder.itemName.setText(item.getCategory());
+            contentHolder.itemImage.setImageResource(item.getCategoryIcon());
             if (position == list.size() - 1) {
-                vh1.border.setVisibility(View.GONE);
+                contentHolder.border.setVisibility(View.GONE);
             } else {
-                vh1.border.setVisibility(View.VISIBLE);
+                contentHolder.border.setVisibility(View.VISIBLE);
             }
         } else if (holder instanceof HeaderViewHolder) {
-            HeaderViewHolder vh2 = (HeaderViewHolder) holder;
-            vh2.textView.setText(userProfileModel.getName());
+            HeaderViewHolder headerHolder = (HeaderViewHolder) holder;
+            headerHolder.textView.setText(userProfileModel.getName());
 
 
             GlideApp.with(context).load(userProfileModel.getImageUrl())
@@ -81,25 +81,25 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.MainView
                     .placeholder(R.drawable.thubmnail_user)
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
-                    .into(vh2.imageView);
+                    .into(headerHolder.imageView);
 
             double my_cash = userProfileModel.getMy_cash();
 
-            vh2.cash_amount.setText(LiteralUtils.trimDecimal(my_cash));
+            headerHolder.cash_amount.setText(LiteralUtils.trimDecimal(my_cash));
 
-            vh2.myCashLayout.setOnClickListener((View v) -> {
+            headerHolder.myCashLayout.setOnClickListener((View v) -> {
                 Intent intent = new Intent(context, MyTransactionsActivity.class);
                 context.startActivity(intent);
             });
 
             if (userProfileModel.isIs_health_card_member()) {
                 //show expiry layout
-                vh2.expiryLayout.setVisibility(View.VISIBLE);
+                headerHolder.expiryLayout.setVisibility(View.VISIBLE);
 
                 long expTimestamp = TextUtils.isEmpty(userProfileModel.getHc_memberships_exp_date()) ? 0 : Long.parseLong(userProfileModel.getHc_memberships_exp_date());
                 expTimestamp = DateUtils.getValidTimeStamp(expTimestamp);
                 String date = DateUtils.getDateFormatInDMYCAPS().format(expTimestamp);
-                vh2.expiry_date.setText(date + " को समाप्त होगा");
+                headerHolder.expiry_date.setText(date + " को समाप्त होगा");
             }
 
 
@@ -116,13 +116,13 @@ public class ProfileAdapter extends RecyclerView.Adapter<ProfileAdapter.MainView
             return new ContentViewHolder(v);
         } else if (viewType == VIEW_TYPE_HEADER) {
             v = LayoutInflater.from(context).inflate(R.layout.profile_header, parent, false);
-            HeaderViewHolder vh = new HeaderViewHolder(v);
-            vh.imageView.setOnClickListener(v1 -> {
+            HeaderViewHolder headerHolder = new HeaderViewHolder(v);
+            headerHolder.imageView.setOnClickListener(v1 -> {
                 if (onImageClickInterface != null) {
                     onImageClickInterface.onImageClick();
                 }
             });
-            return vh;
+            return headerHolder;
         }
         return null;
     }

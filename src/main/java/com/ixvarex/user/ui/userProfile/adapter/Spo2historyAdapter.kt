@@ -34,15 +34,13 @@ class Spo2historyAdapter(var mList: List<Oxygen>?) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val strangeRange    : String = mList!![position].oxygen.toString()
-        holder.txtRange.text = strangeRange
+        holder.txtRange.text = mList!![position].oxygen.toString()
         val inputFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
         // Only the date is kept, so two readings from the same day show the same text.
         val outputFormat: DateFormat = SimpleDateFormat("yyyy/MM/dd", Locale.getDefault())
         // Throws ParseException when loggingTime lacks milliseconds or a numeric zone offset.
         val date: Date = inputFormat.parse(mList!![position].loggingTime)
-        val strTime = outputFormat.format(date)
-        holder.txtDate.text = strTime
+        holder.txtDate.text = outputFormat.format(date)
     }
 
         override fun getItemCount(): Int {

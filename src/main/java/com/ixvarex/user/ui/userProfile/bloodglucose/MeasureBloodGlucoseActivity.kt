@@ -55,11 +55,11 @@ class MeasureBloodGlucoseActivity : BaseActivity(), View.OnClickListener, TimePi
         // once the request finishes.
         txtSave.isEnabled = false
 
-        val calltutorial = getApiClientDagger().client.create(ApiInterface::class.java).SaveTemprature(
+        val saveCall = getApiClientDagger().client.create(ApiInterface::class.java).SaveTemprature(
                 prefManager!!.token.toString(),
                 txtbeats.text.toString(),GLoblesetDateFormat
             )
-        calltutorial.enqueue(object : Callback<StatusGet?> {
+        saveCall.enqueue(object : Callback<StatusGet?> {
             override fun onResponse(call: Call<StatusGet?>, response: Response<StatusGet?>) {
                 txtSave.isEnabled = true
                 dismissProgressBar()
@@ -100,18 +100,18 @@ class MeasureBloodGlucoseActivity : BaseActivity(), View.OnClickListener, TimePi
      * of their own.
      */
     companion object {
-        private fun handleBloodGlucoseResponse(activity: MeasureBloodGlucoseActivity, it: BloodGlucose) {
-            if (it.status == 200 || it.status == 201) {
+        private fun handleBloodGlucoseResponse(activity: MeasureBloodGlucoseActivity, bloodGlucose: BloodGlucose) {
+            if (bloodGlucose.status == 200 || bloodGlucose.status == 201) {
                 // The ruler and text change only when data has entries. The value shown is taken
                 // from current, not from the list.
-                if (it.data!!.isNotEmpty()) {
-                    activity.ruler_picker.selectValue(it.current!!.bloodGlucose!!)
-                    activity.txtbeats.text = it.current!!.bloodGlucose!!.toString()
+                if (bloodGlucose.data!!.isNotEmpty()) {
+                    activity.ruler_picker.selectValue(bloodGlucose.current!!.bloodGlucose!!)
+                    activity.txtbeats.text = bloodGlucose.current!!.bloodGlucose!!.toString()
                 }
             }
         }
 
-        private fun handleBloodGlucoseError(it: Throwable) {
+        private fun handleBloodGlucoseError(error: Throwable) {
         }
 
         private fun onDateSelected(
@@ -201,14 +201,14 @@ class MeasureBloodGlucoseActivity : BaseActivity(), View.OnClickListener, TimePi
 
         calendar[Calendar.HOUR_OF_DAY] = hour
         calendar[Calendar.MINUTE] = min
-        val d = calendar.time
+        val date = calendar.time
         // Display form, with a 12-hour clock and AM/PM marker.
         val sdf = SimpleDateFormat("E dd MMM yyyy hh:mm a")
-        txtDate.text = sdf.format(d)
+        txtDate.text = sdf.format(date)
         // The upload uses this 24-hour form, not the text shown. Seconds are never set, so they
         // keep the value from when the calendar was created. For example, 3:07 PM is sent as
         // "15:07:ss".
-        GLoblesetDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(d)
+        GLoblesetDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(date)
 
     }
 
@@ -254,7 +254,7 @@ class MeasureBloodGlucoseActivity : BaseActivity(), View.OnClickListener, TimePi
     var myDay = 0
     var myHour = 0
     var myMinute = 0
-    override fun onDateSet(p0: DatePicker?, p1: Int, p2: Int, p3: Int) {
+    override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
 
     }
 
@@ -267,7 +267,7 @@ class MeasureBloodGlucoseActivity : BaseActivity(), View.OnClickListener, TimePi
         getBloodGlucose()
     }
 
-    override fun onTimeSet(p0: TimePicker?, hourOfDay: Int, minute: Int) {
+    override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
         // Only the hour and minute are applied. The year, month and day were already written into
         // the calendar by onDateSelected, so the date arguments are not read by setDateFormat.
         setDateFormat(myYear, myMonth, myDay, hourOfDay, minute)

@@ -135,7 +135,7 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
 
 
         chart.data = data
-        (chart.data as LineData).notifyDataChanged()
+        chart.data.notifyDataChanged()
         return d
     }
 
@@ -327,7 +327,7 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
                 LineData(set1)
                 data.addDataSet(d1)
                 chart.data = data
-                (chart.data as LineData).notifyDataChanged()
+                chart.data.notifyDataChanged()
                 chart.notifyDataSetChanged()
             } else {
                 chart.clear()
@@ -348,7 +348,7 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
         override fun getFormattedValue(value: Float): String {
             val parsedValue = value.toInt()
             if (parsedValue < loggingTime.size) {
-                val tmp: DateFormat =
+                val inputFormat: DateFormat =
                     java.text.SimpleDateFormat(
                         "yyyy-MM-dd'T'HH:mm:ss.SSSZ",
                         Locale.getDefault()
@@ -357,8 +357,7 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
                     java.text.SimpleDateFormat("MM-dd", Locale.getDefault())
                 // Throws ParseException if the stored time does not match the full
                 // millisecond-and-offset pattern.
-                val requiredFormat = dateformat.format(tmp.parse(loggingTime[parsedValue])!!)
-                date = requiredFormat
+                date = dateformat.format(inputFormat.parse(loggingTime[parsedValue])!!)
             }
             return date
         }
@@ -370,10 +369,10 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
      * scans the full mListPresureRecords, whatever the parameter is called.
      */
     private fun setDate(value: Int, mListPresureRecordsSixMonth: ArrayList<BloodGlucoseData?>) {
-        var val1: Date? = null
+        var loggedDay: Date? = null
 
         for (j in mListPresureRecords.indices) {
-            val tmp: DateFormat =
+            val inputFormat: DateFormat =
                 java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
             val dateformat: DateFormat =
                 java.text.SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
@@ -383,10 +382,10 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
             // The pattern expects input like 2023-01-05T10:20:30.000+0000. Z accepts an RFC 822
             // offset only, so a value ending in a literal 'Z' throws ParseException and aborts the
             // whole filter.
-            val val2: Date = tmp.parse(mListPresureRecords[j]!!.getLoggingTime())!!
+            val loggedAt: Date = inputFormat.parse(mListPresureRecords[j]!!.getLoggingTime())!!
             // Formatting and parsing back through dd/MM/yyyy cuts the time to local midnight. A
             // record from earlier today therefore stays before Date() and is included.
-            val1 = dateformat.parse(requiredFormat.format(val2))
+            loggedDay = dateformat.parse(requiredFormat.format(loggedAt))
             val cal = Calendar.getInstance()
             val currentDate =
                 Date()
@@ -395,7 +394,7 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
 
             val predate = cal.getTime()
             // Both bounds are strict, so a record exactly at the cutoff instant is excluded.
-            if (predate.before(val1) && Date().after(val1)) {
+            if (predate.before(loggedDay) && Date().after(loggedDay)) {
                 mListPresureRecordsSixMonth.add(mListPresureRecords[j])
             }
         }

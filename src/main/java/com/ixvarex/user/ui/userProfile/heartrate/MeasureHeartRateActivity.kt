@@ -122,8 +122,7 @@ class MeasureHeartRateActivity : BaseActivity(),View.OnClickListener,TimePickerD
         activity_title = findViewById(R.id.activity_title)
         // A missing extra becomes the text "null", because toString is called on the nullable
         // result.
-        val temp = intent.getStringExtra("temprature").toString()
-        txt_tempreture.text = temp
+        txt_tempreture.text = intent.getStringExtra("temprature").toString()
         prefManager = PrefManager(this)
         activity_title.text = this.resources.getText(R.string.heartRate)
         rvMeasureList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -170,8 +169,8 @@ class MeasureHeartRateActivity : BaseActivity(),View.OnClickListener,TimePickerD
         GLoblesetDateFormat = sdf.format(datetime)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.txtMeasureDate -> {
                 val c = Calendar.getInstance()
                 val mYear = c[Calendar.YEAR]
@@ -224,13 +223,13 @@ class MeasureHeartRateActivity : BaseActivity(),View.OnClickListener,TimePickerD
         getHeartRateData()
     }
 
-    override fun onTimeSet(p0: TimePicker?, p1: Int, p2: Int) {
+    override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {
         // Display Selected time in textbox
-        setDateFormat(myYear, myMonth, myDay, p1, p2)
+        setDateFormat(myYear, myMonth, myDay, hourOfDay, minute)
     }
     /**
      * Empty because the date dialog in onClick uses its own listener instead of this one.
      */
-    override fun onDateSet(p0: DatePicker?, p1: Int, p2: Int, p3: Int) {
+    override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
     }
 }

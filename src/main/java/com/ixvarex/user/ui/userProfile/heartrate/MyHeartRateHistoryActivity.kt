@@ -92,7 +92,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
         mListPresureRecordsWeek.clear()
         mListPresureRecordsMonth.clear()
         mListPresureRecordsSixMonth.clear()
-        getbloodpresuredata()
+        getHeartRateData()
     }
 
     /**
@@ -110,8 +110,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
         val size = values1.size
         for (index in 10 until size) {
 
-            val g = values1.get(index).heartRate
-            entries.add(Entry(g!!.toFloat(), index.toFloat()))
+            entries.add(Entry(values1.get(index).heartRate!!.toFloat(), index.toFloat()))
         }
 
         val set1 = LineDataSet(entries, "Line DataSet")
@@ -134,7 +133,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
         d.addDataSet(set1)
 
         chart.setData(d)
-        (chart.getData() as LineData).notifyDataChanged()
+        chart.getData().notifyDataChanged()
 
 
         return set1
@@ -144,7 +143,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
      * Loads heart-rate records for the stored token. Status 200 and 201 both count as success. On
      * success the progress bar closes after a 1000 ms delay; on error it closes at once.
      */
-    private fun getbloodpresuredata() {
+    private fun getHeartRateData() {
         showProgressBar()
         compositeDisposable.add(
             apiClientDagger.rxClient2
@@ -169,8 +168,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
                                 txtCurrentRange.setText((Range.toString()))
                                 txtlow.setText(response.idealRangeLow.toString())
                                 txtsetRange.setText(response.rangePercentage.toString())
-                                var xx = txtDes.text.toString()
-                                xx.replace("50%", response.rangePercentage.toString())
+                                txtDes.text.toString().replace("50%", response.rangePercentage.toString())
                                 txtsetRange.setText(response.rangePercentage.toString())
                                 Log.e("TAG", "" + response.data.get(0).id)
                                 // This is the only place mylist gets an entry. The add-entry click
@@ -264,13 +262,13 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
             val size = mListPresureRecords.size
             for (index in 0 until size) {
 
-                val g = mListPresureRecords.get(index).heartRate!!.toFloat()
+                val heartRate = mListPresureRecords.get(index).heartRate!!.toFloat()
 
                 // Each entry carries this drawable as its data object.
                 val drawable = R.drawable.empty_route_dode
                 values1.add(
                     Entry(
-                        index.toFloat(), g, drawable
+                        index.toFloat(), heartRate, drawable
                     )
                 )
                 dateListPointChart.add(mListPresureRecords.get(index).loggingTime!!)
@@ -282,7 +280,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
 
             // The data from generateLineData is replaced by a new LineData that holds only this
             // set.
-            if (chart.data != null && (chart.data as LineData).dataSetCount > 0) {
+            if (chart.data != null && chart.data.dataSetCount > 0) {
 
                 val set = LineDataSet(values1, "High")
 
@@ -301,7 +299,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
 
                 val data = LineData(dataSets)
                 chart.data = data
-                (chart.data as LineData).notifyDataChanged()
+                chart.data.notifyDataChanged()
                 chart.notifyDataSetChanged()
 
             }
@@ -423,11 +421,10 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
             // An index outside the list returns the last label produced, or "" if none has been
             // produced yet.
             if (pos < loggingTime.size) {
-                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
-                val inputFormat = SimpleDateFormat("MM-dd", Locale.getDefault())
-                val d = sdf.parse(loggingTime[pos])
-                val date = inputFormat.format(d!!)
-                this.date = date.toString()
+                val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
+                val outputFormat = SimpleDateFormat("MM-dd", Locale.getDefault())
+                val d = inputFormat.parse(loggingTime[pos])
+                this.date = outputFormat.format(d!!)
             }
             return this.date
         }

@@ -83,8 +83,8 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
         // Starts at index 10, so lists of 10 or fewer records add no entries; each Entry takes the
         // oxygen value as x and the index as y.
         for (i in 10 until values1.size) {
-            val `val` = (values1[i].oxygen!!).toFloat()
-            values.add(Entry(`val`, i.toFloat()))
+            val oxygen = (values1[i].oxygen!!).toFloat()
+            values.add(Entry(oxygen, i.toFloat()))
         }
         val set1: LineDataSet
         set1 = LineDataSet(values, "Line DataSet")
@@ -101,11 +101,11 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
         // This data is replaced in setData, which only rebuilds when the chart already holds a
         // data set, so this call makes that check pass.
         chart.data = data
-        (chart.getData() as LineData).notifyDataChanged()
+        chart.getData().notifyDataChanged()
         return set1
     }
 
-    private fun getbloodpresuredata() {
+    private fun getSpo2Data() {
         showProgressBar()
         // Network work runs on the computation scheduler and results are handled on the main
         // thread, so views can be updated in the callbacks.
@@ -113,29 +113,29 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
             .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
             .subscribe({ response ->
                 if (response.status == 200 || response.status == 201) {
-                    val bloodPressures = response.data
+                    val oxygenRecords = response.data
                     // An empty list skips the adapter, labels and chart, leaving the screen in its
                     // initial state; a null data field throws and reaches the error handler.
-                    if (bloodPressures!!.isNotEmpty()) {
+                    if (oxygenRecords!!.isNotEmpty()) {
                         LoghistorydataAdapter = Spo2historyAdapter(response.data)
                         rvMeasureList.adapter = LoghistorydataAdapter
                         LoghistorydataAdapter.notifyDataSetChanged()
                         // Appends rather than replaces, so a repeated fetch would duplicate
                         // records in the filters.
-                        mListPresureRecords.addAll(bloodPressures)
+                        mListPresureRecords.addAll(oxygenRecords)
                         // Taken before sorting, so this is the first record as the server returned
                         // it.
-                        Range = bloodPressures[0].oxygen.toString()
+                        Range = oxygenRecords[0].oxygen.toString()
                         txthigh.setText(response.highest.toString())
                         txtCurrentRange.setText(Range)
                         txtlow.setText(response.idealRangeLow.toString())
                         txtsetRange.setText(response.rangePercentage.toString())
-                        val splt: String = txtDes.getText().toString()
+                        val description: String = txtDes.getText().toString()
                         // Replaces the literal "50%" in the description text passed in by the
                         // intent with the server's range percentage.
-                        txtDes.text = splt.replace("50%", response.rangePercentage.toString())
+                        txtDes.text = description.replace("50%", response.rangePercentage.toString())
                         txtsetRange.setText(response.rangePercentage.toString())
-                        Log.e("TAG", "" + bloodPressures[0].id)
+                        Log.e("TAG", "" + oxygenRecords[0].id)
                         mylist.add(
                             HealthOption(
                                 resources.getString(R.string.spo2_myOption),
@@ -184,7 +184,7 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
         rvMeasureList = findViewById(R.id.rvMeasureList)
         activity_title = findViewById(R.id.activity_title)
         txtAddentery = findViewById(R.id.txtAddentery)
-        // Must exist before getbloodpresuredata, which reads the token from it.
+        // Must exist before getSpo2Data, which reads the token from it.
         prefManager = PrefManager(this@MySpO2HistoryActivity)
         rvMeasureList.setLayoutManager(LinearLayoutManager(this, RecyclerView.VERTICAL, false))
         txtAddentery.setOnClickListener(this)
@@ -216,26 +216,26 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
             // chart finds no data and draws nothing.
             generateLineData(mListPresureRecords)
             val values = java.util.ArrayList<Entry>()
-            val BloodPresureList: ArrayList<String> = ArrayList()
+            val loggingTimes: ArrayList<String> = ArrayList()
             // The x value is the list index, so the axis formatter maps index i back to
             // loggingTime[i] of this same list.
             for (i in mListPresureRecords.indices) {
-                val `val` = (mListPresureRecords[i].oxygen!!).toFloat()
+                val oxygen = (mListPresureRecords[i].oxygen!!).toFloat()
                 values.add(
                     Entry(
                         i.toFloat(),
-                        `val`,
+                        oxygen,
                         R.drawable.circle_blue_bg
                     )
                 )
-                var BloodDate = mListPresureRecords[i].loggingTime
+                var loggingTime = mListPresureRecords[i].loggingTime
                 // A null loggingTime throws here; the surrounding catch then leaves the chart as
                 // it was.
-                BloodPresureList.add(BloodDate!!)
+                loggingTimes.add(loggingTime!!)
             }
-            if (BloodPresureList.size > 0) {
+            if (loggingTimes.size > 0) {
                 chart.getXAxis()
-                    .setValueFormatter(LineChartXAxisValueFormatter(BloodPresureList))
+                    .setValueFormatter(LineChartXAxisValueFormatter(loggingTimes))
             }
             var set1: LineDataSet
             if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
@@ -251,7 +251,7 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
                 dataSets.add(set1)
                 val data = LineData(dataSets)
                 chart.setData(data)
-                (chart.getData() as LineData).notifyDataChanged()
+                chart.getData().notifyDataChanged()
                 chart.notifyDataSetChanged()
             }
         } catch (e: java.lang.Exception) {
@@ -392,7 +392,7 @@ class MySpO2HistoryActivity : BaseActivity(), View.OnClickListener, ItemClick {
         mListPresureRecordsWeek.clear()
         mListPresureRecordsMonth.clear()
         mListPresureRecordsSixMonth.clear()
-        getbloodpresuredata()
+        getSpo2Data()
     }
 
     private fun dismissBothProgressDialog() {

@@ -94,9 +94,7 @@ class MeasureTempratureActivity : BaseActivity(), View.OnClickListener,
                 // Only an HTTP 200 or 201 with a body whose status is 200 shows the submit panel.
                 if (response.code() == 200 || response.code() == 201) {
                     if (response.isSuccessful && response.body() != null) {
-                        val temprature = response.body()
-
-                        if (temprature!!.status == 200) {
+                        if (response.body()!!.status == 200) {
                             relSubmit.visibility = View.VISIBLE
                         }
                     }
@@ -115,7 +113,7 @@ class MeasureTempratureActivity : BaseActivity(), View.OnClickListener,
 
     @SuppressLint("NotifyDataSetChanged")
     private fun getTempratureData() {
-        val compositeDisposable1 = apiClientDagger.rxClient2
+        val disposable = apiClientDagger.rxClient2
             .getTemprature(prefManager!!.getToken())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
@@ -137,7 +135,7 @@ class MeasureTempratureActivity : BaseActivity(), View.OnClickListener,
                 { }
             )
         // The subscription is kept in compositeDisposable so it can be disposed as a group.
-        compositeDisposable.add(compositeDisposable1)
+        compositeDisposable.add(disposable)
 
     }
 
@@ -200,8 +198,7 @@ class MeasureTempratureActivity : BaseActivity(), View.OnClickListener,
 
         val date: Date = calendar.time
         val formatValue = SimpleDateFormat("E dd MMM yyyy hh:mm a")
-        val formatedDate = formatValue.format(date)
-        txtDate.setText(formatedDate)
+        txtDate.setText(formatValue.format(date))
         // The 24-hour clock, so 11:12 and 23:12 stay apart; this value is what SaveTemprature sends.
         val formatValue2 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         GLoblesetDateFormat = formatValue2.format(date)

@@ -179,10 +179,9 @@ class MyTempratureHistoryActivity : BaseActivity(), View.OnClickListener, ItemCl
                 }
 
                 val set1: LineDataSet
-                val date = "High"
 
                 // The label "High" is what the legend shows for this line.
-                set1 = LineDataSet(values, date)
+                set1 = LineDataSet(values, "High")
                 set1.lineWidth = 1f
                 set1.setCircleRadius(2f)
                 set1.setDrawValues(true)
@@ -209,7 +208,7 @@ class MyTempratureHistoryActivity : BaseActivity(), View.OnClickListener, ItemCl
                  data.addDataSet(set1)
 
                 chart.setData(data)
-                (chart.getData() as LineData).notifyDataChanged()
+                chart.getData().notifyDataChanged()
                 chart.notifyDataSetChanged();
 
             } else {
@@ -324,9 +323,8 @@ class MyTempratureHistoryActivity : BaseActivity(), View.OnClickListener, ItemCl
         val formatted: String = formatter.format(
             calendar.getTime()
         )
-        val updatedOn = DateUtils.getRelativeTimeSpanString(calendar.timeInMillis,
+        return DateUtils.getRelativeTimeSpanString(calendar.timeInMillis,
             System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS)!!.toString()
-        return updatedOn
     }
 
     override fun onClick(v: View?) {

@@ -178,9 +178,9 @@ class MeasureHealthActivity : BaseActivity(), View.OnClickListener, TimePickerDi
         // Disabled until the call ends so a second tap cannot send a duplicate save; it comes back
         // on, and the progress bar goes, once the call ends.
         txtSave.isEnabled = false
-        val ai: ApiInterface = apiClientDagger.client.create(ApiInterface::class.java)
+        val apiService: ApiInterface = apiClientDagger.client.create(ApiInterface::class.java)
         val call: Call<StatusGet> =
-            ai.SaveBloodPresure(prefManager!!.token.toString(), txtbeats.text.toString(),
+            apiService.SaveBloodPresure(prefManager!!.token.toString(), txtbeats.text.toString(),
                 txtbeats_diastolic.text.toString(), GLoblesetDateFormat)
         call.enqueue(object : Callback<StatusGet?> {
             override fun onResponse(
@@ -223,12 +223,10 @@ class MeasureHealthActivity : BaseActivity(), View.OnClickListener, TimePickerDi
         calendar[Calendar.MINUTE] = minute
         val targetDate = calendar.time
         val sdf = SimpleDateFormat("E dd MMM yyyy hh:mm a")
-        val TargetDate = sdf.format(targetDate)
-        txtDate.setText(TargetDate.toString())
+        txtDate.setText(sdf.format(targetDate))
         // The request value takes the 24-hour clock, so an evening reading stays in the evening.
         val targetsdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-        val reqTargetDate = targetsdf.format(targetDate)
-        GLoblesetDateFormat = reqTargetDate.toString()
+        GLoblesetDateFormat = targetsdf.format(targetDate)
 
     }
 

@@ -277,12 +277,11 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
                     var cal = Calendar.getInstance()
                     val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH)
                     cal.setTime(sdf.parse(startDate))
-                    var timeArray = activity
+                    activity.Time = activity
                         .getDate(
                             cal.getTimeInMillis(),
                             "hh:mm a"
-                        )
-                    activity.Time = timeArray!!
+                        )!!
                     // The arguments are in order: title, value, in-range text, relative time,
                     // unit, ideal low, ideal high, description, icon.
                     activity.mylist.add(
@@ -336,13 +335,11 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
                     var cal = Calendar.getInstance()
                     val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH)
                     cal.setTime(sdf.parse(startDate))
-                    var timeArray = activity
+                    activity.Time = activity
                         .getDate(
                             cal.getTimeInMillis(),
                             "hh:mm a"
-                        )
-
-                    activity.Time = timeArray!!
+                        )!!
                     activity.mylist.add(
                         HealthOption(
                             activity.resources.getString(R.string.temprature),
@@ -409,9 +406,8 @@ class MyHealthActivity : BaseActivity(), View.OnClickListener, ItemClick {
                 var cal = Calendar.getInstance()
                 val sdf = SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH)
                 cal.setTime(sdf.parse(startDate))
-                var timeArray = activity
-                    .getDate(cal.getTimeInMillis(), "hh:mm a")
-                activity.Time = timeArray!!
+                activity.Time = activity
+                    .getDate(cal.getTimeInMillis(), "hh:mm a")!!
                 activity.mylist.add(
                     HealthOption(
                         activity.resources.getString(R.string.temprature),

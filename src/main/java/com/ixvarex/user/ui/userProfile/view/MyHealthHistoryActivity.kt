@@ -172,17 +172,17 @@ class MyHealthHistoryActivity: BaseActivity(), View.OnClickListener, ItemClick {
          * `loggingTime`. The label is the record's month and day.
          */
         override fun getFormattedValue(value: Float): String {
-            val xx = value.toInt()
+            val index = value.toInt()
             try {
                 // An index past the end, or a time that fails to parse, returns the last label
                 // this formatter produced. Before any success that label is empty.
-                if (xx < loggingTime.size) {
-                    val displayFormat: DateFormat
-                    val parseFormat: DateFormat
-                    displayFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
-                    parseFormat = SimpleDateFormat("MM-dd",Locale.getDefault())
-                    val date1 = displayFormat.parse(loggingTime[xx])
-                    date = parseFormat.format(date1!!)
+                if (index < loggingTime.size) {
+                    val inputFormat: DateFormat
+                    val outputFormat: DateFormat
+                    inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
+                    outputFormat = SimpleDateFormat("MM-dd",Locale.getDefault())
+                    val date1 = inputFormat.parse(loggingTime[index])
+                    date = outputFormat.format(date1!!)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -247,7 +247,7 @@ class MyHealthHistoryActivity: BaseActivity(), View.OnClickListener, ItemClick {
             }
             // The previous data is replaced, not merged. The two sets share x indexes so High and
             // Low line up point for point.
-            if (chart.getData() != null && (chart.getData() as LineData).getDataSetCount() > 0) {
+            if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
                 val set1 = LineDataSet(values1, "High")
                 set1.lineWidth = 1f
                 set1.circleRadius = 2f
@@ -272,7 +272,7 @@ class MyHealthHistoryActivity: BaseActivity(), View.OnClickListener, ItemClick {
                 val data = LineData(dataSets)
 // set data
                 chart.setData(data)
-                (chart.data as LineData).notifyDataChanged()
+                chart.data.notifyDataChanged()
 // let the chart know it's data has changed
                 chart.notifyDataSetChanged()
             }
@@ -291,28 +291,28 @@ class MyHealthHistoryActivity: BaseActivity(), View.OnClickListener, ItemClick {
             // Sorts the full record list newest first on each pass, so records are appended in
             // newest-first order.
             Collections.sort(mListPresureRecords!!, sortItems())
-            var whenAgo = ""
-            var displayFormat: DateFormat
+            var dayText = ""
+            var inputFormat: DateFormat
             var parseFormat: DateFormat
             var dateFormat:DateFormat
-            displayFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
+            inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
             parseFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
             dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
             // The format/parse round trip cuts the logged timestamp down to midnight, local time,
             // of the day it was logged.
-            val date = displayFormat.parse(mListPresureRecords[i].loggingTime)
-            whenAgo = dateFormat.format(date!!)
-            val sortedDate = parseFormat.parse(whenAgo)
+            val date = inputFormat.parse(mListPresureRecords[i].loggingTime)
+            dayText = dateFormat.format(date!!)
+            val loggedDay = parseFormat.parse(dayText)
             val today = Date()
             val calendar2 = Calendar.getInstance()
             calendar2.setTime(today)
             calendar2.add(Calendar.DATE, value)
-            val date8MonthsAgo = calendar2.time
+            val windowStart = calendar2.time
             // Both bounds are strict. With `value` = -7 the lower bound is now minus 7 days, at
             // the current time of day, so a record logged exactly 7 days ago is kept only if now
             // is before midnight of that day.
-            if (date8MonthsAgo.before(sortedDate)) {
-                if (Date().after(sortedDate)) {
+            if (windowStart.before(loggedDay)) {
+                if (Date().after(loggedDay)) {
                     mListPresureRecordsSixMonth.add(mListPresureRecords[i])
                 }
             }
@@ -363,8 +363,8 @@ class MyHealthHistoryActivity: BaseActivity(), View.OnClickListener, ItemClick {
         val calendar = Calendar.getInstance()
         calendar.setTimeInMillis(milliSeconds)
         calendar.setTimeZone(TimeZone.getTimeZone("GMT"))
-        var getTime = SimpleDateFormat("hh:mm a")
-        getTime.setTimeZone(TimeZone.getTimeZone("GMT"))
+        var timeFormat = SimpleDateFormat("hh:mm a")
+        timeFormat.setTimeZone(TimeZone.getTimeZone("GMT"))
         val time = formatter.format(calendar.getTime())
 // Getting Relative time meaning 4 mintues ago
         val timeAgo: CharSequence = DateUtils.getRelativeTimeSpanString(calendar.getTimeInMillis(), System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS)

@@ -326,7 +326,7 @@ public class MyProfileActivity extends BaseActivity {
                                            @NonNull final String[] permissions,
                                            @NonNull final int[] grantResults) {
 
-        if (requestCode == 112) {
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
             boolean callForPermission = false;
             for(int i = 0 ;i<permissions.length; i++){
                 String permission = permissions[i];
@@ -399,7 +399,7 @@ public class MyProfileActivity extends BaseActivity {
         if (checkItems.size() == 0)
             checkItems.add(String.valueOf(0));
 
-        Disposable d = ApiClient.getRxClient().setUserProfile(map,checkItems)
+        Disposable disposable = ApiClient.getRxClient().setUserProfile(map,checkItems)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe(responce -> {
@@ -411,7 +411,7 @@ public class MyProfileActivity extends BaseActivity {
                 }, throwable -> {
                     dismissProgressBar();
                 });
-        disposables.add(d);
+        disposables.add(disposable);
     }
 
     private void setAdapter() {
@@ -482,7 +482,7 @@ public class MyProfileActivity extends BaseActivity {
         RequestBody requestImageFile = RequestBody.create(MediaType.parse(mimeType), photoFile);
         MultipartBody.Part fileMultipartBody = MultipartBody.Part.createFormData("userImageUrl", photoFile.getName(),
                 requestImageFile);
-        Disposable d = ApiClient.getRxClient().uploadProfileImage(fileMultipartBody, tokenPart, null)
+        Disposable disposable = ApiClient.getRxClient().uploadProfileImage(fileMultipartBody, tokenPart, null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe(responce -> {
@@ -506,7 +506,7 @@ public class MyProfileActivity extends BaseActivity {
                     GlobalFunctions.displayToast(TAG, mContext, ResourceUtils.getString(mContext, R.string.woops));
                 });
 
-        disposables.add(d);
+        disposables.add(disposable);
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
@@ -516,8 +516,7 @@ public class MyProfileActivity extends BaseActivity {
             if (requestCode == 9 && resultCode == Activity.RESULT_OK && photoFile != null) {
                 dialogFragment.displayProgress(mContext.getResources().getString(R.string.please_wait),
                         false);
-                String type = FileUtils.getImageMimeType(photoFile);
-                uploadFileToServerMultipart(type);
+                uploadFileToServerMultipart(FileUtils.getImageMimeType(photoFile));
             } else if (requestCode == REQUEST_PHOTO_GALLERY && data != null && data.getData() != null) {
 
                 photoFile = null;
@@ -535,8 +534,7 @@ public class MyProfileActivity extends BaseActivity {
                     if (isImage) {
                         photoFile = new File(tempFilePath);
                         if (photoFile != null) {
-                            String type = FileUtils.getImageMimeType(photoFile);
-                            uploadFileToServerMultipart(type);
+                            uploadFileToServerMultipart(FileUtils.getImageMimeType(photoFile));
                         }
                     } else {
                         dialogFragment.dismissProgress();

@@ -97,7 +97,7 @@ public class VideoRecyclerViewAdpater extends RecyclerView.Adapter<VideoRecycler
         context = view.getContext();
 
         analyticsEvents = new AnalyticsEvents(context);
-        videoViewHolder.layoutShare.setOnClickListener(view1 -> {
+        videoViewHolder.layoutShare.setOnClickListener(v -> {
             if (videoViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
 
             analyticsEvents.recordActivityEvent(context.getString(R.string.VIDEO_DETAIL_VIDEO_SHARE), TAG);
@@ -107,7 +107,7 @@ public class VideoRecyclerViewAdpater extends RecyclerView.Adapter<VideoRecycler
 
         });
 
-        view.setOnClickListener(view1 -> {
+        view.setOnClickListener(v -> {
             if (videoViewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // The object id is logged as a string so it fits the event's text field.
             analyticsEvents.recordActivityEvent(context.getString(R.string.VIDEO_HOME_VIDEO_HOME), TAG, String.valueOf(videoList.get(videoViewHolder.getAdapterPosition()).getObject_id()));

@@ -210,8 +210,7 @@ class LiveSessionVideoDetailActivity : YouTubeBaseActivity(),
         if (!TextUtils.isEmpty(videoContentModel!!.video.object_data)) {
             // The description arrives as HTML, so it is converted to plain text and markup is not
             // rendered.
-            val text = Html.fromHtml(videoContentModel!!.video.object_data).toString()
-            video_detail_description.text = text
+            video_detail_description.text = Html.fromHtml(videoContentModel!!.video.object_data).toString()
         } else {
             // The description and its label are hidden together when there is no description.
             findViewById<View>(R.id.video_detail_description_text_view).visibility = View.GONE

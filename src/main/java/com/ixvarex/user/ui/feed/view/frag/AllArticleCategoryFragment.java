@@ -67,12 +67,12 @@ public class AllArticleCategoryFragment extends Fragment {
     }
 
     /**
-     * param1 is the category id, stored as a string under ARG_ID and sent as-is to the API.
+     * categoryId is stored as a string under ARG_ID and sent as-is to the API.
      */
-    public static AllArticleCategoryFragment newAllArticleCategoryFragment(String param1, String catName) {
+    public static AllArticleCategoryFragment newAllArticleCategoryFragment(String categoryId, String catName) {
         AllArticleCategoryFragment fragment = new AllArticleCategoryFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_ID, param1);
+        args.putString(ARG_ID, categoryId);
         args.putString(ARG_CAT_NAME, catName);
         fragment.setArguments(args);
         return fragment;

@@ -64,10 +64,10 @@ public class CategoryArticleFragment extends Fragment {
         // Required empty public constructor
     }
 
-    public static CategoryArticleFragment newCategoryArticleInstance(String param1, String catName) {
+    public static CategoryArticleFragment newCategoryArticleInstance(String categoryId, String catName) {
         CategoryArticleFragment fragment = new CategoryArticleFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_ID, param1);
+        args.putString(ARG_ID, categoryId);
         args.putString(ARG_CAT_NAME, catName);
         fragment.setArguments(args);
         return fragment;

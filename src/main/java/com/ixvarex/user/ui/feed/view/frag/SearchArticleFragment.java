@@ -95,7 +95,7 @@ public class SearchArticleFragment extends Fragment {
 
         // Network work runs on the computation scheduler and results come back on the main thread,
         // so onNext may touch views and the list.
-        DisposableObserver<ReceiveCatInternalData> helloDisposable = ApiClient.getRxClient()
+        DisposableObserver<ReceiveCatInternalData> disposable = ApiClient.getRxClient()
                 .getDataBySearchKeyword(prefManager.getToken(), searchKeyword, currentPageIndex).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribeWith(new DisposableObserver<ReceiveCatInternalData>() {
@@ -129,7 +129,7 @@ public class SearchArticleFragment extends Fragment {
                     }
                 });
 
-        compositeDisposable.add(helloDisposable);
+        compositeDisposable.add(disposable);
     }
 
     public static SearchArticleFragment newCategorySearchInstance() {

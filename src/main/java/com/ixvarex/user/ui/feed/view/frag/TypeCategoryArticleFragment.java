@@ -100,9 +100,9 @@ public class TypeCategoryArticleFragment extends Fragment {
             progressBarBottomRecycleView.setVisibility(View.VISIBLE);
         }
 
-        DisposableObserver<ReceiveCatInternalData> helloDisposable;
+        DisposableObserver<ReceiveCatInternalData> disposable;
 
-        helloDisposable = ApiClient.getRxClient()
+        disposable = ApiClient.getRxClient()
                 .getDataByCat(prefManager.getToken(), type, currentPageIndex).observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribeWith(new DisposableObserver<ReceiveCatInternalData>() {
@@ -136,7 +136,7 @@ public class TypeCategoryArticleFragment extends Fragment {
                     }
                 });
 
-        compositeDisposable.add(helloDisposable);
+        compositeDisposable.add(disposable);
     }
 
 

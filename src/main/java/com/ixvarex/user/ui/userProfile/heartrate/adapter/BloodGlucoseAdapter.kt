@@ -33,8 +33,7 @@ class BloodGlucoseAdapter(mylist: List<BloodGlucoseData>?) : RecyclerView.Adapte
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = mList?.get(position)
-        var myrangetext = item!!.bloodGlucose.toString()
-        holder.txtRange.text = myrangetext
+        holder.txtRange.text = item!!.bloodGlucose.toString()
         // Pattern with 'Z' parses an offset like +0530. An ISO time ending in a literal "Z" does
         // not match and parse throws.
         var formatin = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
@@ -42,14 +41,11 @@ class BloodGlucoseAdapter(mylist: List<BloodGlucoseData>?) : RecyclerView.Adapte
         // formats are rebuilt on every bind.
         var formtaout = SimpleDateFormat("yyyy-MM-dd,HH:mm:ss a", Locale.getDefault())
         var mydate = formatin.parse(mList!![position].loggingTime)!!
-        var mydatestring = formtaout.format(mydate)
-        holder.txtDate.text = mydatestring
+        holder.txtDate.text = formtaout.format(mydate)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        var layoutinflater = LayoutInflater.from(parent.context)
-        var v = layoutinflater.inflate(R.layout.item_range_date, parent, false)
-        return ViewHolder(v)
+        return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_range_date, parent, false))
     }
 
 }

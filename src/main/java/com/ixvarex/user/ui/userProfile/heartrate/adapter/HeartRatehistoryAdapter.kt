@@ -33,22 +33,18 @@ class HeartRatehistoryAdapter(mylist: List<HeartRateData>?) : RecyclerView.Adapt
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
     val item = mList?.get(position)
-    var myrangetext = item!!.heartRate.toString()
-    holder.txtRange.text = myrangetext
+    holder.txtRange.text = item!!.heartRate.toString()
     // Input needs a numeric offset such as "+0000" after the millis. Any other timestamp shape
     // throws from parse.
     var formatin =  SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
     // 24-hour HH paired with am/pm a, so 14:05 prints as "14:05:09 PM".
     var formtaout = SimpleDateFormat("yyyy-MM-dd,HH:mm:ss a", Locale.getDefault())
     var mydate =formatin.parse(mList!!.get(position).loggingTime)!!
-    var mydatestring= formtaout.format(mydate)
-    holder.txtDate.text = mydatestring
+    holder.txtDate.text = formtaout.format(mydate)
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-    var layoutinflater = LayoutInflater.from(parent.context)
-    var v = layoutinflater.inflate(R.layout.item_range_date, parent,false)
-    return ViewHolder(v)
+    return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_range_date, parent, false))
   }
 
 }

@@ -34,22 +34,18 @@ class TempraturehistoryAdapter(mylist: List<TempratureDataSet>?) : RecyclerView.
 
   override fun onBindViewHolder(holder: ViewHolder, position: Int) {
     val item = mList?.get(position)
-    val myrangetext = item!!.tempInFahrenheit.toString()
-    holder.txtRange.text = myrangetext
+    holder.txtRange.text = item!!.tempInFahrenheit.toString()
     // Requires millis and a numeric offset, e.g. "2023-04-01T14:05:09.000+0530". Other shapes
     // throw and stop the bind.
     val formatin =  SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
     // Mixes 24-hour HH with a, giving output like "14:05:09 PM".
     val formtaout = SimpleDateFormat("yyyy-MM-dd,HH:mm:ss a", Locale.getDefault())
     val mydate: Date =formatin.parse(mList!![position].loggingTime)!!
-    val mydatestring= formtaout.format(mydate)
-    holder.txtDate.text = mydatestring
+    holder.txtDate.text = formtaout.format(mydate)
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-    val layoutinflater = LayoutInflater.from(parent.context)
-    val v = layoutinflater.inflate(R.layout.item_range_date, parent,false)
-    return ViewHolder(v)
+    return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_range_date, parent, false))
   }
 
 }

@@ -18,7 +18,6 @@ public class CommunityAdviceFragment extends Fragment {
   @Nullable
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    View cap = inflater.inflate(R.layout.community_advice_fragment_layout, container, false);
-    return cap;
+    return inflater.inflate(R.layout.community_advice_fragment_layout, container, false);
   }
 }

@@ -77,17 +77,17 @@ public class DoctorAdviceFragment extends BaseFragment implements View.OnClickLi
   @Nullable
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    View dap = inflater.inflate(R.layout.doctor_advice_fragment, container, false);
+    View view = inflater.inflate(R.layout.doctor_advice_fragment, container, false);
     prefManager = new PrefManager(getContext());
-    recyclerView = dap.findViewById(R.id.recycleView);
-    noRecordFound = dap.findViewById(R.id.noRecordFound);
-    emptyStateLayout = dap.findViewById(R.id.emptyStateLayout);
-    progressBottomBar = dap.findViewById(R.id.progressBottomBar);
-    swipeRefreshLayout = dap.findViewById(R.id.swipe_to_refresh);
+    recyclerView = view.findViewById(R.id.recycleView);
+    noRecordFound = view.findViewById(R.id.noRecordFound);
+    emptyStateLayout = view.findViewById(R.id.emptyStateLayout);
+    progressBottomBar = view.findViewById(R.id.progressBottomBar);
+    swipeRefreshLayout = view.findViewById(R.id.swipe_to_refresh);
     // Clears the flag each time the view is created; showRateUsDialog needs it to be set again
     // before the dialog can show.
     prefManager.setIsYesClicked(false);
-    advice = dap.findViewById(R.id.advice);
+    advice = view.findViewById(R.id.advice);
     advice.setOnClickListener(this);
 
     doctorConsultationModels = new ArrayList<>();
@@ -128,7 +128,7 @@ public class DoctorAdviceFragment extends BaseFragment implements View.OnClickLi
         }
       }
     });
-    return dap;
+    return view;
   }
 
   @Override

@@ -126,18 +126,18 @@ public class LabOrdersFragment extends BaseFragment {
 
           Disposable disposable= ApiClient.getRxClient().getMyOrders(sharedPref.getToken(),currentPageIndex,"lab").
                   observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation())
-                  .subscribe(orders1 -> {
+                  .subscribe(response -> {
                                 loading=false;
 
-                            if (orders1.getStatus()==200||orders1.getStatus()==201){
+                            if (response.getStatus()==200||response.getStatus()==201){
                                  // Only page 1 replaces the list; later pages are appended in
                                  // order.
                                  if (currentPageIndex==1)
                                  orders.clear();
-                                 orders.addAll(orders1.getOrders());
+                                 orders.addAll(response.getOrders());
                                  myOrdersAdapter.notifyDataSetChanged();
                                  // An empty page is the only signal that no more orders exist.
-                                 if (orders1.getOrders().size()==0)
+                                 if (response.getOrders().size()==0)
                                  endPagination=true;
 
                             }

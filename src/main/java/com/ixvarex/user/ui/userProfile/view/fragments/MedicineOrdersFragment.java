@@ -72,7 +72,7 @@ public class MedicineOrdersFragment extends BaseFragment {
           // with the first reply.
           currentPageIndex=1;
           endPagination=false;
-          getLabOrders();
+          getMedicineOrders();
 
 
           recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -91,7 +91,7 @@ public class MedicineOrdersFragment extends BaseFragment {
                                    // A failed request lowers the index again, so the next scroll
                                    // asks for the same page.
                                    currentPageIndex=currentPageIndex+1;
-                                   getLabOrders();
+                                   getMedicineOrders();
 
                               }
                          }
@@ -103,7 +103,7 @@ public class MedicineOrdersFragment extends BaseFragment {
      }
 
 
-     private void getLabOrders(){
+     private void getMedicineOrders(){
           // The full-screen progress is used for the first load, and the inline bar for later
           // pages.
           if (orders.size()==0){
@@ -114,18 +114,18 @@ public class MedicineOrdersFragment extends BaseFragment {
             loading=true;
           Disposable disposable= ApiClient.getRxClient().getMyOrders(sharedPref.getToken(),currentPageIndex,"medicine").
                   observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.computation()).
-                  subscribe(orders1 -> {
+                  subscribe(response -> {
 
                             loading=false;
-                            if (orders1.getStatus()==200||orders1.getStatus()==201){
+                            if (response.getStatus()==200||response.getStatus()==201){
                                  // Page 1 replaces the list; other pages are appended.
                                  if (currentPageIndex==1)
                                  orders.clear();
-                                 orders.addAll(orders1.getOrders());
+                                 orders.addAll(response.getOrders());
                                  myOrdersAdapter.notifyDataSetChanged();
 
                                  // An empty page marks the end of the orders.
-                                 if (orders1.getOrders().size()==0)
+                                 if (response.getOrders().size()==0)
                                  endPagination=true;
 
                             }

@@ -72,7 +72,7 @@ public class MyAddressesFragment extends BaseFragment {
 
           // Addresses are fetched again in onResume, so one added on that screen appears on
           // return.
-          addNewAddress.setOnClickListener(view1 -> MyAddressActivity.newInstance(getActivity()));
+          addNewAddress.setOnClickListener(v -> MyAddressActivity.newInstance(getActivity()));
           return view;
      }
 

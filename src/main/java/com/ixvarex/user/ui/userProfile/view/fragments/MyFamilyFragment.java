@@ -65,7 +65,7 @@ public class MyFamilyFragment extends BaseFragment {
 
     setAdapter();
 
-    addMemberButton.setOnClickListener(view1 -> {
+    addMemberButton.setOnClickListener(v -> {
       // At most six members can be added here: with 6 or more already listed, a toast is shown
       // instead. The count comes from the last load, so it is zero before that reply arrives.
       if (familyMembers.size() < 6) {

@@ -133,14 +133,14 @@ public class PrescriptionsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        final View myPrescriptionsFragment = inflater.inflate(R.layout.fragment_prescriptions, container, false);
+        final View rootView = inflater.inflate(R.layout.fragment_prescriptions, container, false);
         prefManager = new PrefManager(getContext());
-        recyclerView = myPrescriptionsFragment.findViewById(R.id.rvProfile);
-        noRecordFound = myPrescriptionsFragment.findViewById(R.id.noRecordFound);
-        labReportButton = myPrescriptionsFragment.findViewById(R.id.labReport);
-        emptyStateLayout = myPrescriptionsFragment.findViewById(R.id.emptyStateLayout);
-        progressBottomBar = myPrescriptionsFragment.findViewById(R.id.progressBottomBar);
-        swipeRefreshLayout = myPrescriptionsFragment.findViewById(R.id.swipe_to_refresh);
+        recyclerView = rootView.findViewById(R.id.rvProfile);
+        noRecordFound = rootView.findViewById(R.id.noRecordFound);
+        labReportButton = rootView.findViewById(R.id.labReport);
+        emptyStateLayout = rootView.findViewById(R.id.emptyStateLayout);
+        progressBottomBar = rootView.findViewById(R.id.progressBottomBar);
+        swipeRefreshLayout = rootView.findViewById(R.id.swipe_to_refresh);
         // A new list on every view creation. The adapter is given this same list, so later changes
         // only need notifyDataSetChanged.
         labReportsList = new ArrayList<>();
@@ -192,7 +192,7 @@ public class PrescriptionsFragment extends Fragment {
                 getActivity().startActivity(intent);
             }
         });
-        return myPrescriptionsFragment;
+        return rootView;
     }
 
     @Override

@@ -116,8 +116,7 @@ class UpcomingAppointmentFragment : BaseFragmentDagger() {
                     Toast.makeText(activity, cancelAppointmentResponse.message, Toast.LENGTH_LONG).show()
                     //reload appointments
                     viewModel.page = 1
-                    val token = sharedPref.getToken()
-                    viewModel.getMyAppointmentsResponse(token)
+                    viewModel.getMyAppointmentsResponse(sharedPref.getToken())
                 }
             } else {
                 requireView().findViewById<LinearLayout>(R.id.llNoRecord)!!.visibility = View.VISIBLE
@@ -147,8 +146,7 @@ class UpcomingAppointmentFragment : BaseFragmentDagger() {
                         // 15 >= 20, so the next page is requested.
                         if (visibleItemCount + pastVisibleItems >= totalItemCount) {
                             viewModel.page++
-                            val token = sharedPref.getToken()
-                            viewModel.getMyAppointmentsResponse(token)
+                            viewModel.getMyAppointmentsResponse(sharedPref.getToken())
                             progressBar.visibility = View.VISIBLE
                             // Set before the response arrives so further scroll events do not
                             // request the same page again; the response observer clears it.
@@ -205,8 +203,7 @@ class UpcomingAppointmentFragment : BaseFragmentDagger() {
      */
     fun cancelAppt(apptId: Int) {
         (activity as MyAppointmentActivity).showProgressBar()
-        val token = sharedPref.getToken()
-        viewModel.cancelAppt(token, apptId)
+        viewModel.cancelAppt(sharedPref.getToken(), apptId)
     }
 
     fun rescheduleAppt(docId: Int, apptId: String) {

@@ -356,10 +356,9 @@ public class UserProfileFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         boolean allowed = false;
-        // 112 must match the request code that MarshMallowPermission uses. The loop assumes the
-        // two arrays have the same length, and a cancelled request gives empty arrays and leaves
-        // allowed false.
-        if (requestCode == 112) {
+        // The loop assumes the two arrays have the same length, and a cancelled request gives empty
+        // arrays and leaves allowed false.
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
             //  If request is cancelled, the result arrays are empty.
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
@@ -387,7 +386,7 @@ public class UserProfileFragment extends Fragment {
             }
         }
         switch (requestCode) {
-            case 112:
+            case MarshMallowPermission.PERMISSION_REQUEST_CODE:
                 if (allowed) {
                     if (marshMallowPermission.callForPermission(marshMallowPermission.requireMediaPermission)) {
                         selectImage();
