@@ -182,8 +182,7 @@ class SearchAddressActivity : BaseActivity(), OnMapReadyCallback, LocationUtils.
 
         // Editing reuses the given address id; for a new address address_id stays empty.
         if (intent.hasExtra("address")) {
-            var address = intent.getSerializableExtra("address")
-            var model = address as AddressModel
+            var model = intent.getSerializableExtra("address") as AddressModel
 
             // The id is formatted into a string so the request always sends text.
             address_id = "${model.address_id}"
@@ -224,9 +223,9 @@ class SearchAddressActivity : BaseActivity(), OnMapReadyCallback, LocationUtils.
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        // Request code 112 is the one this screen handles after a permission result; location is
-        // re-read regardless of whether it was granted.
-        if (requestCode == 112) {
+        // Only MarshMallowPermission's request code is handled after a permission result; location
+        // is re-read regardless of whether it was granted.
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
             getCurrentLocation()
         }
     }
@@ -326,8 +325,8 @@ class SearchAddressActivity : BaseActivity(), OnMapReadyCallback, LocationUtils.
                 } else {
                     // A mobile number whose first digit is 0 to 5 is rejected before the length
                     // check, so "12345" reports the invalid-mobile message, not the ten-digit one.
-                    val b: Char = mobile_text!!.get(0)
-                    if (b == '0' || b == '1' || b == '2' || b == '3' || b == '4' || b == '5') {
+                    val firstDigit: Char = mobile_text!!.get(0)
+                    if (firstDigit == '0' || firstDigit == '1' || firstDigit == '2' || firstDigit == '3' || firstDigit == '4' || firstDigit == '5') {
                         findViewById<TextInputLayout>(R.id.mobile_error)
                             .setError(getString(R.string.invalid_mobile))
                         findViewById<TextInputEditText>(R.id.mobile).requestFocus()
@@ -432,14 +431,14 @@ class SearchAddressActivity : BaseActivity(), OnMapReadyCallback, LocationUtils.
     }
 
     fun retryPincodeApi() {
-        val uploadDialog = AlertDialog.Builder(this)
-        uploadDialog.setTitle("Message")
-        uploadDialog.setMessage(resources.getString(R.string.server_not_responding))
-        uploadDialog.setCancelable(true)
-        uploadDialog.setPositiveButton("Retry") { _, _ ->
+        val builder = AlertDialog.Builder(this)
+        builder.setTitle("Message")
+        builder.setMessage(resources.getString(R.string.server_not_responding))
+        builder.setCancelable(true)
+        builder.setPositiveButton("Retry") { _, _ ->
             getCityListFromPincode()
         }
-        uploadDialog.show()
+        builder.show()
     }
 
     fun displayFloatingWindow() {
@@ -471,9 +470,7 @@ class SearchAddressActivity : BaseActivity(), OnMapReadyCallback, LocationUtils.
                 mAddress = addresses[0]
 
                 address_line = mAddress!!.getAddressLine(0)
-                val sub_locality: String? = subLocalityText
-
-                sub_lacality_str = sub_locality ?: ""
+                sub_lacality_str = subLocalityText ?: ""
             }
         } catch (e: IOException) {
             e.printStackTrace()
@@ -541,8 +538,8 @@ class SearchAddressActivity : BaseActivity(), OnMapReadyCallback, LocationUtils.
                                         .get(0), false
                                 )
                             }
-                        } catch (e2: java.lang.Exception) {
-                            FirebaseCrashlytics.getInstance().log("" + e2.message)
+                        } catch (e: java.lang.Exception) {
+                            FirebaseCrashlytics.getInstance().log("" + e.message)
                         }
                     }
 

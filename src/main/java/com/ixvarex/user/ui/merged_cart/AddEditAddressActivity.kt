@@ -228,15 +228,15 @@ class AddEditAddressActivity : BaseActivity() {
             findViewById<Button>(R.id.buttonNext).isEnabled = false
             // One shared empty list backs all three adapters, so the dropdowns offer no
             // suggestions until a later lookup succeeds.
-            val arrTemp = ArrayList<String>()
+            val emptySuggestions = ArrayList<String>()
 
-            val adapterLocality = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, arrTemp)
+            val adapterLocality = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, emptySuggestions)
             findViewById<AutoCompleteTextView>(R.id.locality_name).setAdapter(adapterLocality)
 
-            val adapterCity = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, arrTemp)
+            val adapterCity = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, emptySuggestions)
             findViewById<AutoCompleteTextView>(R.id.city_name).setAdapter(adapterCity)
 
-            val adapterState = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, arrTemp)
+            val adapterState = ArrayAdapter(context!!, R.layout.support_simple_spinner_dropdown_item, emptySuggestions)
             findViewById<AutoCompleteTextView>(R.id.state_name).setAdapter(adapterState)
             ToastUtils.displayToast(TAG, context!!, response.getMsg())
             KeyboardUtils.hideKeyboard(this)

@@ -20,8 +20,7 @@ public class CardInfoDialog extends DialogFragment {
     public static String TAG = "CardInfoDialog";
     public OnItemSelectedListener listener;
     public static CardInfoDialog getDialogInstance(){
-        CardInfoDialog cardInfoDialog = new CardInfoDialog();
-        return cardInfoDialog;
+        return new CardInfoDialog();
     }
     Button buyNowButton;
     Dialog dialog;

@@ -483,16 +483,16 @@ class MyCartActivity : BaseActivityDagger(), MyCartMedicineAdapter.CartListenerE
             findViewById<LinearLayout>(R.id.print_report_layout).visibility = View.VISIBLE
             findViewById<View>(R.id.lab_divider_view).visibility = View.VISIBLE
             findViewById<LinearLayout>(R.id.lab_delivery_layout).visibility = View.VISIBLE
-            var tempPrice = 0.0
+            var labTotal = 0.0
             for (cart in labCartList) {
-                tempPrice += cart.finalPriceByQuantity
+                labTotal += cart.finalPriceByQuantity
             }
             findViewById<LinearLayout>(R.id.lab_delivery_layout).visibility = View.VISIBLE
             findViewById<View>(R.id.lab_divider_view).visibility = View.VISIBLE
             // Lab carts whose summed finalPriceByQuantity reaches 500 count the 150 pickup charge
             // as waived and add it to the savings. For example, 300 + 250 = 550 adds 150. The 150
             // label is shown in both branches; only the strike styling and the "free" tag differ.
-            if (tempPrice >= 500) {
+            if (labTotal >= 500) {
                 totalDiscount += 150.0
                 findViewById<TextView>(R.id.free_text_lab).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.lab_delivery_charge).text = getString(R.string.rupesSymbol, "150")
@@ -968,12 +968,12 @@ class MyCartActivity : BaseActivityDagger(), MyCartMedicineAdapter.CartListenerE
             for (l1 in 0 until labCartList.size) {
                 for (l2 in l1 + 1 until labCartList.size) {
                     // same item or same parent lab
-                    val item1 = labCartList[l1].itemId == labCartList[l2].itemId || labCartList[l1].itemParentName.equals(labCartList[l2].itemParentName, ignoreCase = true)
+                    val sameLab = labCartList[l1].itemId == labCartList[l2].itemId || labCartList[l1].itemParentName.equals(labCartList[l2].itemParentName, ignoreCase = true)
 
                     // same user
-                    val item2 = labCartList[l1].userName.equals(labCartList[l2].userName, ignoreCase = true)
-                    if (item1) {
-                        if (item2) {
+                    val sameUser = labCartList[l1].userName.equals(labCartList[l2].userName, ignoreCase = true)
+                    if (sameLab) {
+                        if (sameUser) {
 
                             // same lab booked twice for the same user
                             restrict_twice_order_msg()

@@ -104,12 +104,12 @@ class SelectAddressActivity : BaseActivity(),
 
     override fun onResume() {
         super.onResume()
-        // Addresses are reloaded on every resume so one added in SampleAddNewAddressActivity shows
-        // up after returning here.
+        // Addresses are reloaded on every resume so one added in AddEditAddressActivity shows up
+        // after returning here.
         getData()
     }
 
-    private fun clickListeners(b: MyAddressesResponse) {
+    private fun clickListeners(body: MyAddressesResponse) {
         val proceed = findViewById<Button>(R.id.proceed)
         proceed.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
@@ -144,10 +144,10 @@ class SelectAddressActivity : BaseActivity(),
                         intent.putExtra("ORDER_ID", orderId)
                         intent.putExtra(
                             "finalAmountHaveToPay",
-                            b.finalAmountHaveToPay.toDouble()
+                            body.finalAmountHaveToPay.toDouble()
                         )
-                        intent.putExtra("isLabItemPresent", b.isLabItemPresent)
-                        intent.putExtra("isMedicinePresent", b.isMedicinePresent)
+                        intent.putExtra("isLabItemPresent", body.isLabItemPresent)
+                        intent.putExtra("isMedicinePresent", body.isMedicinePresent)
                         intent.putExtra("medicine_prescription_id", medicine_prescription_id)
                         intent.putExtra("addressId", selectedItem.addressId)
                         intent.putExtra("showPaymentMode", paymentMode)
@@ -155,11 +155,11 @@ class SelectAddressActivity : BaseActivity(),
                     } else {
                         // Amounts up to and including 5000 allow cash on delivery; 5000.01 or more
                         // passes false, so the options sheet is shown without the COD button.
-                        val showCodButton = b.finalAmountHaveToPay <= 5000
+                        val showCodButton = body.finalAmountHaveToPay <= 5000
                         // A zero payable amount, or a cart with neither lab items nor medicines,
                         // goes straight to prepaid with no options sheet; the sheet only appears
                         // when there is something to pay for.
-                        if (b.finalAmountHaveToPay != 0.0 && (b.isLabItemPresent || b.isMedicinePresent)) {
+                        if (body.finalAmountHaveToPay != 0.0 && (body.isLabItemPresent || body.isMedicinePresent)) {
                             val ft = supportFragmentManager.beginTransaction()
                             val paymentOptionsFragment =
                                 PaymentOptionsFragment.newInstance(
@@ -242,10 +242,7 @@ class SelectAddressActivity : BaseActivity(),
         )
         recyclerView_addresses.layoutManager = layoutManager
 
-        val recyclerView_addresses_a = findViewById<RecyclerView>(
-            R.id.recyclerView
-        )
-        recyclerView_addresses_a.setNestedScrollingEnabled(false)
+        findViewById<RecyclerView>(R.id.recyclerView).setNestedScrollingEnabled(false)
 
         selectAddressAdapter = SelectCartAddressAdapter(
             this@SelectAddressActivity,

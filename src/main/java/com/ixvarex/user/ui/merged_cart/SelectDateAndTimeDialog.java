@@ -92,9 +92,9 @@ public class SelectDateAndTimeDialog extends DialogFragment implements SelectDat
             next.setColorFilter(ContextCompat.getColor(getActivity(), R.color.color_light_grey), android.graphics.PorterDuff.Mode.MULTIPLY);
             next.setClickable(false);
         }
-        Calendar calendar1 = Calendar.getInstance();
-        calendar1.add(Calendar.DAY_OF_YEAR, 1);
-        if (calendar.get(Calendar.DAY_OF_YEAR) != calendar1.get(Calendar.DAY_OF_YEAR)) {
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        if (calendar.get(Calendar.DAY_OF_YEAR) != tomorrow.get(Calendar.DAY_OF_YEAR)) {
             prev.setClickable(true);
             prev.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimary), android.graphics.PorterDuff.Mode.MULTIPLY);
         } else {
@@ -117,9 +117,9 @@ public class SelectDateAndTimeDialog extends DialogFragment implements SelectDat
         // weekday and the rest is the date.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEEE dd MMMM");
         String fulldate = simpleDateFormat.format(calendar.getTime());
-        int i = fulldate.indexOf(" ");
-        String dayString = fulldate.substring(0, i);
-        String dateString = fulldate.substring(i + 1);
+        int spaceIndex = fulldate.indexOf(" ");
+        String dayString = fulldate.substring(0, spaceIndex);
+        String dateString = fulldate.substring(spaceIndex + 1);
         date.setText(dateString);
         day.setText(dayString);
         // The adapter is created in onCreateView before this first call, since notify here needs

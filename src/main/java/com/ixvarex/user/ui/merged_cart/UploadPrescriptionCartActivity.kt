@@ -123,10 +123,10 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
         uploadPrescription.setOnClickListener {
             // callForPermission returns true when the media permissions are already held;
             // otherwise the flow continues in onRequestPermissionsResult.
-            val b = marshMallowPermission.callForPermission(
+            val permitted = marshMallowPermission.callForPermission(
                 marshMallowPermission.requireMediaPermission
             )
-            if (b!!) {
+            if (permitted!!) {
                 prescriptionUploadOption()
             }
         }
@@ -183,7 +183,7 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
 
     private fun getUploadedPrescriptions() {
         showProgressBar()
-        val disposable1 = ApiClient.getRxClient()
+        val disposable = ApiClient.getRxClient()
             .getUserPrescriptions(prefManager!!.token)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
@@ -211,12 +211,12 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
             }, {
                 dismissProgressBar()
             })
-        compositeDisposable.add(disposable1)
+        compositeDisposable.add(disposable)
     }
 
     override fun deletePrescription(presciptionsId: Int) {
         showProgressBar()
-        val disposable1 = ApiClient.getRxClient()
+        val disposable = ApiClient.getRxClient()
             .deletePrescriptionId(prefManager!!.token, presciptionsId)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
@@ -230,7 +230,7 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
             }, {
                 dismissProgressBar()
             })
-        compositeDisposable.add(disposable1)
+        compositeDisposable.add(disposable)
     }
 
     @RequiresApi(Build.VERSION_CODES.M)
@@ -242,9 +242,9 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
         var isStorageGranted = false
         var isCameraGranted = false
         var isDenied = false
-        // 112 is the request code whose permission results are read; results for any other code
-        // leave all flags false and do nothing.
-        if (requestCode == 112) {
+        // Only results for MarshMallowPermission's request code are read; results for any other
+        // code leave all flags false and do nothing.
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
             for (i in permissions.indices) {
                 val permission = permissions[i]
                 val result = grantResults[i]
@@ -267,10 +267,10 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
         // Both storage and camera must be granted in this same callback before the upload options
         // are offered again.
         if (isStorageGranted && isCameraGranted) {
-            val b = marshMallowPermission.callForPermission(
+            val permitted = marshMallowPermission.callForPermission(
                 marshMallowPermission.requireMediaPermission
             )
-            if (b!!) {
+            if (permitted!!) {
                 prescriptionUploadOption()
             }
         }
@@ -366,7 +366,7 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
 
     private fun uploadFile() {
         val body: RequestBody
-        val bodyInt: RequestBody
+        val accessToken: RequestBody
         // Display progress
         dialogParent!!.displayProgress(
             mContext.resources.getString(R.string.please_wait),
@@ -375,19 +375,19 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
         val mimeType = mimeTypeofUploadFile.toMediaTypeOrNull()
         // The token part is sent with the upload file's MIME type, for example "image/jpeg" or
         // "application/pdf", not plain text.
-        bodyInt = RequestBody.create(mimeType, prefManager!!.token)
+        accessToken = RequestBody.create(mimeType, prefManager!!.token)
         body = RequestBody.create(mimeType, attachedFile!!)
         // The server receives the file under the form field "asset", named after the local temp or
         // camera file.
         val fileToUpload = MultipartBody.Part.createFormData("asset", attachedFile!!.name, body)
 
         // finally, execute the request
-        val disposable1: Disposable
+        val disposable: Disposable
        // A non-zero orderId attaches the upload to that order; zero uploads it to the user's
        // general prescription list. Both branches refresh the list on status 200 or 201.
        if(orderId!=0){
-           disposable1 = ApiClient.getRxClient()
-               .uploadPrescriptionFromCart(fileToUpload, bodyInt,"$orderId")
+           disposable = ApiClient.getRxClient()
+               .uploadPrescriptionFromCart(fileToUpload, accessToken,"$orderId")
                .observeOn(AndroidSchedulers.mainThread())
                .subscribeOn(Schedulers.computation())
                .subscribe({ response ->
@@ -416,8 +416,8 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
                })
 
        }else{
-           disposable1 = ApiClient.getRxClient()
-               .uploadPrescription(fileToUpload, bodyInt)
+           disposable = ApiClient.getRxClient()
+               .uploadPrescription(fileToUpload, accessToken)
                .observeOn(AndroidSchedulers.mainThread())
                .subscribeOn(Schedulers.computation())
                .subscribe({ response ->
@@ -444,7 +444,7 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
                })
         }
 
-        compositeDisposable.add(disposable1)
+        compositeDisposable.add(disposable)
     }
 
     fun pdfUploadWork(uri: Uri) {
@@ -460,13 +460,13 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
                 try {
                     val contentUri = uri
                     val contentType = mContext.contentResolver.getType(contentUri)
-                    val file = FileUtils.getTempFilePathFromUri(
+                    val tempFilePath = FileUtils.getTempFilePathFromUri(
                         mContext, contentUri,
                         3, ""
                     )
 
-                    if (file != null) {
-                        val strFileName = File(file)
+                    if (tempFilePath != null) {
+                        val tempFile = File(tempFilePath)
 
                         // The return value is discarded, so this call does not feed the file name
                         // used for the upload; the multipart name comes from the temp file
@@ -482,7 +482,7 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
                         ) {
                             return false
                         }
-                        (mContext as Activity).runOnUiThread { attachedFile = strFileName }
+                        (mContext as Activity).runOnUiThread { attachedFile = tempFile }
                         return true
                     }
                 } catch (ignore: java.lang.Exception) {
@@ -522,10 +522,10 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
     }
 
     fun selectAnyOption() {
-        val b = marshMallowPermission.callForPermission(
+        val permitted = marshMallowPermission.callForPermission(
             marshMallowPermission.requireMediaPermission
         )
-        if (b!!) {
+        if (permitted!!) {
             prescriptionUploadOption()
         }
     }
@@ -580,7 +580,7 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
             // If no app can take the picture, only a toast is shown and photoFile stays set to the
             // unused file.
             if (intent.resolveActivity(mContext.packageManager) != null) {
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     intent.putExtra(
                         MediaStore.EXTRA_OUTPUT,
                         FileProvider.getUriForFile(
@@ -606,7 +606,7 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
     }
     private fun assignIds(selectedIds: ArrayList<Int>) {
         showProgressBar()
-        val disposable1 = ApiClient.getRxClient()
+        val disposable = ApiClient.getRxClient()
             .assignPrescriptions(prefManager!!.token,
                 orderId,selectedIds.toIntArray())
             .observeOn(AndroidSchedulers.mainThread())
@@ -624,6 +624,6 @@ class UploadPrescriptionCartActivity : BaseActivityDagger(),
             }, {
                 dismissProgressBar()
             })
-        compositeDisposable.add(disposable1)
+        compositeDisposable.add(disposable)
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
@@ -423,7 +424,7 @@ class UploadPrescriptionCartNewFlow : BaseActivityDagger(),
                     } else
                         bag_quantity.visibility = View.GONE
                 }
-            }, { obj: Throwable -> obj.printStackTrace() })
+            }, { error: Throwable -> error.printStackTrace() })
         compositeDisposable.add(disposable)
     }
 
@@ -456,23 +457,23 @@ class UploadPrescriptionCartNewFlow : BaseActivityDagger(),
 
         var isStoragePermission = false
         var isCameraPermission = false
-        var canShowBookAppointmentDialog = false
-        // 112 is the request code handled here; results for any other code leave both flags false
-        // and open nothing.
-        if (requestCode == 112) {
+        var isDenied = false
+        // Only results for MarshMallowPermission's request code are read; any other code leaves the
+        // flags false and opens nothing.
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
             for ((index, p) in permissions.withIndex()) {
 
                 if (p == Manifest.permission.WRITE_EXTERNAL_STORAGE) {
-                    // 0 is PackageManager.PERMISSION_GRANTED; any other value counts as a refusal.
-                    if (grantResults[index] == 0)
+                    // Any result other than PERMISSION_GRANTED counts as a refusal.
+                    if (grantResults[index] == PackageManager.PERMISSION_GRANTED)
                         isStoragePermission = true
                     else
-                        canShowBookAppointmentDialog = true
+                        isDenied = true
                 } else if (p == Manifest.permission.CAMERA) {
-                    if (grantResults[index] == 0)
+                    if (grantResults[index] == PackageManager.PERMISSION_GRANTED)
                         isCameraPermission = true
                     else
-                        canShowBookAppointmentDialog = true
+                        isDenied = true
                 }
 
             }
@@ -489,7 +490,7 @@ class UploadPrescriptionCartNewFlow : BaseActivityDagger(),
                 prescriptionUploadOption()
         }
         // Any refusal of storage or camera sends the user to a settings dialog.
-        if (canShowBookAppointmentDialog) {
+        if (isDenied) {
             marshMallowPermission.openDialogForSetting(
                 this,
                 R.string.empty,
@@ -694,11 +695,9 @@ class UploadPrescriptionCartNewFlow : BaseActivityDagger(),
         )
         // The token part gets the same media type as the file; MediaType.parse returns null for a
         // blank or malformed string.
-        val parse = mimeTypeofUploadFile.toMediaTypeOrNull()
-        val accessToken = RequestBody.create(parse, prefManager!!.token)
-        val parseMedia = mimeTypeofUploadFile.toMediaTypeOrNull()
+        val accessToken = RequestBody.create(mimeTypeofUploadFile.toMediaTypeOrNull(), prefManager!!.token)
         // attachedFile must be set before this call; every caller sets it first.
-        val imageFile = RequestBody.create(parseMedia, attachedFile!!)
+        val imageFile = RequestBody.create(mimeTypeofUploadFile.toMediaTypeOrNull(), attachedFile!!)
         val imageUpload = MultipartBody.Part
             .createFormData("asset", attachedFile!!.name, imageFile)
         // With an order id the upload is tied to that order; otherwise it goes to the user's
@@ -731,7 +730,7 @@ class UploadPrescriptionCartNewFlow : BaseActivityDagger(),
                             )
                         }
                         dialogParent!!.dismissProgress()
-                    }) { obj: Throwable ->
+                    }) { error: Throwable ->
                         dialogParent!!.dismissProgress()
                         GlobalFunctions.displayToast(
                             TAG,
@@ -762,7 +761,7 @@ class UploadPrescriptionCartNewFlow : BaseActivityDagger(),
                             )
                         }
                         dialogParent!!.dismissProgress()
-                    }) { obj: Throwable ->
+                    }) { error: Throwable ->
                         dialogParent!!.dismissProgress()
                         GlobalFunctions.displayToast(
                             TAG,

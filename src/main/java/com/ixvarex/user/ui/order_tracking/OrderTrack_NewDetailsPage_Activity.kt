@@ -192,24 +192,24 @@ class OrderTrack_NewDetailsPage_Activity : BaseActivity(), OrderTrackingStatus_A
          * passes the current activity on.
          */
         @JvmStatic
-        private fun handleTrackList(activity: OrderTrack_NewDetailsPage_Activity, it: OrderTrackListResponse?) {
+        private fun handleTrackList(activity: OrderTrack_NewDetailsPage_Activity, response: OrderTrackListResponse?) {
             // The progress bar is hidden on every response, including null or unexpected status
             // codes, because every request shows it first.
             activity.dismissProgressBar()
-            if (it != null) {
-                if (it.status == 200) {
+            if (response != null) {
+                if (response.status == 200) {
                     activity.dismissProgressBar()
 
                     activity.findViewById<LinearLayout>(R.id.ll_OrderItems).visibility = View.VISIBLE
-                    if (!TextUtils.isEmpty(it.transaction_at)) {
-                        activity.findViewById<TextView>(R.id.tvOrderTimeDate).text = it.transaction_at
+                    if (!TextUtils.isEmpty(response.transaction_at)) {
+                        activity.findViewById<TextView>(R.id.tvOrderTimeDate).text = response.transaction_at
                     }
-                    if (it.order_status != null) {
-                        if (it.order_status.size > 0) {
+                    if (response.order_status != null) {
+                        if (response.order_status.size > 0) {
                             // The list is cleared only when the response has at least one status,
                             // so an empty order_status leaves the previous rows in place.
                             activity.arrCreatedModel.clear()
-                            val arrStatus = it.order_status
+                            val arrStatus = response.order_status
                             // Statuses are matched to data entries by index: position i in
                             // order_status pairs with data[i] only when their names are equal,
                             // ignoring case.
@@ -220,8 +220,8 @@ class OrderTrack_NewDetailsPage_Activity : BaseActivity(), OrderTrackingStatus_A
                                 // A status with no data entry at the same index becomes a pending
                                 // row with an empty date and order_color false, e.g. 5 statuses
                                 // and 2 data entries give 2 reached rows then 3 pending rows.
-                                if (it.data != null && it.data.size - 1 >= i) {
-                                    val data = it.data[i]
+                                if (response.data != null && response.data.size - 1 >= i) {
+                                    val data = response.data[i]
                                     // When a data entry exists at this index but its name differs,
                                     // no row is added, so the list can end up shorter than
                                     // order_status.
@@ -245,18 +245,18 @@ class OrderTrack_NewDetailsPage_Activity : BaseActivity(), OrderTrackingStatus_A
                             }
                         }
                     }
-                    if (it.data != null) {
-                        if (it.data.size > 0) {
+                    if (response.data != null) {
+                        if (response.data.size > 0) {
                             // arrData is refilled only after the status rows are built and
                             // notified, and is left unchanged when data is null or empty.
                             activity.arrData.clear()
-                            activity.arrData.addAll(it.data)
+                            activity.arrData.addAll(response.data)
                         }
                     }
-                } else if (it.status == 412) {
+                } else if (response.status == 412) {
                     activity.findViewById<LinearLayout>(R.id.ll_OrderItems).visibility = View.GONE
                     activity.findViewById<LinearLayout>(R.id.llNoOrderShipped).visibility = View.VISIBLE
-                } else if (it.status == 404) {
+                } else if (response.status == 404) {
                     activity.findViewById<RelativeLayout>(R.id.ll_OrderStatus).visibility = View.GONE
                     activity.showNoOrderDialog()
                 }
@@ -264,45 +264,45 @@ class OrderTrack_NewDetailsPage_Activity : BaseActivity(), OrderTrackingStatus_A
 
         }
         @JvmStatic
-        private fun handleChatObserver(activity: OrderTrack_NewDetailsPage_Activity, it: ThreadDataByPushModel?) {
+        private fun handleChatObserver(activity: OrderTrack_NewDetailsPage_Activity, response: ThreadDataByPushModel?) {
             activity.dismissProgressBar()
-            if (it != null) {
-                if (it.status == null || it.status != 200) {
+            if (response != null) {
+                if (response.status == null || response.status != 200) {
                     // Any status other than 200, including a missing one, shows the server message
                     // in an alert.
-                    DialogParent.showAlertDialog(it.message, activity.mActivity)
-                } else if (it.data != null) {
+                    DialogParent.showAlertDialog(response.message, activity.mActivity)
+                } else if (response.data != null) {
                     // The first store image is used as the chat picture, and an empty string when
                     // there is none.
                     val picPath =
                         if (activity.chatResponse != null && activity.chatResponse.storeImage != null && activity.chatResponse.storeImage.size > 0) activity.chatResponse.storeImage[0] else ""
                     ChatActivity.openInstance(
                         activity.mContext,
-                        "" + it.data.chat_id,
+                        "" + response.data.chat_id,
                         if (activity.chatResponse != null) activity.chatResponse.pharmacyName else null,
                         picPath,
                         "",
                         if (activity.chatResponse != null) activity.chatResponse.latitude else null,
                         if (activity.chatResponse != null) activity.chatResponse.longitude else null,
                         if (activity.chatResponse != null) activity.chatResponse.telephone else null,
-                        "" + if (it.data != null) it.data.recipient_id else null
+                        "" + if (response.data != null) response.data.recipient_id else null
                     )
                 } else {
-                    DialogParent.showAlertDialog(it.message, activity.mActivity)
+                    DialogParent.showAlertDialog(response.message, activity.mActivity)
                 }
             }
         }
 
         @JvmStatic
-        private fun handleToastObserver(activity: OrderTrack_NewDetailsPage_Activity, it: ThreadDataByPushModel?) {
+        private fun handleToastObserver(activity: OrderTrack_NewDetailsPage_Activity, response: ThreadDataByPushModel?) {
             activity.dismissProgressBar()
-            if (it != null) {
+            if (response != null) {
                 // Both branches show the server message, so success and failure look the same;
                 // only a null response falls back to the fixed error text.
-                if (it.status == null || it.status != 200) {
-                    ToastUtils.displayToast(activity.TAG, activity.mContext, it.message)
+                if (response.status == null || response.status != 200) {
+                    ToastUtils.displayToast(activity.TAG, activity.mContext, response.message)
                 } else {
-                    ToastUtils.displayToast(activity.TAG, activity.mContext, it.message)
+                    ToastUtils.displayToast(activity.TAG, activity.mContext, response.message)
                 }
             } else {
                 ToastUtils.displayToast(

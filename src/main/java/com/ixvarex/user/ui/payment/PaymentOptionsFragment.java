@@ -40,8 +40,8 @@ public class PaymentOptionsFragment extends DialogFragment {
 
     }
 
-    public static PaymentOptionsFragment newInstance(PaymentOptionsListener listener2, boolean showCod) {
-        listener = listener2;
+    public static PaymentOptionsFragment newInstance(PaymentOptionsListener optionsListener, boolean showCod) {
+        listener = optionsListener;
         PaymentOptionsFragment fragment = new PaymentOptionsFragment();
         Bundle args = new Bundle();
         args.putBoolean("SHOW_COD", showCod);
@@ -54,8 +54,8 @@ public class PaymentOptionsFragment extends DialogFragment {
      * paymentMode decides which options are shown; without it both radio buttons keep their layout
      * visibility.
      */
-    public static PaymentOptionsFragment newInstance(PaymentOptionsListener listener2, boolean showCod, PaymentMode paymentMode) {
-        listener = listener2;
+    public static PaymentOptionsFragment newInstance(PaymentOptionsListener optionsListener, boolean showCod, PaymentMode paymentMode) {
+        listener = optionsListener;
         PaymentOptionsFragment fragment = new PaymentOptionsFragment();
         Bundle args = new Bundle();
         args.putBoolean("SHOW_COD", showCod);

@@ -147,8 +147,8 @@ class FullScannerAcitivity : BaseActivity(), ZXingScannerView.ResultHandler {
         try {
             // A failure to play the sound is ignored so the lookup still runs.
             val notification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-            val r = RingtoneManager.getRingtone(applicationContext, notification)
-            r.play()
+            val ringtone = RingtoneManager.getRingtone(applicationContext, notification)
+            ringtone.play()
 
         } catch (e: Exception) {
 

@@ -35,15 +35,15 @@ class PaymentDetailsDailogFragment : DialogFragment() {
          */
         private var paymentCallback: OnItemSelectedListener? = null
         fun getDialogInstance(
-            featuredPackage: QROrderDetails,
-            lst: OnItemSelectedListener
+            orderDetails: QROrderDetails,
+            listener: OnItemSelectedListener
         ): PaymentDetailsDailogFragment {
-            paymentCallback = lst
+            paymentCallback = listener
             val myDialogFragment = PaymentDetailsDailogFragment()
             val bundle = Bundle()
             // QROrderDetails goes in as Serializable so onCreateView can read it back under the
             // same "data" key; the two keys must match.
-            bundle.putSerializable("data", featuredPackage)
+            bundle.putSerializable("data", orderDetails)
             myDialogFragment.arguments = bundle
             return myDialogFragment
         }

@@ -41,9 +41,9 @@ public class CommonMedicalStoreAndLabCenterAdapter extends RecyclerView.Adapter<
      */
     double current_latitude = 0.00, current_longitude = 0.00;
 
-    public CommonMedicalStoreAndLabCenterAdapter(Context context, ArrayList<LucknowSearchData> arrListName, Activity activity) {
+    public CommonMedicalStoreAndLabCenterAdapter(Context context, ArrayList<LucknowSearchData> arrCommonList, Activity activity) {
         this.context = context;
-        this.arrCommonList = arrListName;
+        this.arrCommonList = arrCommonList;
         this.activity = activity;
         prefManager = new PrefManager(context);
     }
@@ -56,8 +56,8 @@ public class CommonMedicalStoreAndLabCenterAdapter extends RecyclerView.Adapter<
     /**
      * Swaps in a new list and redraws everything; the old list is no longer referenced.
      */
-    public void notifyData(ArrayList<LucknowSearchData> arrDoctorsList) {
-        arrCommonList = arrDoctorsList;
+    public void notifyData(ArrayList<LucknowSearchData> newList) {
+        arrCommonList = newList;
         notifyDataSetChanged();
     }
 
@@ -96,8 +96,7 @@ public class CommonMedicalStoreAndLabCenterAdapter extends RecyclerView.Adapter<
         //Set ImagesAdapter
         if (lucknowSearchData.getStoreImage() != null && lucknowSearchData.getStoreImage().size() > 0) {
             holder.storeImages.setVisibility(View.VISIBLE);
-            LinearLayoutManager layoutManager1 = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
-            holder.storeImages.setLayoutManager(layoutManager1);
+            holder.storeImages.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             StoresAndLabCentersImgsAdapter storesAndLabCentersImgsAdapter = new StoresAndLabCentersImgsAdapter(context, lucknowSearchData.getStoreImage());
             holder.storeImages.setAdapter(storesAndLabCentersImgsAdapter);
         } else {

@@ -137,8 +137,7 @@ class MoreLabCentersActivity : BaseActivity() {
                 }
 
                 override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
-                    val text = charSequence.toString()
-                    subscriber.onNext(text)
+                    subscriber.onNext(charSequence.toString())
                 }
 
                 override fun afterTextChanged(editable: Editable?) {
@@ -168,8 +167,8 @@ class MoreLabCentersActivity : BaseActivity() {
     }
 
     private fun clickActions(){
-        val clickDashboard = findViewById<View>(R.id.back) as ImageView
-        clickDashboard.setOnClickListener {
+        val backButton = findViewById<View>(R.id.back) as ImageView
+        backButton.setOnClickListener {
             finish()
         }
     }
@@ -207,18 +206,18 @@ class MoreLabCentersActivity : BaseActivity() {
                                 // the top-lab list is put ahead of the distance-sorted list.
                                 if(this.id != 0 && response.data.data.top_lab_hash != null && response.data.data.top_lab_hash.isNotEmpty()){
                                     if(response.data.data.top_lab_hash != null) {
-                                        var top_lab_hash = LucknowSearchData()
+                                        var topLab = LucknowSearchData()
                                         // Only the first top-lab entry is used, and only these
                                         // fields are copied into the new object.
-                                        top_lab_hash.id = response.data.data.top_lab_hash[0].id
-                                        top_lab_hash.latitude = response.data.data.top_lab_hash[0].latitude
-                                        top_lab_hash.longitude = response.data.data.top_lab_hash[0].longitude
-                                        top_lab_hash.address = response.data.data.top_lab_hash[0].address
-                                        top_lab_hash.destinationDistance = response.data.data.top_lab_hash[0].destinationDistance
-                                        top_lab_hash.pharmacyName = response.data.data.top_lab_hash[0].pharmacyName
-                                        top_lab_hash.storeImage = response.data.data.top_lab_hash[0].storeImage
-                                        top_lab_hash.telephone = response.data.data.top_lab_hash[0].telephone
-                                        top_lab_hash.timing = response.data.data.top_lab_hash[0].timing
+                                        topLab.id = response.data.data.top_lab_hash[0].id
+                                        topLab.latitude = response.data.data.top_lab_hash[0].latitude
+                                        topLab.longitude = response.data.data.top_lab_hash[0].longitude
+                                        topLab.address = response.data.data.top_lab_hash[0].address
+                                        topLab.destinationDistance = response.data.data.top_lab_hash[0].destinationDistance
+                                        topLab.pharmacyName = response.data.data.top_lab_hash[0].pharmacyName
+                                        topLab.storeImage = response.data.data.top_lab_hash[0].storeImage
+                                        topLab.telephone = response.data.data.top_lab_hash[0].telephone
+                                        topLab.timing = response.data.data.top_lab_hash[0].timing
 
                                         if (response.data.data.lab_hash != null) {
                                             for (datas in response.data.data.lab_hash) {
@@ -260,15 +259,15 @@ class MoreLabCentersActivity : BaseActivity() {
                                                 curlocation.longitude = this.current_longitude
 
                                                 val storeLocation = Location("SearchData")
-                                                storeLocation.latitude = top_lab_hash!!.latitude
-                                                storeLocation.longitude = top_lab_hash!!.longitude
+                                                storeLocation.latitude = topLab!!.latitude
+                                                storeLocation.longitude = topLab!!.longitude
 
                                                 val distanceCal = curlocation.distanceTo(storeLocation)
                                                 val finalDistance = distanceCal / 1000
-                                                top_lab_hash!!.destinationDistance = finalDistance.toDouble()
+                                                topLab!!.destinationDistance = finalDistance.toDouble()
                                                 // The top lab is inserted at index 0 after sorting,
                                                 // so it stays first whatever its distance.
-                                                response.data.data.lab_hash.add(0, top_lab_hash!!)
+                                                response.data.data.lab_hash.add(0, topLab!!)
                                             }
                                             // The sorted list is cached as it is, so showing the
                                             // same query again skips the network and the distance
@@ -334,9 +333,9 @@ class MoreLabCentersActivity : BaseActivity() {
         arrSearchResultData.clear()
         // This assumes an entry exists for the current query; both callers run only after a hit or
         // a put.
-        val cc = hashMap[searchQueryString] as ArrayList<LucknowSearchData>
+        val cachedResults = hashMap[searchQueryString] as ArrayList<LucknowSearchData>
 
-        arrSearchResultData.addAll(cc)
+        arrSearchResultData.addAll(cachedResults)
         searchResultCenterAdapter!!.notifyData(arrSearchResultData)
 
         // An empty result shows the no-record message; any result hides it.

@@ -245,10 +245,7 @@ class MoreMedicalStoresActivity : BaseActivity() {
                                                     (distance / 1000).toDouble()
                                             }
                                         }
-                                        // The list is sorted by distance, nearest first. The
-                                        // comparator dereferences both distances with !!, so any
-                                        // entry left without a distance throws here and the list
-                                        // is never cached.
+                                        // The list is sorted by distance, nearest first.
                                         Collections.sort(response.data.data.chemist,
                                             Comparator<LucknowSearchData> { lhs, rhs ->
                                                 lhs.destinationDistance?.compareTo(rhs.destinationDistance!!)!!

@@ -109,7 +109,6 @@ public class OfflineMedicalStoreAdapter extends RecyclerView.Adapter<OfflineMedi
         MainViewHolder(@NonNull View itemView) {
             super(itemView);
             image = itemView.findViewById(R.id.ivImg);
-            // Name text view; referenced by its raw resource id
             name = itemView.findViewById(R.id.tvtitle);
             distance = itemView.findViewById(R.id.tvDestinationDistance);
             LinearLayout mapLayout = itemView.findViewById(R.id.distancelayout);

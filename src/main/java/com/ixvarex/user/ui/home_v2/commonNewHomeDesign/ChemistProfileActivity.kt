@@ -318,22 +318,22 @@ class ChemistProfileActivity : BaseActivity() {
         findViewById<LinearLayout>(R.id.ll_TopPhotoCount_View).setOnClickListener { onTopPhotoClick(this, it) };
     }
 
-    private fun onChemistImageClick(activity: ChemistProfileActivity, vi: View) {
+    private fun onChemistImageClick(activity: ChemistProfileActivity, view: View) {
         val intentGallery = Intent(activity.mContext, ChemistGalleryActivity::class.java)
         intentGallery.putExtra("chemistData", activity.lucknowSearchData)
         intentGallery.putExtra("allStoreImg", activity.arrStoreImg)
         activity.startActivity(intentGallery)
     }
 
-    private fun onBackClick(activity: ChemistProfileActivity, li: View) {
+    private fun onBackClick(activity: ChemistProfileActivity, view: View) {
         activity.onBackPressed()
     }
 
-    private fun onDirectionClick(activity: ChemistProfileActivity, li: View) {
+    private fun onDirectionClick(activity: ChemistProfileActivity, view: View) {
         activity.showDirection()
     }
 
-    private fun onDialClick(activity: ChemistProfileActivity, li: View) {
+    private fun onDialClick(activity: ChemistProfileActivity, view: View) {
         // ACTION_DIAL only fills in the dialer and needs no call permission; the user still has to
         // place the call.
         val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + activity.phoneNo));
@@ -419,7 +419,7 @@ class ChemistProfileActivity : BaseActivity() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe(
-                { user -> handleChatResponse(this, obj, user) },
+                { response -> handleChatResponse(this, obj, response) },
                 { e -> handleChatError(this, e) }
             ))
     }
@@ -427,16 +427,16 @@ class ChemistProfileActivity : BaseActivity() {
     private fun handleChatResponse(
         activity: ChemistProfileActivity,
         data: LucknowSearchData?,
-        user: ThreadDataByPushModel
+        response: ThreadDataByPushModel
     ) {
         activity.dismissProgressBar()
 
         // A null status is treated the same as a failure, and the server's message is shown in an
         // alert dialog.
-        if (user.status == null || user.status != 200) {
-            DialogParent.showAlertDialog(user.message, activity.mActivity)
+        if (response.status == null || response.status != 200) {
+            DialogParent.showAlertDialog(response.message, activity.mActivity)
         } else {
-            if (user.data != null) {
+            if (response.data != null) {
                 var image = ""
                 // The first store image, if any, becomes the chat avatar; otherwise an empty
                 // string is passed.
@@ -445,17 +445,17 @@ class ChemistProfileActivity : BaseActivity() {
                 }
                 ChatActivity.openInstance(
                     activity.mActivity,
-                    "" + user.data.chat_id,
+                    "" + response.data.chat_id,
                     data?.pharmacyName,
                     image,
                     "",
                     data?.latitude,
                     data?.longitude,
                     data?.telephone,
-                    "" + user.data?.recipient_id
+                    "" + response.data?.recipient_id
                 )
             } else {
-                DialogParent.showAlertDialog(user.message, activity.mActivity)
+                DialogParent.showAlertDialog(response.message, activity.mActivity)
             }
         }
     }

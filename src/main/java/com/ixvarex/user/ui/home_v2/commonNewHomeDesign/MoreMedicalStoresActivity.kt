@@ -304,8 +304,7 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    val queryString = s.toString()
-                    emitter.onNext(queryString)
+                    emitter.onNext(s.toString())
                 }
 
                 override fun afterTextChanged(s: Editable?) {
@@ -368,35 +367,35 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
      * storing the results in the hashmap keyed by the search query.
      * Updates the UI based on the result size of arraylist
      *
-     * @param LabSearchResponse response of the search request
+     * @param response the search response
      */
-    private fun onSearchResponse(host: MoreMedicalStoresActivity, LabSearchResponse: LucknowStoreLabSearchResponse) {
+    private fun onSearchResponse(host: MoreMedicalStoresActivity, response: LucknowStoreLabSearchResponse) {
 
         // A non-200 status, or null data, leaves the cache and list untouched and only hides the
         // progress bar.
-        if (LabSearchResponse.status == 200 && LabSearchResponse.data != null) {
+        if (response.status == 200 && response.data != null) {
 
             //Used to add data to the adapters
-            if (LabSearchResponse.data.data.top_chemist != null && LabSearchResponse.data.data.top_chemist.size > 0) {
+            if (response.data.data.top_chemist != null && response.data.data.top_chemist.size > 0) {
 
                 val topStoreData = LucknowSearchData().apply {
-                    id = LabSearchResponse.data.data.top_chemist.get(0).id
-                    latitude = LabSearchResponse.data.data.top_chemist.get(0).latitude
-                    longitude = LabSearchResponse.data.data.top_chemist.get(0).longitude
-                    address = LabSearchResponse.data.data.top_chemist.get(0).address
-                    destinationDistance = LabSearchResponse.data.data.top_chemist.get(0).destinationDistance
-                    pharmacyName = LabSearchResponse.data.data.top_chemist.get(0).pharmacyName
-                    storeImage = LabSearchResponse.data.data.top_chemist.get(0).storeImage
-                    telephone = LabSearchResponse.data.data.top_chemist.get(0).telephone
-                    timing = LabSearchResponse.data.data.top_chemist.get(0).timing
+                    id = response.data.data.top_chemist.get(0).id
+                    latitude = response.data.data.top_chemist.get(0).latitude
+                    longitude = response.data.data.top_chemist.get(0).longitude
+                    address = response.data.data.top_chemist.get(0).address
+                    destinationDistance = response.data.data.top_chemist.get(0).destinationDistance
+                    pharmacyName = response.data.data.top_chemist.get(0).pharmacyName
+                    storeImage = response.data.data.top_chemist.get(0).storeImage
+                    telephone = response.data.data.top_chemist.get(0).telephone
+                    timing = response.data.data.top_chemist.get(0).timing
                 }
 
 
                 // With top chemists but a null chemist list, nothing is cached or shown, and the
                 // top chemist is dropped.
-                if (LabSearchResponse.data.data.chemist != null) {
-                    for (x in 0 until LabSearchResponse.data.data.chemist.size) {
-                        val item = LabSearchResponse.data.data.chemist.get(x)
+                if (response.data.data.chemist != null) {
+                    for (x in 0 until response.data.data.chemist.size) {
+                        val item = response.data.data.chemist.get(x)
                         // Items with a zero latitude or longitude keep the server-provided
                         // distance and are still sorted with it.
                         if (item.latitude != 0.0 && item.longitude != 0.0) {
@@ -408,12 +407,11 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
                             searchDataLocation.latitude = item.latitude
                             searchDataLocation.longitude = item.longitude
                             // Location.distanceTo returns metres as a Float, so dividing by 1000
-                            // gives kilometres despite the variable name. A store 2,500 m away
-                            // gets 2.5 here. A result of exactly zero leaves the server's
-                            // destinationDistance in place.
-                            val distanceInMetres: Double = (startPoint.distanceTo(searchDataLocation)/1000).toDouble()
-                            if (distanceInMetres != 0.0) {
-                                item.destinationDistance = distanceInMetres
+                            // gives kilometres. A store 2,500 m away gets 2.5 here. A result of
+                            // exactly zero leaves the server's destinationDistance in place.
+                            val distanceInKm: Double = (startPoint.distanceTo(searchDataLocation)/1000).toDouble()
+                            if (distanceInKm != 0.0) {
+                                item.destinationDistance = distanceInKm
                             }
                         }
                     }
@@ -422,7 +420,7 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
                         // Rows are sorted by ascending distance only when no id was passed in.
                         // Once the user types, onSearchTextChanged resets id to 0, so typed
                         // searches are always sorted.
-                        Collections.sort(LabSearchResponse.data.data.chemist, object : Comparator<LucknowSearchData> {
+                        Collections.sort(response.data.data.chemist, object : Comparator<LucknowSearchData> {
                             override fun compare(lhs: LucknowSearchData, rhs: LucknowSearchData): Int {
                                 return lhs.destinationDistance.compareTo(rhs.destinationDistance)
                             }
@@ -430,7 +428,7 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
                     }
 
 
-                    if (LabSearchResponse.data.data.top_chemist != null) {
+                    if (response.data.data.top_chemist != null) {
                         val startPoint = Location("UserLocation")
                         startPoint.latitude = host.current_latitude
                         startPoint.longitude = host.current_longitude
@@ -442,12 +440,12 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
                             // The top chemist is inserted at index 0 after sorting, so it stays
                             // first whatever its distance. It is only added when it has non-zero
                             // coordinates. Only the first top_chemist entry is ever used.
-                            LabSearchResponse.data.data.chemist.add(0, topStoreData)
+                            response.data.data.chemist.add(0, topStoreData)
                         }
                     }
 
                     //Store the data to the hashMap and clearing old one if exists
-                    hashMap.put(searchQueryString, LabSearchResponse.data.data.chemist as ArrayList<LucknowSearchData>)
+                    hashMap.put(searchQueryString, response.data.data.chemist as ArrayList<LucknowSearchData>)
 
                     //Notify from the cache
                     notifyFromCache()
@@ -457,9 +455,9 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
             } else {
 
                 //Used to add data to the adapters
-                if (LabSearchResponse.data.data.chemist != null) {
-                    for (x in 0 until LabSearchResponse.data.data.chemist.size) {
-                        val item = LabSearchResponse.data.data.chemist.get(x)
+                if (response.data.data.chemist != null) {
+                    for (x in 0 until response.data.data.chemist.size) {
+                        val item = response.data.data.chemist.get(x)
                         // Same distance recomputation as above, for responses without a top
                         // chemist.
                         if (item.latitude != 0.0 && item.longitude != 0.0) {
@@ -472,9 +470,9 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
                                 searchDataLocation.latitude = item.latitude
                                 searchDataLocation.longitude = item.longitude
 
-                                val distanceInMetres: Double = (startPoint.distanceTo(searchDataLocation)/1000).toDouble()
-                                if (distanceInMetres != 0.0) {
-                                    item.destinationDistance = distanceInMetres
+                                val distanceInKm: Double = (startPoint.distanceTo(searchDataLocation)/1000).toDouble()
+                                if (distanceInKm != 0.0) {
+                                    item.destinationDistance = distanceInKm
                                 }
                             }
 
@@ -482,14 +480,14 @@ class MoreMedicalStoresActivity : Hilt_MoreMedicalStoresActivity(), CommonMedica
                     }
 
                     if(id==0){
-                        Collections.sort(LabSearchResponse.data.data.chemist, object : Comparator<LucknowSearchData> {
+                        Collections.sort(response.data.data.chemist, object : Comparator<LucknowSearchData> {
                             override fun compare(lhs: LucknowSearchData, rhs: LucknowSearchData): Int {
                                 return lhs.destinationDistance.compareTo(rhs.destinationDistance)
                             }
                         })
                     }
                     //Store the data to the hashMap and clearing old one if exists
-                    hashMap.put(searchQueryString, LabSearchResponse.data.data.chemist as ArrayList<LucknowSearchData>)
+                    hashMap.put(searchQueryString, response.data.data.chemist as ArrayList<LucknowSearchData>)
 
                     //Notify from the cache
                     notifyFromCache()

@@ -50,27 +50,27 @@ class OfflineMedicalStoreAdapter constructor(
     }
 
     override fun onBindViewHolder(mainViewHolder: MainViewHolder, i: Int) {
-        val search1 = arrMedicineOffline[i]
-        if (!TextUtils.isEmpty(search1.pharmacyName)) {
-            mainViewHolder.tvtitle.text = search1.pharmacyName
+        val store = arrMedicineOffline[i]
+        if (!TextUtils.isEmpty(store.pharmacyName)) {
+            mainViewHolder.tvtitle.text = store.pharmacyName
             mainViewHolder.tvtitle.visibility = View.VISIBLE
         } else {
             mainViewHolder.tvtitle.visibility = View.GONE
         }
         // An exact zero shows the fixed text "0.0"; every other distance goes through trimDecimal
         // before the unit string is appended.
-        if (search1.destinationDistance == 0.0) {
+        if (store.destinationDistance == 0.0) {
             mainViewHolder.tvDestinationDistance.text = "0.0 " + context.resources.getString(R.string.kmTitle)
         } else {
             mainViewHolder.tvDestinationDistance.text =
-                LiteralUtils.trimDecimal(search1.destinationDistance) + " " + context.resources.getString(R.string.kmTitle)
+                LiteralUtils.trimDecimal(store.destinationDistance) + " " + context.resources.getString(R.string.kmTitle)
         }
         // Only the first store image is used. A null or empty list loads the default drawable
         // instead.
-        if (search1.storeImage != null && search1.storeImage.size > 0) {
+        if (store.storeImage != null && store.storeImage.size > 0) {
             GlideUtils.displayImgWithDefault(
                 context,
-                search1.storeImage[0] as String,
+                store.storeImage[0] as String,
                 mainViewHolder.ivImg,
                 R.drawable.default_medicalstore
             )

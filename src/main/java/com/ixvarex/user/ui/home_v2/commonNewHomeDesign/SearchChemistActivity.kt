@@ -50,18 +50,18 @@ class SearchChemistActivity : Hilt_SearchChemistActivity(),
 	private val TAG = "SearchChemistActivity"
 	private val compositeDisposable = CompositeDisposable()
 	private var searchResultCenterAdapter: CommonMedicalStoreAndLabCenterAdapter? = null
-	private var searchResultCenterAdapter1: CommonMedicalStoreAndLabCenterAdapter? = null
+	private var otherChemistAdapter: CommonMedicalStoreAndLabCenterAdapter? = null
 	private val arrSearchResultData = ArrayList<LucknowSearchData>()
 	private val arrOtherChemist = ArrayList<LucknowSearchData>()
 	private var hashMap = HashMap<String, ArrayList<LucknowSearchData>>()
 	private var linearLayoutManager: LinearLayoutManager? = null
-	private var linearLayoutManager1: LinearLayoutManager? = null
+	private var otherChemistLayoutManager: LinearLayoutManager? = null
 	internal var current_longitude = 0.0
 	internal var current_latitude = 0.0
 	var id = 0
 	private fun clickActions() {
-		val btnClick = findViewById<ImageView>(R.id.back)
-		btnClick.setOnClickListener { finish() }
+		val backButton = findViewById<ImageView>(R.id.back)
+		backButton.setOnClickListener { finish() }
 	}
 
 	private fun getSearchItems() {
@@ -129,7 +129,7 @@ class SearchChemistActivity : Hilt_SearchChemistActivity(),
 										)
 									}
 									searchResultCenterAdapter!!.notifyDataSetChanged()
-									searchResultCenterAdapter1!!.notifyDataSetChanged()
+									otherChemistAdapter!!.notifyDataSetChanged()
 								}
 							}
 							// The progress bar is hidden on every response, including statuses
@@ -207,11 +207,11 @@ class SearchChemistActivity : Hilt_SearchChemistActivity(),
 		searchResultCenterAdapter =
 				CommonMedicalStoreAndLabCenterAdapter(context!!, arrSearchResultData, this, nameOfFile)
 		findViewById<RecyclerView>(R.id.rvMedicalStore).adapter = searchResultCenterAdapter
-		linearLayoutManager1 = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-		findViewById<RecyclerView>(R.id.rvChemistStore).layoutManager = linearLayoutManager1
-		searchResultCenterAdapter1 =
+		otherChemistLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+		findViewById<RecyclerView>(R.id.rvChemistStore).layoutManager = otherChemistLayoutManager
+		otherChemistAdapter =
 				CommonMedicalStoreAndLabCenterAdapter(context!!, arrOtherChemist, this, nameOfFile)
-		findViewById<RecyclerView>(R.id.rvChemistStore).adapter = searchResultCenterAdapter1
+		findViewById<RecyclerView>(R.id.rvChemistStore).adapter = otherChemistAdapter
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -30,9 +30,9 @@ public class SelectCartAddressAdapter extends RecyclerView.Adapter<SelectCartAdd
      */
     private int selected_pos = -1;
 
-    public SelectCartAddressAdapter(Context context, List<AddressesList> addressViewModels) {
+    public SelectCartAddressAdapter(Context context, List<AddressesList> addresses) {
         mContext = context;
-        addressLists = addressViewModels;
+        addressLists = addresses;
     }
 
     @Override

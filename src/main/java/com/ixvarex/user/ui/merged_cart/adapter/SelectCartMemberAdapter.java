@@ -40,8 +40,7 @@ public class SelectCartMemberAdapter extends RecyclerView.Adapter<SelectCartMemb
 
     @Override
     public void onBindViewHolder(@NonNull MembersViewHolder holder, int position) {
-        String memberName = memberLists.get(position).getName();
-        holder.memberName.setText(memberName);
+        holder.memberName.setText(memberLists.get(position).getName());
 
         // An empty or null relation still shows the label, falling back to "Other".
         if (!TextUtils.isEmpty(memberLists.get(position).getRelation())) {

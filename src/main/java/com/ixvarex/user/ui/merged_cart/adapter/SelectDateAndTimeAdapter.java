@@ -22,8 +22,8 @@ public class  SelectDateAndTimeAdapter extends RecyclerView.Adapter<SelectDateAn
 
     private DateTimeSelectListener listener;
 
-    public SelectDateAndTimeAdapter(List<Sloat> dates, DateTimeSelectListener listener) {
-        this.slots = dates;
+    public SelectDateAndTimeAdapter(List<Sloat> slots, DateTimeSelectListener listener) {
+        this.slots = slots;
         this.listener  = listener;
     }
 

@@ -61,8 +61,7 @@ public class OrderCancelledItemAdapter extends RecyclerView.Adapter<OrderCancell
 
         // Row number is position plus one, so the first row reads the title followed by 1.
         int count = position + 1;
-        String orderno = context.getString(R.string.orderno_title) + " " + count;
-        holder.orderNo.setText(orderno);
+        holder.orderNo.setText(context.getString(R.string.orderno_title) + " " + count);
 
         // Only the final row drops its separator; with two items, position 1 hides it and position
         // 0 shows it.

@@ -61,8 +61,7 @@ public class OrderShipped_SubItem_Adapter extends RecyclerView.Adapter<OrderShip
 
         // Numbering restarts at 1 within each package, since position is local to this nested
         // list.
-        String orderno = context.getString(R.string.orderno_title) + " " + (position + 1);
-        holder.orderNo.setText(orderno);
+        holder.orderNo.setText(context.getString(R.string.orderno_title) + " " + (position + 1));
 
         // The separator is hidden for the last item only and explicitly shown otherwise, so
         // recycled rows get it back.

@@ -47,8 +47,7 @@ public class OrderTrack_CancelledAdapter extends RecyclerView.Adapter<OrderTrack
             holder.itemName.setText("");
         }
         // Numbers start at 1: position 0 shows the title followed by 1.
-        String orderno = context.getString(R.string.orderno_title) + " " + (position + 1);
-        holder.orderNo.setText(orderno);
+        holder.orderNo.setText(context.getString(R.string.orderno_title) + " " + (position + 1));
 
         if (!TextUtils.isEmpty(item.getMedicine_quantity())) {
             holder.medicineQty.setText(item.getMedicine_quantity());

@@ -66,8 +66,7 @@ public class OrderTrack_Shipped_Adapter extends RecyclerView.Adapter<OrderTrack_
         // With no tracking id the text view is hidden; otherwise it is shown again for a
         // recycled row.
         if (!TextUtils.isEmpty(item.getTracking_id())) {
-            String tracking_id = item.getTracking_id();
-            holder.trackingNoText.setText(tracking_id);
+            holder.trackingNoText.setText(item.getTracking_id());
             holder.trackingNoText.setVisibility(View.VISIBLE);
         } else {
             holder.trackingNoText.setVisibility(View.GONE);

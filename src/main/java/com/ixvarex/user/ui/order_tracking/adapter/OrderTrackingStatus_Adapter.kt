@@ -40,7 +40,7 @@ class OrderTrackingStatus_Adapter(
      * Resets stepper, line, track button and chemist actions on every bind, because recycled
      * holders keep the state of the row they showed before.
      */
-    private fun commonCall(mainViewHolder: MainViewHolder, data: CreatedTrackingModel, pos: Int) {
+    private fun bindRowState(mainViewHolder: MainViewHolder, data: CreatedTrackingModel, pos: Int) {
         mainViewHolder.ivCircleStepper.background = context.resources.getDrawable(R.drawable.stepper_grey)
         mainViewHolder.vline.setBackgroundColor(context.resources.getColor(R.color.light_grey))
         if (data.isOrder_color) {
@@ -99,9 +99,9 @@ class OrderTrackingStatus_Adapter(
         // Both branches make the same call, so the stepper state is applied whatever status_date
         // holds.
         if (!TextUtils.isEmpty(data.status_date)) {
-            commonCall(mainViewHolder, data, pos)
+            bindRowState(mainViewHolder, data, pos)
         } else {
-            commonCall(mainViewHolder, data, pos)
+            bindRowState(mainViewHolder, data, pos)
         }
         // The last row has no following step, so its connector line is removed; every other row
         // shows it again after recycling.

@@ -29,7 +29,7 @@ class OrderTrackingStepper_Adapter(
     /**
      * Every bind starts from grey so a recycled holder does not keep the blue of a finished step.
      */
-    private fun commonCall(mainViewHolder: MainViewHolder, data: CreatedTrackingModel, pos: Int) {
+    private fun bindRowState(mainViewHolder: MainViewHolder, data: CreatedTrackingModel, pos: Int) {
         mainViewHolder.ivCircleSteppertest.background = context.resources.getDrawable(R.drawable.stepper_grey)
         mainViewHolder.vlinetest.setBackgroundColor(context.resources.getColor(R.color.light_grey))
         if (data.isOrder_color) {
@@ -48,7 +48,7 @@ class OrderTrackingStepper_Adapter(
 
     override fun onBindViewHolder(mainViewHolder: MainViewHolder, pos: Int) {
         val data = arrCreatedModel[pos]
-        commonCall(mainViewHolder, data, pos)
+        bindRowState(mainViewHolder, data, pos)
         // The last step has nothing after it, so its line is hidden; others are made visible again
         // after recycling.
         if (pos == arrCreatedModel.size - 1) {

@@ -138,7 +138,7 @@ class MyOrderCancelledActivity : BaseActivity(), OrderCancelledItemAdapter.notif
 
     }
 
-    private var alertDialog2: AlertDialog? = null
+    private var successDialog: AlertDialog? = null
     private fun showSuccessDialog() {
         val builder = AlertDialog.Builder(mContext)
 
@@ -168,11 +168,11 @@ class MyOrderCancelledActivity : BaseActivity(), OrderCancelledItemAdapter.notif
             onSuccessDialogCloseClick(this)
         }
 
-        alertDialog2 = builder.create()
+        successDialog = builder.create()
         // Touching outside cannot dismiss the dialog; both of its buttons lead to Home and finish
         // this screen.
-        alertDialog2!!.setCanceledOnTouchOutside(false)
-        alertDialog2!!.show()
+        successDialog!!.setCanceledOnTouchOutside(false)
+        successDialog!!.show()
     }
 
 
@@ -355,15 +355,15 @@ class MyOrderCancelledActivity : BaseActivity(), OrderCancelledItemAdapter.notif
         /************************ Dialog Handlers ************************/
 
         private fun onSuccessDialogHomeClick(activity: MyOrderCancelledActivity) {
-            // alertDialog2 is set only in showSuccessDialog, so these handlers assume that dialog
+            // successDialog is set only in showSuccessDialog, so these handlers assume that dialog
             // has been created.
-            activity.alertDialog2!!.dismiss()
+            activity.successDialog!!.dismiss()
             activity.startActivity(Intent(activity, HomeActivity::class.java))
             activity.finish()
         }
 
         private fun onSuccessDialogCloseClick(activity: MyOrderCancelledActivity) {
-            activity.alertDialog2!!.dismiss()
+            activity.successDialog!!.dismiss()
             activity.startActivity(Intent(activity, HomeActivity::class.java))
             activity.finish()
         }

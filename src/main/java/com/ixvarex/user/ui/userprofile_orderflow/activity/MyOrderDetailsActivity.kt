@@ -47,7 +47,7 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
 
 
     @SuppressLint("SetTextI18n")
-    private fun clickListeners(b: OrderModel) {
+    private fun clickListeners(orderModel: OrderModel) {
 
         cashback_info.setOnClickListener {
             // Each tap inflates a fresh tooltip. Rows for a zero cashback are hidden, and a
@@ -58,20 +58,20 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
             val lab_cashback = tooltip.findViewById(R.id.lab_cashback_layout) as LinearLayout
             val lab_cashback_text = tooltip.findViewById(R.id.lab_cashback) as TextView
 
-            if (b.data.medicineCashback > 0.0) {
+            if (orderModel.data.medicineCashback > 0.0) {
                 med_cashback_text.text = getString(
                     R.string.rupesSymbol,
-                    LiteralUtils.trimDecimal(b.data.medicineCashback)
+                    LiteralUtils.trimDecimal(orderModel.data.medicineCashback)
                 )
             } else {
                 med_cashback.visibility = View.GONE
             }
 
-            if (b.data.labTestCashback > 0.0) {
+            if (orderModel.data.labTestCashback > 0.0) {
 
                 lab_cashback_text.text = getString(
                     R.string.rupesSymbol,
-                    LiteralUtils.trimDecimal(b.data.labTestCashback)
+                    LiteralUtils.trimDecimal(orderModel.data.labTestCashback)
                 )
             } else {
                 lab_cashback.visibility = View.GONE
@@ -93,8 +93,8 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
             val delivery_text = tooltip.findViewById(R.id.text) as TextView
 
             // When tool_tip_price is empty, the layout's own default text is kept.
-            if (!TextUtils.isEmpty(b.data.tool_tip_price))
-                delivery_text.text = b.data.tool_tip_price
+            if (!TextUtils.isEmpty(orderModel.data.tool_tip_price))
+                delivery_text.text = orderModel.data.tool_tip_price
 
 
 
@@ -117,19 +117,19 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
             val lab_discount_text = tooltip.findViewById(R.id.lab_discount) as TextView
 
             // Discount rows follow the same rule as cashback: only positive amounts are shown.
-            if (b.data.medicineDiscount > 0.0) {
+            if (orderModel.data.medicineDiscount > 0.0) {
                 med_discount_text.text = getString(
                     R.string.rupesSymbol,
-                    LiteralUtils.trimDecimal(b.data.medicineDiscount)
+                    LiteralUtils.trimDecimal(orderModel.data.medicineDiscount)
                 )
             } else
                 med_discount.visibility = View.GONE
 
 
-            if (b.data.labTestDiscount > 0.0) {
+            if (orderModel.data.labTestDiscount > 0.0) {
                 lab_discount_text.text = getString(
                     R.string.rupesSymbol,
-                    LiteralUtils.trimDecimal(b.data.labTestDiscount)
+                    LiteralUtils.trimDecimal(orderModel.data.labTestDiscount)
                 )
 
             } else
@@ -366,8 +366,7 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
                             // The market scheme opens the store app's page for this same package.
                             // It runs only after the server accepts the rating with status 200.
                             val uri = Uri.parse("market://details?id=" + this@MyOrderDetailsActivity.packageName)
-                            val loGoogle = Intent(Intent.ACTION_VIEW, uri)
-                            startActivity(loGoogle)
+                            startActivity(Intent(Intent.ACTION_VIEW, uri))
                             rb_App.setRating(response.rating)
                             rb_App.setIsIndicator(true)
                             llFeedBackForm.visibility = View.GONE
@@ -430,19 +429,19 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
                         orderMedicineAdapter.notifyDataSetChanged()
                         val size = arrMedicines.size
                         for (i in 0 until size) {
-                            val arrOrderStatus = arrMedicines.get(i)
+                            val medicine = arrMedicines.get(i)
 
                             // Items with a null status change neither flag.
-                            if (arrOrderStatus.status != null) {
+                            if (medicine.status != null) {
                                 // One medicine that is not yet "Delivered" (case ignored) hides
                                 // the rating section for the whole order.
-                                if (!arrOrderStatus.status.equals("Delivered", true))
+                                if (!medicine.status.equals("Delivered", true))
                                     feedback_layout_visibility = false
 
                                 // A medicine that is still open, meaning neither delivered nor
                                 // cancelled, means cash may still be due on delivery. This opens
                                 // the COD breakdown.
-                                if (!arrOrderStatus.status.equals("Delivered", true) && !arrOrderStatus.status.equals("Cancelled", true))
+                                if (!medicine.status.equals("Delivered", true) && !medicine.status.equals("Cancelled", true))
                                     cod_extra_payment_view_medicine_visibility = true
 
 
@@ -473,20 +472,20 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
 
                         val size = arrLabTest.size
                         for (i in 0 until size) {
-                            val arrOrderStatus = arrLabTest.get(i)
+                            val labTest = arrLabTest.get(i)
 
-                            if (arrOrderStatus.status != null) {
+                            if (labTest.status != null) {
                                 // Lab items use "Completed" where medicines use "Delivered". Any
                                 // incomplete lab test hides the rating section.
-                                if (!arrOrderStatus.status.equals("Completed", true))
+                                if (!labTest.status.equals("Completed", true))
                                     feedback_layout_visibility = false
 
                                 // An open lab test means the technician may still collect cash.
                                 // This enables the lab part of the COD breakdown.
-                                if (!arrOrderStatus.status.equals(
+                                if (!labTest.status.equals(
                                         "Completed",
                                         true
-                                    ) && !arrOrderStatus.status.equals("Cancelled", true)
+                                    ) && !labTest.status.equals("Cancelled", true)
                                 )
                                     cod_extra_payment_view_lab_visibility = true
 
@@ -755,7 +754,7 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
                         )
                 }
                 // Collection charges follow the same pattern as delivery. This block sets the text
-                // again after line 609.
+                // again after the collection-charges block above.
                 if (response.data.collection_charges != 0.0) {
                     tvFreeLabTitle.visibility = View.GONE
                     tv_lab_CollectionCharges.background = null

@@ -38,12 +38,12 @@ public class TransactionItemAdp extends RecyclerView.Adapter<TransactionItemAdp.
     @Override
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
         // The id is turned into a string and placed into the order_id format string.
-        holder.t.setText(context.getResources().getString(R.string.order_id, String.valueOf(arrayList.get(position).getId())));
-        holder.s.setText(arrayList.get(position).getChemist_name());
-        holder.r.setText(arrayList.get(position).getTransaction_at());
+        holder.orderNoText.setText(context.getResources().getString(R.string.order_id, String.valueOf(arrayList.get(position).getId())));
+        holder.storeNameText.setText(arrayList.get(position).getChemist_name());
+        holder.dateTimeText.setText(arrayList.get(position).getTransaction_at());
         // The total goes into the rupess_regex format string as text, so the decimals shown are
         // whatever String.valueOf gives.
-        holder.p.setText(context.getResources().getString(R.string.rupess_regex, String.valueOf(arrayList.get(position).getTotal_payble_amount())));
+        holder.amountText.setText(context.getResources().getString(R.string.rupess_regex, String.valueOf(arrayList.get(position).getTotal_payble_amount())));
 
 
     }
@@ -56,18 +56,18 @@ public class TransactionItemAdp extends RecyclerView.Adapter<TransactionItemAdp.
     }
 
     class MainViewHolder extends RecyclerView.ViewHolder {
-        TextView t, s, r, q, p;
+        TextView orderNoText, storeNameText, dateTimeText, viewDetailsButton, amountText;
 
         MainViewHolder(@NonNull View view) {
             super(view);
 
-            t = view.findViewById(R.id.order_no);
-            s = view.findViewById(R.id.store_name);
-            r = view.findViewById(R.id.date_time);
-            q = view.findViewById(R.id.btnViewOrderDetails);
-            p = view.findViewById(R.id.amount);
+            orderNoText = view.findViewById(R.id.order_no);
+            storeNameText = view.findViewById(R.id.store_name);
+            dateTimeText = view.findViewById(R.id.date_time);
+            viewDetailsButton = view.findViewById(R.id.btnViewOrderDetails);
+            amountText = view.findViewById(R.id.amount);
 
-            q.setOnClickListener(new View.OnClickListener() {
+            viewDetailsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // getAdapterPosition() is read when the tap happens, so it returns the row's

@@ -41,15 +41,15 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.Ma
         // Rows are recycled, so an empty name leaves whatever text an earlier item put in this
         // view.
         if (!TextUtils.isEmpty(orderItem.getName())){
-            holder.p.setText(orderItem.getName());
+            holder.itemNameText.setText(orderItem.getName());
         }
 
         if (!TextUtils.isEmpty(orderItem.getStatus())){
-            holder.q.setText(orderItem.getStatus());
+            holder.statusText.setText(orderItem.getStatus());
             // Color.parseColor throws when the code is null or not in a form it accepts. This line
             // only runs when the status and the code are not empty.
             if (!TextUtils.isEmpty(orderItem.getColor_code())) {
-                holder.q.setTextColor(ColorStateList.valueOf(Color.parseColor(orderItem.getColor_code())));
+                holder.statusText.setTextColor(ColorStateList.valueOf(Color.parseColor(orderItem.getColor_code())));
             }
         }
     }
@@ -62,13 +62,13 @@ public class OrderItemsAdapter extends RecyclerView.Adapter<OrderItemsAdapter.Ma
     }
 
     class MainViewHolder extends RecyclerView.ViewHolder {
-        TextView p,q;
+        TextView itemNameText, statusText;
 
         MainViewHolder(View view) {
             super(view);
 
-            p = view.findViewById(R.id.tvOrderItemName);
-            q = view.findViewById(R.id.tvOrderStatus);
+            itemNameText = view.findViewById(R.id.tvOrderItemName);
+            statusText = view.findViewById(R.id.tvOrderStatus);
 
         }
     }

@@ -47,57 +47,57 @@ public class OrderLabAdapter extends RecyclerView.Adapter<OrderLabAdapter.MainVi
 
         // The divider is hidden on the last row. With one item, that row is also the last one.
         if (arrLabTest.size() == 1){
-            holder.v.setVisibility(View.GONE);
+            holder.divider.setVisibility(View.GONE);
 
         }else {
             if (arrLabTest.size()-1 == position){
-                holder.v.setVisibility(View.GONE);
+                holder.divider.setVisibility(View.GONE);
             }else {
-                holder.v.setVisibility(View.VISIBLE);
+                holder.divider.setVisibility(View.VISIBLE);
             }
         }
 
-        holder.x.setVisibility(View.VISIBLE);
+        holder.patientDetailsLayout.setVisibility(View.VISIBLE);
         // The invoice button is reset to hidden on every bind, so a recycled row does not keep a
         // previous item's button.
-        holder.u.setVisibility(View.GONE);
+        holder.invoiceButton.setVisibility(View.GONE);
 
         if (!TextUtils.isEmpty(orderLabTest.getLab_name())){
-            holder.p.setText(orderLabTest.getLab_name());
+            holder.labNameText.setText(orderLabTest.getLab_name());
         }
 
         // A value of 0 means nothing is shown for that price. The grey stroke is then only applied
         // when an MRP exists.
         if (orderLabTest.getMrp() !=0){
-            holder.r.setBackground(context.getResources().getDrawable(R.drawable.stroke_grey));
-            holder.r.setText(LiteralUtils.trimDecimal(orderLabTest.getMrp()));
+            holder.mrpPriceText.setBackground(context.getResources().getDrawable(R.drawable.stroke_grey));
+            holder.mrpPriceText.setText(LiteralUtils.trimDecimal(orderLabTest.getMrp()));
         } else {
-            holder.r.setBackground(null);
-            holder.r.setText("");
+            holder.mrpPriceText.setBackground(null);
+            holder.mrpPriceText.setText("");
         }
 
         if (orderLabTest.getFinal_price() !=0){
-            holder.q.setText(LiteralUtils.trimDecimal(orderLabTest.getFinal_price()));
+            holder.finalPriceText.setText(LiteralUtils.trimDecimal(orderLabTest.getFinal_price()));
         } else {
-            holder.q.setText("");
+            holder.finalPriceText.setText("");
         }
 
         if (!TextUtils.isEmpty(orderLabTest.getItem_name())){
-            holder.t.setText(orderLabTest.getItem_name());
+            holder.testNameText.setText(orderLabTest.getItem_name());
         }
 
         // The flag is read from the activity companion on every bind. When it is set, the status
         // pill is hidden.
         if (MyOrderDetailsActivity.Companion.getNewOrder()){
-            holder.w.setVisibility(View.GONE);
+            holder.statusLayout.setVisibility(View.GONE);
         } else {
-            holder.w.setVisibility(View.VISIBLE);
+            holder.statusLayout.setVisibility(View.VISIBLE);
 
             if (!TextUtils.isEmpty(orderLabTest.getStatus())){
-                holder.s.setText(orderLabTest.getStatus());
+                holder.statusText.setText(orderLabTest.getStatus());
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     if (!TextUtils.isEmpty(orderLabTest.getStatus_color_code())){
-                        holder.w.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(orderLabTest.getStatus_color_code())));
+                        holder.statusLayout.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(orderLabTest.getStatus_color_code())));
                     }
                 }
             }
@@ -107,20 +107,20 @@ public class OrderLabAdapter extends RecyclerView.Adapter<OrderLabAdapter.MainVi
         // This sets the same status text and tint as the branch above, whether or not the
         // new-order flag is set.
         if (!TextUtils.isEmpty(orderLabTest.getStatus())){
-            holder.s.setText(orderLabTest.getStatus());
+            holder.statusText.setText(orderLabTest.getStatus());
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                 if (!TextUtils.isEmpty(orderLabTest.getStatus_color_code())){
-                    holder.w.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(orderLabTest.getStatus_color_code())));
+                    holder.statusLayout.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(orderLabTest.getStatus_color_code())));
                 }
             }
         }
 
         if (!TextUtils.isEmpty(orderLabTest.getPatient_name())){
-            holder.z.setText(orderLabTest.getPatient_name());
+            holder.patientNameText.setText(orderLabTest.getPatient_name());
         }
 
         if (!TextUtils.isEmpty(orderLabTest.getInvoice_url())){
-            holder.u.setVisibility(View.VISIBLE);
+            holder.invoiceButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -133,38 +133,37 @@ public class OrderLabAdapter extends RecyclerView.Adapter<OrderLabAdapter.MainVi
     }
 
     class MainViewHolder extends RecyclerView.ViewHolder {
-        TextView p,q,r,s,t,u,z;
-        View v;
-        LinearLayout x,w,y;
+        TextView labNameText, finalPriceText, mrpPriceText, statusText, testNameText, invoiceButton, patientNameText;
+        View divider;
+        LinearLayout patientDetailsLayout, statusLayout, trackingLayout;
 
         MainViewHolder(View view) {
             super(view);
 
-            // This view is looked up by a raw id number, not by a name from R.id.
-            p = view.findViewById(R.id.name);
-            t = view.findViewById(R.id.test_name);
-            q = view.findViewById(R.id.discountPrice);
+            labNameText = view.findViewById(R.id.name);
+            testNameText = view.findViewById(R.id.test_name);
+            finalPriceText = view.findViewById(R.id.discountPrice);
             TextView nameType = view.findViewById(R.id.name_type);
-            r = view.findViewById(R.id.mrp_price);
-            v =  view.findViewById(R.id.line);
-            x = view.findViewById(R.id.llPatientDetails);
-            w = view.findViewById(R.id.llbackgrountTint);
+            mrpPriceText = view.findViewById(R.id.mrp_price);
+            divider =  view.findViewById(R.id.line);
+            patientDetailsLayout = view.findViewById(R.id.llPatientDetails);
+            statusLayout = view.findViewById(R.id.llbackgrountTint);
             LinearLayout llType = view.findViewById(R.id.llType);
-            s = view.findViewById(R.id.tvOrderStatus);
-            u = view.findViewById(R.id.invoice);
+            statusText = view.findViewById(R.id.tvOrderStatus);
+            invoiceButton = view.findViewById(R.id.invoice);
 
-            y = view.findViewById(R.id.tracking_details);
+            trackingLayout = view.findViewById(R.id.tracking_details);
             // This row type never shows tracking, so the section is hidden once when the holder is
             // created.
-            y.setVisibility(View.GONE);
+            trackingLayout.setVisibility(View.GONE);
 
-            z = view.findViewById(R.id.patient_name);
+            patientNameText = view.findViewById(R.id.patient_name);
 
             TextView applyPromoCode = view.findViewById(R.id.apply_promo_code);
             TextView edt_promo_code = view.findViewById(R.id.edt_promo_code);
 
 
-            u.setOnClickListener(new View.OnClickListener() {
+            invoiceButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Links ending in ".pdf" go to an app that can view them. If no such app

@@ -39,13 +39,13 @@ public class OrderListsAdapter extends RecyclerView.Adapter<OrderListsAdapter.Ma
     public void onBindViewHolder(@NonNull MainViewHolder holder, int position) {
         // An orderId of 0 leaves the order number text unset.
         if (arrOrderList.get(position).getOrderId() !=0){
-            holder.p.setText(context.getResources().getString(R.string.orderNO) +" " + arrOrderList.get(position).getOrderId());
+            holder.orderNoText.setText(context.getResources().getString(R.string.orderNO) +" " + arrOrderList.get(position).getOrderId());
         }
         // The amount view is always hidden in this list.
-        holder.r.setVisibility(View.GONE);
+        holder.amountText.setVisibility(View.GONE);
 
         if (!TextUtils.isEmpty(arrOrderList.get(position).getBooking_date_time())){
-            holder.q.setText(arrOrderList.get(position).getBooking_date_time());
+            holder.dateTimeText.setText(arrOrderList.get(position).getBooking_date_time());
         }
 
     }
@@ -59,23 +59,23 @@ public class OrderListsAdapter extends RecyclerView.Adapter<OrderListsAdapter.Ma
     }
 
     class MainViewHolder extends RecyclerView.ViewHolder {
-        TextView p,q,r,s,t;
+        TextView orderNoText, dateTimeText, amountText, viewDetailsButton, trackingButton;
 
         MainViewHolder(View view) {
             super(view);
 
-            p = view.findViewById(R.id.order_no);
-            q = view.findViewById(R.id.date_time);
+            orderNoText = view.findViewById(R.id.order_no);
+            dateTimeText = view.findViewById(R.id.date_time);
             TextView orderStatus = view.findViewById(R.id.tvOrderStatus);
-            s = view.findViewById(R.id.btnViewOrderDetails);
-            t = view.findViewById(R.id.btnTracking);
+            viewDetailsButton = view.findViewById(R.id.btnViewOrderDetails);
+            trackingButton = view.findViewById(R.id.btnTracking);
 
-            r = view.findViewById(R.id.amount);
+            amountText = view.findViewById(R.id.amount);
 
 
 
             // The position is read at click time, so the tap applies to the row's current item.
-            s.setOnClickListener(new View.OnClickListener() {
+            viewDetailsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -87,7 +87,7 @@ public class OrderListsAdapter extends RecyclerView.Adapter<OrderListsAdapter.Ma
                 }
             });
 
-            t.setOnClickListener(new View.OnClickListener() {
+            trackingButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                    //show tracking details here

@@ -49,40 +49,40 @@ public class OrderMedicineAdapter extends RecyclerView.Adapter<OrderMedicineAdap
         OrderMedicine orderMedicine = arrMedicineOrder.get(position);
 
         if (!TextUtils.isEmpty(orderMedicine.getName())) {
-            holder.p.setText(orderMedicine.getName());
+            holder.nameText.setText(orderMedicine.getName());
         }
 
         if (orderMedicine.getMrp() != 0) {
-            holder.s.setBackground(context.getResources().getDrawable(R.drawable.stroke_grey));
+            holder.mrpPriceText.setBackground(context.getResources().getDrawable(R.drawable.stroke_grey));
             // Prices go into rupesSymbol after trimDecimal. A value of 0 leaves the price empty.
-            holder.s.setText(context.getString(R.string.rupesSymbol,LiteralUtils.trimDecimal(orderMedicine.getMrp())));
+            holder.mrpPriceText.setText(context.getString(R.string.rupesSymbol,LiteralUtils.trimDecimal(orderMedicine.getMrp())));
         } else {
-            holder.s.setBackground(null);
-            holder.s.setText("");
+            holder.mrpPriceText.setBackground(null);
+            holder.mrpPriceText.setText("");
         }
 
         if (orderMedicine.getFinal_price() != 0) {
-            holder.q.setText(context.getString(R.string.rupesSymbol,LiteralUtils.trimDecimal(orderMedicine.getFinal_price())));
+            holder.finalPriceText.setText(context.getString(R.string.rupesSymbol,LiteralUtils.trimDecimal(orderMedicine.getFinal_price())));
         } else {
-            holder.q.setText("");
+            holder.finalPriceText.setText("");
         }
 
         if (!TextUtils.isEmpty(orderMedicine.getMedicine_quantity())) {
-            holder.r.setText(orderMedicine.getMedicine_quantity());
+            holder.quantityText.setText(orderMedicine.getMedicine_quantity());
         }
 
         // When the new-order flag from the activity is set, status is hidden for every row.
         if (MyOrderDetailsActivity.Companion.getNewOrder()) {
-            holder.y.setVisibility(View.GONE);
+            holder.statusLayout.setVisibility(View.GONE);
         } else {
-            holder.y.setVisibility(View.VISIBLE);
+            holder.statusLayout.setVisibility(View.VISIBLE);
 
             if (!TextUtils.isEmpty(orderMedicine.getStatus())) {
-                holder.t.setText(orderMedicine.getStatus());
+                holder.statusText.setText(orderMedicine.getStatus());
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                     if (!TextUtils.isEmpty(orderMedicine.getStatus_color_code())) {
                         if (!TextUtils.isEmpty(orderMedicine.getStatus_color_code())) {
-                            holder.y.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(orderMedicine.getStatus_color_code())));
+                            holder.statusLayout.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(orderMedicine.getStatus_color_code())));
                         }
                     }
                 }
@@ -92,41 +92,41 @@ public class OrderMedicineAdapter extends RecyclerView.Adapter<OrderMedicineAdap
         // The tracking section is shown when either the tracking id or the vendor name is present.
         // Otherwise it is hidden.
         if (TextUtils.isEmpty(orderMedicine.getTrackingId()) && TextUtils.isEmpty(orderMedicine.getVendorName())) {
-            holder.z.setVisibility(View.GONE);
+            holder.trackingLayout.setVisibility(View.GONE);
         } else {
-            holder.z.setVisibility(View.VISIBLE);
+            holder.trackingLayout.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(orderMedicine.getTrackingId())) {
-                holder.u.setText(Html.fromHtml(context.getString(R.string.tracking_id, orderMedicine.getTrackingId())));
+                holder.trackingIdText.setText(Html.fromHtml(context.getString(R.string.tracking_id, orderMedicine.getTrackingId())));
                 // A new listener is set on each bind with a tracking id. A tap does nothing if the
                 // tracking URL is empty.
-                holder.u.setOnClickListener(view -> {
+                holder.trackingIdText.setOnClickListener(view -> {
                     if (!TextUtils.isEmpty(orderMedicine.getTrackingUrl())) {
-                        Intent i = new Intent(Intent.ACTION_VIEW);
-                        i.setData(Uri.parse(orderMedicine.getTrackingUrl()));
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(orderMedicine.getTrackingUrl()));
                         // If no installed app can handle the tracking URL, the tap does nothing.
                         try {
-                            context.startActivity(i);
+                            context.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
                             // no app available for this URL
                         }
                     }
                 });
             } else {
-                holder.u.setText("");
-                holder.u.setOnClickListener(null);
+                holder.trackingIdText.setText("");
+                holder.trackingIdText.setOnClickListener(null);
             }
 
             if (!TextUtils.isEmpty(orderMedicine.getVendorName())) {
-                holder.v.setText("Delivery Partner: " + orderMedicine.getVendorName());
+                holder.vendorNameText.setText("Delivery Partner: " + orderMedicine.getVendorName());
             }
         }
 
         // The invoice button is set to shown or hidden on every bind, so recycled rows stay
         // correct.
         if (!TextUtils.isEmpty(orderMedicine.getInvoice_url())) {
-            holder.w.setVisibility(View.VISIBLE);
+            holder.invoiceButton.setVisibility(View.VISIBLE);
         } else {
-            holder.w.setVisibility(View.GONE);
+            holder.invoiceButton.setVisibility(View.GONE);
         }
     }
 
@@ -138,32 +138,32 @@ public class OrderMedicineAdapter extends RecyclerView.Adapter<OrderMedicineAdap
         return new MainViewHolder(view);
     }
     class MainViewHolder extends RecyclerView.ViewHolder {
-        TextView p, q, r, s, t, u, v, w, x;
-        LinearLayout y, z;
+        TextView nameText, finalPriceText, quantityText, mrpPriceText, statusText, trackingIdText, vendorNameText, invoiceButton, testNameText;
+        LinearLayout statusLayout, trackingLayout;
 
         MainViewHolder(View view) {
             super(view);
 
-            // Raw numeric ids. They match the ones used in OrderLabAdapter for the same layout.
-            p = view.findViewById(R.id.name);
-            q = view.findViewById(R.id.discountPrice);
-            r = view.findViewById(R.id.name_type);
-            s = view.findViewById(R.id.mrp_price);
+            // The same view ids as OrderLabAdapter, which inflates the same layout.
+            nameText = view.findViewById(R.id.name);
+            finalPriceText = view.findViewById(R.id.discountPrice);
+            quantityText = view.findViewById(R.id.name_type);
+            mrpPriceText = view.findViewById(R.id.mrp_price);
             View view1 = view.findViewById(R.id.line);
-            y = view.findViewById(R.id.llbackgrountTint);
-            t = view.findViewById(R.id.tvOrderStatus);
-            z = view.findViewById(R.id.tracking_details);
-            u = view.findViewById(R.id.tracking_id);
-            v = view.findViewById(R.id.vendor_name);
-            w = view.findViewById(R.id.invoice);
-            x = view.findViewById(R.id.test_name);
+            statusLayout = view.findViewById(R.id.llbackgrountTint);
+            statusText = view.findViewById(R.id.tvOrderStatus);
+            trackingLayout = view.findViewById(R.id.tracking_details);
+            trackingIdText = view.findViewById(R.id.tracking_id);
+            vendorNameText = view.findViewById(R.id.vendor_name);
+            invoiceButton = view.findViewById(R.id.invoice);
+            testNameText = view.findViewById(R.id.test_name);
 
-            x.setVisibility(View.GONE);
+            testNameText.setVisibility(View.GONE);
 
             // The name colour is set once per holder, not on each bind.
-            p.setTextColor(context.getResources().getColor(R.color.black));
+            nameText.setTextColor(context.getResources().getColor(R.color.black));
 
-            w.setOnClickListener(new View.OnClickListener() {
+            invoiceButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Same rule as the lab adapter: ".pdf" links go to an app that can view them,
