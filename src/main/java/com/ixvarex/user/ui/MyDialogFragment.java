@@ -99,7 +99,7 @@ public class MyDialogFragment extends DialogFragment implements TextWatcher {
         if (getDialog().getWindow() != null) {
             // The second call replaces this one, so only SOFT_INPUT_STATE_ALWAYS_HIDDEN takes
             // effect.
-            getDialog().getWindow().setSoftInputMode(16);
+            getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             getDialog().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         }
 

@@ -160,8 +160,7 @@ class FragmentContainerActivity : BaseActivity() {
         // The detail fragment goes on top of the root after the root's commit, so back returns to
         // the full article list.
         if (fragmentName.equals("content_category") && intent.getStringExtra("target")!=null){
-                val id=intent.getStringExtra("target")
-                loadAllArticleDetailFragment(id)
+                loadAllArticleDetailFragment(intent.getStringExtra("target"))
         }
         findViewById<ImageView>(R.id.back).setOnClickListener {
             onBackPressed()

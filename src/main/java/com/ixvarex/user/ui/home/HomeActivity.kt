@@ -301,7 +301,7 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
             }
         }
 
-        if (requestCode == 112) {
+        if (requestCode == MarshMallowPermission.PERMISSION_REQUEST_CODE) {
             // permissions and grantResults are parallel arrays with the same index.
             for (i in permissions.indices) {
                 val permission = permissions[i]
@@ -786,8 +786,7 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
         // A stored utm_source means an install or referral campaign is pending. When
         // utmSourceProcess handles it, the later extras-based routing is skipped.
         if (!TextUtils.isEmpty(prefManager?.getstring("utm_source", ""))) {
-            val utm = utmSourceProcess()
-            if (utm) return
+            if (utmSourceProcess()) return
         }
         if (intent.getBooleanExtra("my_order_page", false)) {
             val intent = Intent(this@HomeActivity, MyOrderListDaggerActivity::class.java)
@@ -797,8 +796,7 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
         } else if (intent.getBooleanExtra("question", false)) {
             getThreadDetailFromId(intent.getStringExtra("threadID"))
         } else if (intent.getBooleanExtra("content_category", false)) {
-            val str = intent.getStringExtra("target")
-            FragmentContainerActivity.newInstance(this@HomeActivity, "content_category", str)
+            FragmentContainerActivity.newInstance(this@HomeActivity, "content_category", intent.getStringExtra("target"))
         } else if (intent.getBooleanExtra("start_consulation", false)) {
             // Index 1 is the doctor consultation tab in the bottom bar.
             findViewById<BottomBarMainViewGroup>(R.id.bottomNavigationBar).itemClick(1)
@@ -1131,8 +1129,8 @@ class HomeActivity : BaseActivityDagger(), LocationUtils.NotifyLocation {
         val ratingBar: RatingBar = alertLayout.findViewById(R.id.rb_App)
         var rateValue = 0
         dialogParent = DialogParent(mContext)
-        ratingBar.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { ratingBar1, v, b ->
-            rateValue = v.toInt()
+        ratingBar.onRatingBarChangeListener = RatingBar.OnRatingBarChangeListener { ratingBar1, rating, fromUser ->
+            rateValue = rating.toInt()
             when {
                 rateValue == 0 -> {
                     rateNotMe.visibility = View.GONE

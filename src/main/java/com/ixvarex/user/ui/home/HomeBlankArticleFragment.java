@@ -94,7 +94,7 @@ public class HomeBlankArticleFragment extends BaseFragment {
      * Fetches the blank-home data, shows the activity progress bar, and hides it on both success
      * and error.
      */
-    private void getVideoDetail() {
+    private void loadBlankHomeData() {
 
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).showProgressBar();
@@ -245,9 +245,7 @@ public class HomeBlankArticleFragment extends BaseFragment {
 
     }
     public static HomeBlankArticleFragment newHomeBlankInstance() {
-        HomeBlankArticleFragment fragmentHome = new HomeBlankArticleFragment();
-
-        return fragmentHome;
+        return new HomeBlankArticleFragment();
     }
 
     @Override
@@ -346,10 +344,10 @@ public class HomeBlankArticleFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_home_blank, container, false);
 
-        // Views must be bound before getVideoDetail, since a response can end up calling
+        // Views must be bound before loadBlankHomeData, since a response can end up calling
         // setAdapter on homeRecyclerView.
         unbinder = ButterKnife.bind(this, v);
-        getVideoDetail();
+        loadBlankHomeData();
 
         layouts = new int[]{
                 R.drawable.home_slider1

@@ -32,9 +32,9 @@ public class ProductListAdp extends RecyclerView.Adapter<ProductListAdp.MyViewHo
         return arrMedicine.size();
     }
 
-    public ProductListAdp(Activity context, List<ProductMedicineItem> arrcategory) {
+    public ProductListAdp(Activity context, List<ProductMedicineItem> arrMedicine) {
         this.context = context;
-        this.arrMedicine = arrcategory;
+        this.arrMedicine = arrMedicine;
     }
 
     /**

@@ -184,12 +184,12 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
         }
     }
 
-    private fun getInternalCatData(value: Boolean) {
+    private fun loadHomePage(isResume: Boolean) {
 
 
-        // value is is_resume_flag: false shows the spinner for the first load, true keeps it
+        // isResume is is_resume_flag: false shows the spinner for the first load, true keeps it
         // hidden once the fragment has stayed resumed for at least one delay period.
-        if (!value) pb_loading.visibility = View.VISIBLE
+        if (!isResume) pb_loading.visibility = View.VISIBLE
         else {
             pb_loading.visibility = View.GONE
         }
@@ -214,7 +214,6 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
                                 if (response.body()!!.status == 200) {
                                     pb_loading.visibility = View.GONE
                                     arrayList.clear()
-                                    val list = ArrayList<HomeDataV2>()
                                     arrayList.addAll(response.body()!!.data)
 
                                     // The view cache is sized to the section count, so every home
@@ -281,13 +280,11 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
     }
 
 
-    private fun getQuestion(gender: String) {
+    private fun getQuestion(answers: String) {
         try {
-            val coreOkhttpProd = (mActivity as BaseActivity).apiClientDagger
-
-            coreOkhttpProd.rxClient
+            (mActivity as BaseActivity).apiClientDagger.rxClient
                     .getQuestion(sharedPref.token, "hair loss",
-                            gender, sharedPref.locale)
+                            answers, sharedPref.locale)
                     .enqueue(object : Callback<QuestionAns> {
                         override fun onFailure(call: Call<QuestionAns>, t: Throwable) {
                             ToastUtils.displayToast(context, "" + t.message)
@@ -342,13 +339,13 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
 
     }
 
-    private fun onAddToCartResponse(insurancePlanDetailModel: AddToCartResponse) {
+    private fun onAddToCartResponse(addToCartResponse: AddToCartResponse) {
         dismissProgress()
-        if (insurancePlanDetailModel.status == 200) {
+        if (addToCartResponse.status == 200) {
 
             startActivity(Intent(mContext, MyCartActivity::class.java))
-        } else if (insurancePlanDetailModel.status == 201) {
-            DialogParent.showAlertDialog(insurancePlanDetailModel.message, mContext)
+        } else if (addToCartResponse.status == 201) {
+            DialogParent.showAlertDialog(addToCartResponse.message, mContext)
         }
 
     }
@@ -854,7 +851,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
         // second resume does not fetch again.
         if (RELOAD_HOME) {
             RELOAD_HOME = false
-            getInternalCatData(is_resume_flag)
+            loadHomePage(is_resume_flag)
         } else {
             // The runnable only sets is_resume_flag and reposts itself every delay milliseconds
             // (12000, so every 12 seconds); it never fetches data itself, it only decides whether
@@ -897,7 +894,7 @@ class HomePageFragment : BaseFragment(), HomePageItemAdapterTest.HomePageAdapter
         home_view_holder_rv.adapter = adp
 
         // is_resume_flag is false on first creation, so the first load shows the spinner.
-        getInternalCatData(is_resume_flag)
+        loadHomePage(is_resume_flag)
 
         clickAction()
 

@@ -260,10 +260,9 @@ class NewHomePageFragment : BaseFragment(),
                 requireView().findViewById<ImageView>(R.id.btnPlus).isEnabled = false
             }
 
-            val temp_max_child_count: Int = max_child_count;
             // The count only goes down when it has reached the maximum. With max_child_count at 2,
             // minus takes 2 to 1 and leaves 1 unchanged.
-            if (min_child_count >= temp_max_child_count) {
+            if (min_child_count >= max_child_count) {
                 min_child_count--
 
             }
@@ -279,8 +278,7 @@ class NewHomePageFragment : BaseFragment(),
             requireView().findViewById<ImageView>(R.id.btnMinus).isEnabled = true
             // Plus raises the count only while it is below max_child_count; minus stays disabled
             // while the count is 1.
-            val temp_max_child_count: Int = max_child_count;
-            if (temp_max_child_count > min_child_count) {
+            if (max_child_count > min_child_count) {
                 min_child_count++;
             }
 
@@ -669,8 +667,7 @@ class NewHomePageFragment : BaseFragment(),
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    val text = s.toString()
-                    subscriber.onNext(text)
+                    subscriber.onNext(s.toString())
                     // An emptied field hides the results at once, without waiting for the
                     // debounce.
                     if (requireView().findViewById<TextInputEditText>(R.id.tvInputv10Search).text!!.length == 0) {
@@ -725,7 +722,7 @@ class NewHomePageFragment : BaseFragment(),
             start_consulation("", "", false)
         }
         // On first creation is_resume_flag is false, so the loading bar is shown.
-        getInternalCatData(is_resume_flag)
+        loadHomePage(is_resume_flag)
 
         clickAction()
         observListener()
@@ -806,7 +803,7 @@ class NewHomePageFragment : BaseFragment(),
         )
     }
 
-    private fun getInternalCatData(isResume: Boolean) {
+    private fun loadHomePage(isResume: Boolean) {
         if (!isResume) {
             pb_loading.visibility = View.VISIBLE
         } else {
@@ -877,13 +874,13 @@ class NewHomePageFragment : BaseFragment(),
         }
     }
 
-    private fun getQuestion(center_id: String) {
+    private fun getQuestion(answers: String) {
 
         try {
             (mActivity as BaseActivity).getApiClientDagger().rxClient.getQuestion(
                 getSharedPref().getToken(),
                 "hair loss",
-                center_id,
+                answers,
                 getSharedPref().getLocale()
             )
                 .enqueue(object : Callback<QuestionAns> {
@@ -1181,7 +1178,7 @@ class NewHomePageFragment : BaseFragment(),
         // timer.
         if (RELOAD_HOME) {
             RELOAD_HOME = false
-            getInternalCatData(is_resume_flag)
+            loadHomePage(is_resume_flag)
         } else {
             // keeps re-posting itself while the fragment is resumed
             runnable = Runnable {

@@ -137,9 +137,9 @@ public class OnlineMedicinesAdapter extends androidx.recyclerview.widget.Recycle
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // -1 is RecyclerView.NO_POSITION, meaning the holder is being removed or
-                    // rebound; the tap is then ignored so get(-1) is not called.
-                    if (getAdapterPosition() != -1) {
+                    // NO_POSITION means the holder is being removed or rebound; the tap is then
+                    // ignored so get(-1) is not called.
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         MedicineDetailsActivity.Companion.newInstance(context, arrOnlineMedicalStore.get(getAdapterPosition()).getDrug_brand_id(), arrOnlineMedicalStore.get(getAdapterPosition()).getId(), false);
                     }
                 }
@@ -148,7 +148,7 @@ public class OnlineMedicinesAdapter extends androidx.recyclerview.widget.Recycle
             btnMedicineDetail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (getAdapterPosition() != -1) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         MedicineDetailsActivity.Companion.newInstance(context, arrOnlineMedicalStore.get(getAdapterPosition()).getDrug_brand_id(), arrOnlineMedicalStore.get(getAdapterPosition()).getId(), false);
                     }
                 }

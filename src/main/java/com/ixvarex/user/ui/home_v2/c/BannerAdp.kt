@@ -11,18 +11,17 @@ import com.ixvarex.user.api.model.home.v2.HomeModelData.HomeDataV2.BannerItem
 import com.ixvarex.user.utils.GlideUtils
 
 /**
- * Shows one banner image per entry of arrDoctor and reports taps to listener; the list is read
+ * Shows one banner image per entry of arrBanner and reports taps to listener; the list is read
  * directly, so changes to it need a notify call before the next bind.
  */
-class BannerAdp(private val context: Context, private val arrDoctor: ArrayList<BannerItem>, private val listener: BannerInterface) : RecyclerView.Adapter<BannerAdp.MainViewHolder>() {
+class BannerAdp(private val context: Context, private val arrBanner: ArrayList<BannerItem>, private val listener: BannerInterface) : RecyclerView.Adapter<BannerAdp.MainViewHolder>() {
 
     override fun getItemCount(): Int {
-        return arrDoctor.size
+        return arrBanner.size
     }
 
     override fun onBindViewHolder(mainViewHolder: MainViewHolder, i: Int) {
-        val myListData = arrDoctor[i]
-        mainViewHolder.bindView(myListData, context)
+        mainViewHolder.bindView(arrBanner[i], context)
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): MainViewHolder {
@@ -43,7 +42,7 @@ class BannerAdp(private val context: Context, private val arrDoctor: ArrayList<B
         override fun onClick(v: View?) {
             // adapterPosition is read at tap time, so the item matches the current row position
             // rather than the one captured at bind.
-            listener.bannerclick(arrDoctor[adapterPosition])
+            listener.bannerclick(arrBanner[adapterPosition])
         }
 
         init {

@@ -8,8 +8,8 @@ import com.ixvarex.user.ui.home_v2.commonNewHomeDesign.GriddiseaseitemV10Adapter
 internal class DiseaseItemClickListener(
     private val context: Context
 ) : GriddiseaseitemV10Adapter.Itemclick {
-    override fun itemclick(doctor_id: HomeModelData.HomeDataV2.Diseases, docname: String?) {
+    override fun itemclick(disease: HomeModelData.HomeDataV2.Diseases, docname: String?) {
         // Diseases open in the article screen under "Disease" mode; the id must parse as Int.
-        ArticleActivity.openInstance(context, "Disease", doctor_id.id.toInt(), "")
+        ArticleActivity.openInstance(context, "Disease", disease.id.toInt(), "")
     }
 }

@@ -41,7 +41,7 @@ class GridArticleitemV10Adapter(private val context: Context, private val arrHea
     }
 
     interface Itemclick {
-        fun itemclick(doctor_id: Article, docname: String?)
+        fun itemclick(article: Article, docname: String?)
     }
 
     inner class ViewHolder(override val containerView: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(containerView), LayoutContainer {

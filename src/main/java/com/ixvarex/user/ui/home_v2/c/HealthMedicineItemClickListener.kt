@@ -16,14 +16,14 @@ class HealthMedicineItemClickListener (
      * The Boolean chooses between the two medicine detail screens; a null value makes the !! below
      * throw.
      */
-    override fun itemclick(doctor_id: String, docname: Boolean?) {
-        Log.e("TAGGG", ""+docname)
+    override fun itemclick(productId: String, ixvarexProduct: Boolean?) {
+        Log.e("TAGGG", ""+ixvarexProduct)
         // Taps do nothing while no user profile is stored.
         if (test.prefmanager.getUserProfileObject() != null) {
-            if (docname!!) {
-                NewMedicineDetailsActivity.newInstance(context, doctor_id.toInt(),false)
+            if (ixvarexProduct!!) {
+                NewMedicineDetailsActivity.newInstance(context, productId.toInt(),false)
             } else {
-                MedicineDetailsActivity.newInstance(context, doctor_id.toInt(),false)
+                MedicineDetailsActivity.newInstance(context, productId.toInt(),false)
             }
         }
     }
@@ -34,17 +34,17 @@ internal class HealthMedicineItemListener(
     private val test: NewHomePageItemAdapterTest,
     private val context: Context
 ) : GridMedicineItemV10Adapter.Itemclick {
-    override fun itemclick(doctor_id: String, docname: Int) {
+    override fun itemclick(productId: String, ownProductLayout: Int) {
         // Only signed-in users, meaning those with a stored profile, are sent on.
         if (test.prefmanager.getUserProfileObject() != null) {
             // A non-numeric id is caught and logged, so the click silently does nothing.
             try {
                 // A flag of 1 opens the newer medicine detail screen; any other value opens the
                 // product detail screen.
-                if (docname == 1) {
-                    NewMedicineDetailsActivity.newInstance(context, doctor_id.toInt(), false)
+                if (ownProductLayout == 1) {
+                    NewMedicineDetailsActivity.newInstance(context, productId.toInt(), false)
                 } else {
-                    ProductMedicineDetailsActivity.newInstance(context, doctor_id.toInt(), false)
+                    ProductMedicineDetailsActivity.newInstance(context, productId.toInt(), false)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

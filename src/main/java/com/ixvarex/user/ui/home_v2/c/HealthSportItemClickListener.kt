@@ -8,10 +8,10 @@ class HealthSportItemClickListener(
     private val test: HomePageItemAdapterTest,
     private val context: Context
 ): GridSprowtItemAdapter.Itemclick{
-    override fun itemclick(doctor_id: String, docname: String?) {
+    override fun itemclick(productId: String, docname: String?) {
         // Taps do nothing while no user profile is stored; the id must parse as an integer.
         if (test.prefmanager.getUserProfileObject() != null) {
-            MedicineDetailsActivity.newInstance(context, doctor_id.toInt(),false)
+            MedicineDetailsActivity.newInstance(context, productId.toInt(),false)
         }
     }
 

@@ -624,8 +624,6 @@ class HomePageItemAdapterTest(
          */
         fun bindspecialities(homeDataV2: HomeNewModelData.HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
             var adapter: CustomDropDownAdapter
-            var data = homeDataV2.livedoctorspecialities
-            val livedoctorspecialities = ArrayList<HomeNewModelData.HomeDataV2.LiveDoctorSpeciality>()
             // "All" entry placed first in the spinner
             var live = HomeNewModelData.HomeDataV2.LiveDoctorSpeciality(0, mContext.getString(R.string.select_speciality))
             if (specialityRowsWithAll.none { it === homeDataV2 }) {
@@ -774,16 +772,15 @@ class HomePageItemAdapterTest(
                 itemView.findViewById<AppCompatTextView>(R.id.title)?.setText(data.heading)
 
 
-                val mLayoutManager: LinearLayoutManager = LinearLayoutManager(mContext)
                 val adapter = HomeRecentPurchaseMedicineAdapter(
                     mContext,
                     data.recently_purchase_medicine, compositeDisposable,
                     prefmanager
                 )
-                val mLayoutManager2: LinearLayoutManager =
+                val mLayoutManager: LinearLayoutManager =
                     LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                 itemView.findViewById<RecyclerView>(R.id.rv_purchase_medicine).apply {
-                    layoutManager = mLayoutManager2
+                    layoutManager = mLayoutManager
                     this.adapter = adapter
                 }
             }
@@ -994,8 +991,6 @@ class HomePageItemAdapterTest(
                 orderStatusList.clear()
                 orderStatusList.addAll(data?.data!!)
             }
-            // mLayoutManager is not used. The recycler gets its own horizontal manager below.
-            val mLayoutManager = LinearLayoutManager(mContext)
             var adapter = OrderTrackingStepper_Adapter(
                 mContext, stepperList, orderStatusList
             )
@@ -1062,7 +1057,6 @@ class HomePageItemAdapterTest(
          * No views are set for type 12.
          */
         fun bindThankyouBanner(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {
-            var data = homeDataV2.banner
         }
 
         fun bindMedicineBanner(homeDataV2: HomeDataV2, mContext: Context, listner: HomePageAdapterListener) {

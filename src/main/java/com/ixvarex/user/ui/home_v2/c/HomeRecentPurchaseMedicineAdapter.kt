@@ -71,7 +71,7 @@ class HomeRecentPurchaseMedicineAdapter(
         (context as BaseActivity).showProgressBar()
         // The request runs on the computation scheduler and its result comes back on the main
         // thread, so the callbacks can touch views; the context must be a BaseActivity.
-        val disposable = (context as BaseActivity).apiClientDagger.rxClient
+        val disposable = context.apiClientDagger.rxClient
             .addToCart(addToCartRequest)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
@@ -90,8 +90,7 @@ class HomeRecentPurchaseMedicineAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val medicine = arrRecentPurchaseMedicine[position]
-        val (orderNumber, createdOn, finalAmount) = medicine
+        val (orderNumber, createdOn, finalAmount) = arrRecentPurchaseMedicine[position]
         // An order number of 0 means none is shown, so the field is hidden.
         if (orderNumber != 0) {
             holder.tvOrderNo.visibility = View.VISIBLE
@@ -158,9 +157,9 @@ class HomeRecentPurchaseMedicineAdapter(
             adapter: HomeRecentPurchaseMedicineAdapter,
             v: View
         ) {
-            // -1 is the no-position value while the holder is detached or being removed; such
-            // clicks are ignored.
-            if (holder.adapterPosition != -1) {
+            // NO_POSITION comes while the holder is detached or being removed; such clicks are
+            // ignored.
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) {
                 adapter.revertOrder(adapter.arrRecentPurchaseMedicine[holder.adapterPosition].variations)
             }
         }
@@ -170,7 +169,7 @@ class HomeRecentPurchaseMedicineAdapter(
             adapter: HomeRecentPurchaseMedicineAdapter,
             v: View
         ) {
-            if (holder.adapterPosition != -1) {
+            if (holder.adapterPosition != RecyclerView.NO_POSITION) {
                 holder.showPurchaseTest(adapter.arrRecentPurchaseMedicine[holder.adapterPosition])
             }
         }
@@ -195,8 +194,7 @@ class HomeRecentPurchaseMedicineAdapter(
                     arrVariationName.add(model.variations[i].component2())
                 }
                 rvMedicinePurchase.layoutManager = LinearLayoutManager(context)
-                val purchaseTestAdapter = MedicinePurchaseTestAdapter(context, arrVariationName)
-                rvMedicinePurchase.adapter = purchaseTestAdapter
+                rvMedicinePurchase.adapter = MedicinePurchaseTestAdapter(context, arrVariationName)
                 alertDialog.show()
             }
         }

@@ -73,9 +73,7 @@ class HomeRecentPurchaseMedicineV10Adapter(
             // NO_POSITION comes during removal or layout changes; indexing the list with it would
             // throw.
             if (holder.adapterPosition != RecyclerView.NO_POSITION) {
-                val currentItem =
-                    arrRecentPurchaseMedicine[holder.adapterPosition]
-                holder.showPurchaseTest(currentItem)
+                holder.showPurchaseTest(arrRecentPurchaseMedicine[holder.adapterPosition])
             }
         }
 
@@ -139,7 +137,7 @@ class HomeRecentPurchaseMedicineV10Adapter(
                 holder.tvOrderAmount.text = context.resources.getString(
                     R.string.text_amount_rs, LiteralUtils.trimDecimal(
                         currentItem.totalAmount
-                            .toDouble().toDouble()
+                            .toDouble()
                     )
                 )
             }
@@ -160,9 +158,7 @@ class HomeRecentPurchaseMedicineV10Adapter(
 
     private fun onOrderAgainClicked(holder: MyViewHolder, view: View) {
         if (holder.adapterPosition != RecyclerView.NO_POSITION) {
-            val currentItem =
-                arrRecentPurchaseMedicine[holder.adapterPosition]
-            revertOrder(currentItem.variations)
+            revertOrder(arrRecentPurchaseMedicine[holder.adapterPosition].variations)
         }
     }
 
@@ -189,7 +185,7 @@ class HomeRecentPurchaseMedicineV10Adapter(
         // The subscription is added to the shared disposable so whoever owns it can cancel it and
         // its callbacks cannot outlive the screen. The result is observed on the main thread
         // because the handlers touch views.
-        val subscribe: Disposable = (context as BaseActivity).apiClientDagger
+        val subscribe: Disposable = context.apiClientDagger
             .rxClient.addToCart(addToCartRequest).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({ response -> handleRevertOrderResponse(response) }, { throwable ->

@@ -407,10 +407,10 @@ class NewHomePageItemAdapterTest(
         fun bindBanner(homeDataV2: HomeDataV2, mContext: Context, listner: NewHomePageAdapterListener) {
             // Throws if home_page_banner is null, so "home_page_banner" sections must carry it.
             if(homeDataV2.home_page_banner!!.getImage()!=null){
-                val txt = itemView.findViewById<ImageView>(R.id.home_Banner)
+                val bannerImage = itemView.findViewById<ImageView>(R.id.home_Banner)
                 GlideApp.with(mContext)
                         .load(homeDataV2.home_page_banner!!.getImage())
-                        .into(txt)
+                        .into(bannerImage)
             }
             // Replaces any banner click listener with one that does nothing.
             itemView.findViewById<ImageView>(R.id.home_Banner).setOnClickListener { }
@@ -471,11 +471,11 @@ class NewHomePageItemAdapterTest(
                         // entries, steps 0 and 1 come from data and later steps are added as
                         // pending with an empty date.
                         if (homeDataV2.order_detail.getData()!=null && homeDataV2.order_detail.getData().size-1>=i){
-                            val it2=homeDataV2.order_detail.getData()[i]
-                            if (it2.getOrder_status().equals(order_status, true)){
-                                createdTrackingModel.setStatus_heading(it2.getOrder_status())
-                                createdTrackingModel.setStatus_date(it2.getOrder_date())
-                                createdTrackingModel.setTracking_url(it2.getTracking_url())
+                            val statusItem=homeDataV2.order_detail.getData()[i]
+                            if (statusItem.getOrder_status().equals(order_status, true)){
+                                createdTrackingModel.setStatus_heading(statusItem.getOrder_status())
+                                createdTrackingModel.setStatus_date(statusItem.getOrder_date())
+                                createdTrackingModel.setTracking_url(statusItem.getTracking_url())
                                 createdTrackingModel.setOrder_color(true)
                                 trackingModelArrayList.add(createdTrackingModel)
                             }
@@ -552,9 +552,9 @@ class NewHomePageItemAdapterTest(
                         itemView.findViewById<RelativeLayout>(R.id.llDocChat).run { visibility=(View.GONE) }
                     }
                 }
-            } catch (mE: Exception) {
-                Log.d("home", mE.message.toString())
-                Log.d("home", mE.toString())
+            } catch (e: Exception) {
+                Log.d("home", e.message.toString())
+                Log.d("home", e.toString())
             }
         }
 
@@ -565,9 +565,7 @@ class NewHomePageItemAdapterTest(
             if (listItems != null && listItems.recently_purchase_medicine.size != 0) {
                 itemView.findViewById<TextView>(R.id.tvrecenttitle)?.run { text=listItems.heading }
                 itemView.findViewById<TextView>(R.id.tvrecenttitle).run {  visibility=(View.VISIBLE) }
-                val linearLayoutManager = LinearLayoutManager(mContext)
                 val adapter = HomeRecentPurchaseMedicineV10Adapter(mContext, listItems.recently_purchase_medicine, compositeDisposable, prefmanager)
-                // The manager built two lines up is not used; the list scrolls horizontally.
                 itemView.findViewById<RecyclerView>(R.id.rvPurchaseMedicine)!!.layoutManager=LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
                 itemView.findViewById<RecyclerView>(R.id.rvPurchaseMedicine).adapter = adapter
             }
@@ -669,7 +667,6 @@ class NewHomePageItemAdapterTest(
          * to the adapter-wide list, on the first bind of a row only.
          */
         fun bindspecialities(homeDataV2: HomeDataV2, mContext: Context, listner: NewHomePageAdapterListener) {
-            val speciallist = homeDataV2.livedoctorspecialities
             val selectSpeciality = LiveDoctorSpeciality(0, mContext.getString(R.string.select_speciality))
             // The spinner container stays hidden whatever the data, so the list is filled without
             // being shown here.
@@ -760,11 +757,11 @@ class NewHomePageItemAdapterTest(
                 }
                 itemView.findViewById<ImageView>(R.id.queryboxbanner).run { visibility=View.VISIBLE }
                 //Set imageHeight
-                val linearLayoutCompat: LinearLayout.LayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
+                val params: LinearLayout.LayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
                 // The banner height is worked out from the screen width with a 999 by 111 aspect
                 // and no margin, so the image keeps its shape on every screen width.
-                linearLayoutCompat.height = ScreenDimesionUtils.getHeigthByWidthWithMargin(mContext, 999, 111, 0)
-                itemView.findViewById<ImageView>(R.id.queryboxbanner).layoutParams = linearLayoutCompat
+                params.height = ScreenDimesionUtils.getHeigthByWidthWithMargin(mContext, 999, 111, 0)
+                itemView.findViewById<ImageView>(R.id.queryboxbanner).layoutParams = params
 
 
             }else{
@@ -777,9 +774,9 @@ class NewHomePageItemAdapterTest(
                     GlideApp.with(mContext).load(R.drawable.active_en).placeholder(R.drawable.active_en).into(itemView.findViewById<ImageView>(R.id.queryboxbanner))
                 }
                 //Set imageHeight
-                val linearLayoutCompat: LinearLayout.LayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
-                linearLayoutCompat.height = ScreenDimesionUtils.getHeigthByWidthWithMargin(mContext, 999, 111, 0)
-                itemView.findViewById<ImageView>(R.id.queryboxbanner).layoutParams = linearLayoutCompat
+                val params: LinearLayout.LayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT)
+                params.height = ScreenDimesionUtils.getHeigthByWidthWithMargin(mContext, 999, 111, 0)
+                itemView.findViewById<ImageView>(R.id.queryboxbanner).layoutParams = params
             }
         }
 

@@ -39,41 +39,41 @@ class OnlineMedicinesAdapter(
     }
 
     override fun onBindViewHolder(mainViewHolder: MainViewHolder, i: Int) {
-        val stringList: MedicineList = list[i]
+        val medicine: MedicineList = list[i]
         // Empty or null fields clear the text, so a recycled row does not show another item's
         // value.
-        if (!TextUtils.isEmpty(stringList.name)) {
-            mainViewHolder.tvMedicineName.text = stringList.name
+        if (!TextUtils.isEmpty(medicine.name)) {
+            mainViewHolder.tvMedicineName.text = medicine.name
         } else {
             mainViewHolder.tvMedicineName.text = ""
         }
 
-        if (!TextUtils.isEmpty(stringList.quantity)) {
-            mainViewHolder.description.text = stringList.quantity
+        if (!TextUtils.isEmpty(medicine.quantity)) {
+            mainViewHolder.description.text = medicine.quantity
         } else {
             mainViewHolder.description.text = ""
         }
 
-        if (!TextUtils.isEmpty(stringList.image)) {
-            Glide.with(context).load(stringList.image).fitCenter()
+        if (!TextUtils.isEmpty(medicine.image)) {
+            Glide.with(context).load(medicine.image).fitCenter()
                 .placeholder(R.drawable.ic_placeholder).into(mainViewHolder.ivImg)
         } else {
             mainViewHolder.ivImg.setImageResource(R.drawable.ic_placeholder)
         }
         // A zero price is treated as absent, so both price fields share one format resource and
         // are cleared when the value is 0.0.
-        if (stringList.mrp != 0.0) {
+        if (medicine.mrp != 0.0) {
             mainViewHolder.tvDeductionPrice.text = context.resources.getString(
                 R.string.rs,
-                LiteralUtils.trimDecimal(stringList.mrp)
+                LiteralUtils.trimDecimal(medicine.mrp)
             )
         } else {
             mainViewHolder.tvDeductionPrice.text = ""
         }
-        if (stringList.final_price != 0.0) {
+        if (medicine.final_price != 0.0) {
             mainViewHolder.tvTotalPrice.text = context.resources.getString(
                 R.string.rs,
-                LiteralUtils.trimDecimal(stringList.final_price)
+                LiteralUtils.trimDecimal(medicine.final_price)
             )
         } else {
             mainViewHolder.tvTotalPrice.text = ""
@@ -81,11 +81,11 @@ class OnlineMedicinesAdapter(
 
         // discount_perc is force-unwrapped in both branches, so a null value throws here rather
         // than taking the else path.
-        if (stringList.discount_perc != 0.0) {
+        if (medicine.discount_perc != 0.0) {
             mainViewHolder.tvDeductionPrice.visibility = View.VISIBLE
             mainViewHolder.discount.visibility = View.VISIBLE
             mainViewHolder.discount.text = (context.resources.getString(R.string.price_off,
-                "" + Math.round(stringList.discount_perc!!) + "%"
+                "" + Math.round(medicine.discount_perc!!) + "%"
             ))
         } else {
             // Without a discount the struck-through price and the badge are hidden together; the
@@ -93,7 +93,7 @@ class OnlineMedicinesAdapter(
             mainViewHolder.tvDeductionPrice.visibility = View.GONE
             mainViewHolder.discount.visibility = View.GONE
             mainViewHolder.discount.text = (context.resources.getString(R.string.price_off,
-                    "" + Math.round(stringList.discount_perc!!) + "%"
+                    "" + Math.round(medicine.discount_perc!!) + "%"
                 ))
         }
         // Only the last row gets these margins, and nothing resets them, so a recycled holder

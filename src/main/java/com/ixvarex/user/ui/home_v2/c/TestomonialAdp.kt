@@ -12,7 +12,7 @@ import com.ixvarex.user.utils.GlideUtils
 
 class TestomonialAdp(
     private val context: Context,
-    private val arrDoctor: ArrayList<TestimonialList>,
+    private val arrTestimonial: ArrayList<TestimonialList>,
     var listener: Itemclick
 ) : RecyclerView.Adapter<TestomonialAdp.MainViewHolder>() {
     /**
@@ -21,11 +21,11 @@ class TestomonialAdp(
      */
     var selected_pos = 0
     override fun getItemCount(): Int {
-        return arrDoctor.size
+        return arrTestimonial.size
     }
 
     override fun onBindViewHolder(mainViewHolder: MainViewHolder, i: Int) {
-        mainViewHolder.bindView(arrDoctor[i], context, i)
+        mainViewHolder.bindView(arrTestimonial[i], context, i)
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): MainViewHolder {

@@ -9,12 +9,12 @@ import com.ixvarex.user.ui.video.view.VideoDetailActivity
 internal class VideoItemClickListener(
     private val context: Context
 ) : GridVideoitemV10Adapter.Itemclick {
-    override fun itemclick(doctor_id: HomeModelData.HomeDataV2.LatestVideo, docname: String?) {
+    override fun itemclick(video: HomeModelData.HomeDataV2.LatestVideo, docname: String?) {
         val intent = Intent(context, VideoDetailActivity::class.java)
         // A null link or id throws before the activity starts.
-        intent.putExtra("VideoUrl", doctor_id.link!!)
+        intent.putExtra("VideoUrl", video.link!!)
         // The id must parse as Int, e.g. "42" gives 42; otherwise the click throws.
-        intent.putExtra("video_id", doctor_id.id!!.toInt())
+        intent.putExtra("video_id", video.id!!.toInt())
         context.startActivity(intent)
     }
 }

@@ -21,7 +21,7 @@ class GridMedicineItemAdapter(
 
 
     interface Itemclick {
-        fun itemclick(doctor_id: String, docname: Boolean?)
+        fun itemclick(productId: String, ixvarexProduct: Boolean?)
     }
 
     override fun getItemCount(): Int {

@@ -21,7 +21,7 @@ class GridMedicineItemV10Adapter(
 
 
     interface Itemclick {
-        fun itemclick(doctor_id: String,docname:Int)
+        fun itemclick(productId: String,ownProductLayout:Int)
     }
 
     override fun getItemCount(): Int {

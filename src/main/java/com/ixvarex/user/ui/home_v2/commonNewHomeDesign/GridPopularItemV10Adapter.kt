@@ -20,7 +20,7 @@ class GridPopularItemV10Adapter(
 
 
     interface Itemclick {
-        fun itemclick(doctor_id: HomeModelData.HomeDataV2.Category, docname: String?)
+        fun itemclick(category: HomeModelData.HomeDataV2.Category, docname: String?)
     }
 
     override fun getItemCount(): Int {

@@ -51,7 +51,7 @@ class GridSprowtItemAdapter : RecyclerView.Adapter<GridSprowtItemAdapter.ViewHol
 
 
     interface Itemclick {
-        fun itemclick(doctor_id: String, docname: String?)
+        fun itemclick(productId: String, docname: String?)
     }
 
 

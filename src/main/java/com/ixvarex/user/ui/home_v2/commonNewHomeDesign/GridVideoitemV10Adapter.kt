@@ -59,7 +59,7 @@ class GridVideoitemV10Adapter : RecyclerView.Adapter<GridVideoitemV10Adapter.Vie
 
 
     interface Itemclick {
-        fun itemclick(doctor_id: HomeModelData.HomeDataV2.LatestVideo, docname: String?)
+        fun itemclick(video: HomeModelData.HomeDataV2.LatestVideo, docname: String?)
     }
 
     inner class ViewHolder(override val containerView: View) :

@@ -32,7 +32,7 @@ class GriddiseaseitemV10Adapter(
     private val analyticsEvents: AnalyticsEvents? = AnalyticsEvents(context)
 
     interface Itemclick {
-        fun itemclick(doctor_id: HomeModelData.HomeDataV2.Diseases, docname: String?)
+        fun itemclick(disease: HomeModelData.HomeDataV2.Diseases, docname: String?)
     }
 
     inner class ViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView),
@@ -106,17 +106,17 @@ class GriddiseaseitemV10Adapter(
         // 0: share the item link, 1: forward the item to the listener
         inner class DiseaseClickListener(
             private val diseases: HomeModelData.HomeDataV2.Diseases,
-            private val int: Int
+            private val mode: Int
         ) :
             View.OnClickListener {
             override fun onClick(v: View?) {
                 // Any mode other than 0 or 1 makes the click do nothing.
-                if (int == 0) {
+                if (mode == 0) {
                     analyticsEvents!!.recordActivityEvent(context.getString(R.string.shareClicked), "TAG")
                     // The share text is Constant.URL followed by the item's link; a null link adds
                     // the text "null".
                     GlobalFunctions.shareTextUrl(Constant.URL + diseases.link, context)
-                } else if (int == 1) {
+                } else if (mode == 1) {
                     listener.itemclick(diseases, "")
 
                 }

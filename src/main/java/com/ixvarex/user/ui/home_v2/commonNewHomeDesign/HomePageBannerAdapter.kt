@@ -42,12 +42,12 @@ class HomePageBannerAdapter(
 
         val imageView = imageLayout.findViewById<View>(R.id.img) as ImageView
 
-        val img = arrImage[position]
+        val banner = arrImage[position]
         // With an empty url the image view is left as it was inflated and no load starts.
-        if (!TextUtils.isEmpty(img.url)) {
+        if (!TextUtils.isEmpty(banner.url)) {
             GlideUtils.displayImgWithDefault(
                 context,
-                img.url,
+                banner.url,
                 imageView,
                 R.drawable.ic_placeholder
             )
