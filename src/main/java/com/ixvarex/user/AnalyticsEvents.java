@@ -133,12 +133,12 @@ public class AnalyticsEvents {
                 });
     }
 
-    public void recordLatLong(String lat, String log, String locality) {
+    public void recordLatLong(String lat, String longitude, String locality) {
         firebaseAnalytics.setUserProperty("lat", lat);
-        firebaseAnalytics.setUserProperty("long", log);
+        firebaseAnalytics.setUserProperty("long", longitude);
         firebaseAnalytics.setUserProperty("locality", locality);
 
-        Identify identify = new Identify().set("lat", lat).set("long", log).set("locality", locality);
+        Identify identify = new Identify().set("lat", lat).set("long", longitude).set("locality", locality);
         Amplitude.getInstance().identify(identify, true);
         try {
             // Wrapped because a failure to enable location tracking must not break recording the

@@ -60,10 +60,10 @@ public class HorizontalDotProgress extends View{
                 0, 0);
         try {
             mDotColor = a.getColor(
-                    0,
+                    R.styleable.HorizontalDotProgress_hdp_color,
                     mDotColor);
             mDotCount = a.getInteger(
-                    1,
+                    R.styleable.HorizontalDotProgress_hdp_count,
                     DEF_COUNT);
             // Clamps the count to 1..100, so a zero or negative attribute still draws one dot and
             // the width stays bounded.
@@ -71,7 +71,7 @@ public class HorizontalDotProgress extends View{
                     Math.max(mDotCount, MIN_COUNT),
                     MAX_COUNT);
             mTimeout = a.getInteger(
-                    2,
+                    R.styleable.HorizontalDotProgress_hdp_timeout,
                     DEF_TIMEOUT);
             // Clamps the cycle length to 100..3000 ms; the result is the duration of one step of
             // the moving dot.

@@ -248,7 +248,7 @@ public interface ApiInterface {
 
 
     @GET("search/query")
-    Observable<ReceiveCatInternalData> getDataBySearchKeyword(@Query("token") String token, @Query("term") String id, @Query("page") int page);
+    Observable<ReceiveCatInternalData> getDataBySearchKeyword(@Query("token") String token, @Query("term") String term, @Query("page") int page);
 
     @GET("search/category")
     Observable<ReceiveCatInternalData> getDataByCat(@Query("token") String token, @Query("cid") String id, @Query("page") int page);
@@ -265,7 +265,7 @@ public interface ApiInterface {
     Observable<MedicineByNameList> getMedicineByDisease(@Query("token") String token, @Query("disease_id") String diseaseId, @Query("page") int page);
 
     @GET("search/get_type_and_id_from_url")
-    Observable<ReferralTypeModel> getRedirectToReferralPage(@Query("url") String term);
+    Observable<ReferralTypeModel> getRedirectToReferralPage(@Query("url") String url);
 
 
 
@@ -368,7 +368,7 @@ public interface ApiInterface {
      */
     @FormUrlEncoded
     @POST("v3/medicine_order/verify_checksum")
-    Call<TransacationApiRes> verifyCheckSumMedicine(@Field("token") String token, @Field("result") JSONObject price);
+    Call<TransacationApiRes> verifyCheckSumMedicine(@Field("token") String token, @Field("result") JSONObject result);
 
 
 
@@ -442,7 +442,7 @@ public interface ApiInterface {
     Observable<LabDashboardResponse> getPackageList(@Query("token") String token,@Query("keyword") String keyword,@Query("category") String category,@Query("page") String page, @Query("city") String city);
 
     @GET("v4/lab_test/package_search_results")
-    Observable<PackageSearchResponse> getPackageSearchResults(@Query("token") String token, @Query("package_id") String keyword, @Query("category_id") String category, @Query("page") int page, @Query("city") String city);
+    Observable<PackageSearchResponse> getPackageSearchResults(@Query("token") String token, @Query("package_id") String packageId, @Query("category_id") String category, @Query("page") int page, @Query("city") String city);
 
 
     @GET("v3/lab_test/test_list")
@@ -580,7 +580,7 @@ public interface ApiInterface {
     Observable<MyTransactionRes> getMyTransaction(@Query("token") String token);
 
     @GET("account/get_doctor_consultation")
-    Observable<DoctorConsultations> getDoctorConsultations(@Query("token") String token, @Query("page") String id);
+    Observable<DoctorConsultations> getDoctorConsultations(@Query("token") String token, @Query("page") String page);
 
     /**
      * Returns a Call rather than an Observable; the caller decides whether to run it synchronously
@@ -606,7 +606,7 @@ public interface ApiInterface {
 
 
     @GET("account/get_my_lab_reports")
-    Observable<MyReportRes> getMyLabReport(@Query("token") String token, @Query("page") int page,@Query("media_category") String id);
+    Observable<MyReportRes> getMyLabReport(@Query("token") String token, @Query("page") int page,@Query("media_category") String mediaCategory);
 
     /**
      * The file and token are multipart parts; thread id and media category are sent as query

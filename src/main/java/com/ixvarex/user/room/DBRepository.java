@@ -130,8 +130,8 @@ public class DBRepository {
      * The new row id is logged; -1 would mean the insert was ignored.
      */
     private void runInsertSchedule(PillReminderSchedule request) {
-        long l=pillReminderDao.insert(request);
-        Log.e("PillReminderSchedule.","id == "+l);
+        long rowId=pillReminderDao.insert(request);
+        Log.e("PillReminderSchedule.","id == "+rowId);
     }
 
     private void runUpdateSchedule(PillReminderSchedule request) {

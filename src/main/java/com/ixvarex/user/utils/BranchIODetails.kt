@@ -46,10 +46,10 @@ class BranchIODetails {
                 .setContentSchema(BranchContentSchema.COMMERCE_PRODUCT)
             buo.setContentMetadata(contentMetadata)
             // The event holds a single content item, so each call reports exactly one product.
-            val product = BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART)
+            val event = BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART)
                 .addContentItems(buo)
 
-            product.logEvent(applicationContext)
+            event.logEvent(applicationContext)
         }
 
         /**
@@ -73,10 +73,10 @@ class BranchIODetails {
                     .setProductCondition(ContentMetadata.CONDITION.EXCELLENT)
                     .setSku("test_sku")
                     .setContentSchema(BranchContentSchema.COMMERCE_PRODUCT))
-            val product = BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE)
+            val event = BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE)
                 .addContentItems(buo)
 
-            product.logEvent(applicationContext)
+            event.logEvent(applicationContext)
         }
     }
 }

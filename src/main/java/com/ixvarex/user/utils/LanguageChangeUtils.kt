@@ -17,7 +17,6 @@ internal object LanguageChangeUtils {
      */
     fun updateLocale(context: Context, localeToSwitchTo: Locale): ContextWrapper {
         mContext = context
-        val localeUpdatedContext: ContextWrapper
         val resources = context.resources
         val  configuration = resources.configuration
         when {
@@ -42,7 +41,6 @@ internal object LanguageChangeUtils {
                 resources.updateConfiguration(configuration, resources.displayMetrics)
             }
         }
-        localeUpdatedContext = ContextWrapper(mContext)
-        return localeUpdatedContext
+        return ContextWrapper(mContext)
     }
 }

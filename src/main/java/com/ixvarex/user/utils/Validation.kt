@@ -20,10 +20,10 @@ fun is_valid_name(name: String): Boolean {
 /**
  * Accepts only digit strings below 100, so zero passes and an empty string fails.
  */
-fun is_valid_age(weight: String): Boolean {
-        return if (TextUtils.isEmpty(weight) || !TextUtils.isDigitsOnly(weight)) {
+fun is_valid_age(age: String): Boolean {
+        return if (TextUtils.isEmpty(age) || !TextUtils.isDigitsOnly(age)) {
                 false
-        } else (Integer.parseInt(weight) < 100)
+        } else (Integer.parseInt(age) < 100)
 }
 
 /**

@@ -106,8 +106,7 @@ class Splash : BaseActivity() {
                     var analyticsEvents = AnalyticsEvents(context)
                     analyticsEvents.recordArticleViewd(data.path)
 
-                    var refrral =data.toString()
-                    callReferralRedirectionCase(refrral, this, prefManager!!, TAG, compositeDisposable, true)
+                    callReferralRedirectionCase(data.toString(), this, prefManager!!, TAG, compositeDisposable, true)
                 } else {
                     HomeActivity.openInstanceAfterRegistration(this)
                 }

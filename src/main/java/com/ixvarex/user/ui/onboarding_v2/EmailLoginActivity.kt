@@ -68,11 +68,10 @@ class EmailLoginActivity : Hilt_EmailLoginActivity(),
 
 
     override fun attachBaseContext(base: Context) {
-        val SET_LANGUAGE_LOCALE_en = Locale("en")
         super.attachBaseContext(
                 LanguageChangeUtils.updateLocale(
                         base,
-                        SET_LANGUAGE_LOCALE_en
+                        Locale("en")
                 )
         )
     }

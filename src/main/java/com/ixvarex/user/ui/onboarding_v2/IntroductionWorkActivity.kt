@@ -81,7 +81,7 @@ class IntroductionWorkActivity : Hilt_IntroductionWorkActivity(),
     val viewModel: OnboardingViewModel by viewModels()
 
 
-    private val mDotColor = Color.parseColor("#00A0A3")
+    private val truecallerButtonColor = Color.parseColor("#00A0A3")
 
     private val sdkCallback = object : ITrueCallback {
         override fun onFailureProfileShared(trueError: TrueError) {
@@ -338,7 +338,7 @@ class IntroductionWorkActivity : Hilt_IntroductionWorkActivity(),
         val trueScope: TruecallerSdkScope = TruecallerSdkScope.Builder(this, sdkCallback)
             .consentMode(128)
             .loginTextPrefix(0)
-            .buttonColor(mDotColor)
+            .buttonColor(truecallerButtonColor)
             .loginTextSuffix(0)
             .ctaTextPrefix(0)
             .buttonShapeOptions(2048)
@@ -380,14 +380,14 @@ class IntroductionWorkActivity : Hilt_IntroductionWorkActivity(),
      */
     fun encrypt(value: String): String? {
         try {
-            val keyValueString = "PLACEHOLDER_IV16"
-            val iv = IvParameterSpec(keyValueString.toByteArray())
-            val sks = SecretKeySpec(
+            val ivString = "PLACEHOLDER_IV16"
+            val iv = IvParameterSpec(ivString.toByteArray())
+            val skeySpec = SecretKeySpec(
                 "PLACEHOLDER_AES_KEY_32_BYTES_XXX".toByteArray(),
                 "AES"
             )
             val cipher: Cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING")
-            cipher.init(Cipher.ENCRYPT_MODE, sks, iv)
+            cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv)
             return Base64.encodeToString(
                 cipher.doFinal(value.toByteArray()),
                 Base64.DEFAULT

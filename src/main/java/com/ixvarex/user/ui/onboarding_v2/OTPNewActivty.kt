@@ -274,7 +274,7 @@ class OTPNewActivty : Hilt_OTPNewActivty(), MySMSBroadcastReceiver.OTPReceiveLis
             val cipher = Cipher.getInstance("AES/CBC/PKCS5PADDING")
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv)
             val encrypted = cipher.doFinal(value.toByteArray())
-            return Base64.encodeToString(encrypted, 0)
+            return Base64.encodeToString(encrypted, Base64.DEFAULT)
         } catch (ex: Exception) {
             ex.printStackTrace()
             Log.i("Error", ex.message.toString())

@@ -141,8 +141,8 @@ class OnboardingViewModel @ViewModelInject constructor(
         compositeDisposable.add(loginUser)
     }
 
-    fun callVerifyOtp(phoneno: String, apptype: String) {
-        val verifyOTP = apiClient.rxClient.verifyOTP(phoneno, apptype)
+    fun callVerifyOtp(token: String, otp: String) {
+        val verifyOTP = apiClient.rxClient.verifyOTP(token, otp)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation()).subscribe({
                 postVerifyOtpResponse(this,it)

@@ -312,10 +312,9 @@ class RegistrationScreenActivity : BaseNavDrawerActivity(),
     val firebaseToken = prefManager?.getFCMToken()
     val androidDeviceID = GlobalFunctions.getAndroidDeviceID(this)
     val AppVersion = GlobalFunctions.getVersionName()
-    // The "fbc" and "fbp" parameters are filled from the stored utm_source and utm_medium values,
-    // defaulting to "" when absent.
-    val fbc = prefManager?.getstring("utm_source", "")
-    val fbp = prefManager?.getstring("utm_medium", "")
+    // utm_source and utm_medium are sent from the stored values, defaulting to "" when absent.
+    val utmSource = prefManager?.getstring("utm_source", "")
+    val utmMedium = prefManager?.getstring("utm_medium", "")
 
     viewModel.callRegistrationApi(
       emailText,
@@ -325,8 +324,8 @@ class RegistrationScreenActivity : BaseNavDrawerActivity(),
       androidDeviceID,
       AppVersion,
       "user",
-      fbc,
-      fbp,
+      utmSource,
+      utmMedium,
       strReferralCode, selectedGenderChoice,
       is_targetflow
     )
@@ -371,7 +370,7 @@ class RegistrationScreenActivity : BaseNavDrawerActivity(),
     intentFilter.addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
 
     // API 33 and above need an exported/not-exported flag when registering a receiver, so that
-    // path goes through a helper instead of the plain registerReceiver call used below.
+    // path passes RECEIVER_EXPORTED instead of using the plain registerReceiver call below.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       applicationContext.registerReceiver(smsBroadcast, intentFilter, Context.RECEIVER_EXPORTED)
     } else {

@@ -95,21 +95,21 @@ class ResetPwdActivity : Hilt_ResetPwdActivity() {
 
         // Local flag captured by the listener; true means the new password is currently shown as
         // plain text.
-        var checkToggleCaseAction = false
+        var newPwdShown = false
         input_newPwd.setOnTouchListener{ view, event ->
             if (event.action == MotionEvent.ACTION_UP) {
 
                 // Tap on the trailing drawable toggles password visibility
                 if (event.rawX >= input_newPwd.right - input_newPwd.compoundDrawables.get(2).bounds.width()) {
-                    if (checkToggleCaseAction) {
-                        checkToggleCaseAction = false
+                    if (newPwdShown) {
+                        newPwdShown = false
                         input_newPwd.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_eye_closed, 0)
                         input_newPwd.setTransformationMethod(PasswordTransformationMethod.getInstance())
                         // Swapping the transformation method resets the cursor, so it is moved
                         // back to the end of the text.
                         input_newPwd.setSelection(input_newPwd.getText()!!.length)
                     } else {
-                        checkToggleCaseAction = true
+                        newPwdShown = true
                         input_newPwd.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_eye_open, 0)
                         input_newPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
                         input_newPwd.setSelection(input_newPwd.getText()!!.length)
@@ -124,17 +124,17 @@ class ResetPwdActivity : Hilt_ResetPwdActivity() {
 
         // Same toggle for the confirm field, with its own state so each field can be shown or
         // hidden independently.
-        var checkToggleCaseAction1 = false
+        var confirmPwdShown = false
         input_confirmPwd.setOnTouchListener{ view, event ->
             if (event.action == MotionEvent.ACTION_UP) {
                 if (event.rawX >= input_confirmPwd.right - input_confirmPwd.compoundDrawables.get(2).bounds.width()) {
-                    if (checkToggleCaseAction1) {
-                        checkToggleCaseAction1 = false
+                    if (confirmPwdShown) {
+                        confirmPwdShown = false
                         input_confirmPwd.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_eye_closed, 0)
                         input_confirmPwd.setTransformationMethod(PasswordTransformationMethod.getInstance())
                         input_confirmPwd.setSelection(input_confirmPwd.getText()!!.length)
                     } else {
-                        checkToggleCaseAction1 = true
+                        confirmPwdShown = true
                         input_confirmPwd.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_eye_open, 0)
                         input_confirmPwd.setTransformationMethod(HideReturnsTransformationMethod.getInstance())
                         input_confirmPwd.setSelection(input_confirmPwd.getText()!!.length)

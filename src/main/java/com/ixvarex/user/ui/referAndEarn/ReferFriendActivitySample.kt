@@ -170,7 +170,7 @@ class ReferFriendActivitySample: BaseActivity() {
                     }
                     // The timeline is recomputed after arrOffer and my_point are updated, because
                     // it reads both.
-                    sampleTestCase()
+                    showTimeline()
 
                 }
                 // The progress bar is dismissed on success, on a non-200 status and on error
@@ -186,8 +186,8 @@ class ReferFriendActivitySample: BaseActivity() {
     }
 
     // Picks the three timeline milestones around the user's points and fills the progress bar towards the middle one
-    private fun sampleTestCase() {
-        val listTimeLineIds: ArrayList<String> = ArrayList()
+    private fun showTimeline() {
+        val timelineImages: ArrayList<String> = ArrayList()
         // The scan walks the offers from the last one backwards and keeps the first offer whose
         // no_of_referrer the user has already reached. This assumes the offers arrive sorted by
         // ascending no_of_referrer, so that the match is the highest milestone reached.
@@ -196,11 +196,11 @@ class ReferFriendActivitySample: BaseActivity() {
             if(my_point >= arrOffer[i].no_of_referrer){
                 l = arrOffer[i].no_of_referrer
                 startImg = arrOffer[i].time_line_image
-                listTimeLineIds.add(arrOffer[i].time_line_image)
+                timelineImages.add(arrOffer[i].time_line_image)
                 if(arrOffer.size>i+1){
                     m = arrOffer[i+1].no_of_referrer
                     middleImg = arrOffer[i+1].time_line_image
-                    listTimeLineIds.add(arrOffer[i+1].time_line_image)
+                    timelineImages.add(arrOffer[i+1].time_line_image)
                 }else{
                     // With no next offer, the middle mark is set 100 points above the reached one.
                     // For example, l 30 gives m 130, and the middle icon stays hidden because no
@@ -210,7 +210,7 @@ class ReferFriendActivitySample: BaseActivity() {
                 if(arrOffer.size>i+2){
                     h = arrOffer[i+2].no_of_referrer
                     endImg = arrOffer[i+2].time_line_image
-                    listTimeLineIds.add(arrOffer[i+2].time_line_image)
+                    timelineImages.add(arrOffer[i+2].time_line_image)
                 }else{
                     // The same rule applies to the high mark, counted from m. For example, m 130
                     // gives h 230.
@@ -231,9 +231,9 @@ class ReferFriendActivitySample: BaseActivity() {
             startImg = arrOffer[0].time_line_image
             middleImg = arrOffer[1].time_line_image
             endImg = arrOffer[2].time_line_image
-            listTimeLineIds.add(arrOffer[0].time_line_image)
-            listTimeLineIds.add(arrOffer[1].time_line_image)
-            listTimeLineIds.add(arrOffer[2].time_line_image)
+            timelineImages.add(arrOffer[0].time_line_image)
+            timelineImages.add(arrOffer[1].time_line_image)
+            timelineImages.add(arrOffer[2].time_line_image)
         }
         // All icons and labels are hidden first, so that a milestone with no image from this pass
         // is not left visible from an earlier state of the layout.
@@ -249,7 +249,7 @@ class ReferFriendActivitySample: BaseActivity() {
         findViewById<TextView>(R.id.tvHighest).text = h.toString()
         // The number of collected images decides how many milestones are shown. Index 0 is the
         // reached offer, 1 is the next one and 2 is the one after that.
-        for(i in 0 until listTimeLineIds.size){
+        for(i in 0 until timelineImages.size){
             if(i == 0){
                 findViewById<TextView>(R.id.tvLowest).visibility = View.VISIBLE
                 findViewById<ImageView>(R.id.firstIcon).visibility = View.VISIBLE

@@ -30,16 +30,16 @@ class MyCashFAQActivity : Hilt_MyCashFAQActivity() {
             val inflater = layoutInflater
             // Passing the container with attachToRoot false gives the row its layout params from
             // the parent while leaving the explicit addView below to attach it.
-            val questionAnswerlist = inflater.inflate(
+            val questionAnswerRow = inflater.inflate(
                 R.layout.raw_question_answer_faq,
                 findViewById(R.id.faqs_recycler),
                 false
             )
-            val icon = questionAnswerlist.findViewById<View>(R.id.icon)
-            val expand = questionAnswerlist.findViewById<View>(R.id.expand)
-            val ques = questionAnswerlist.findViewById<View>(R.id.faq_ques)
-            val answer = questionAnswerlist.findViewById<View>(R.id.faq_ans) as TextView
-            val line = questionAnswerlist.findViewById<View>(R.id.line)
+            val icon = questionAnswerRow.findViewById<View>(R.id.icon)
+            val expand = questionAnswerRow.findViewById<View>(R.id.expand)
+            val ques = questionAnswerRow.findViewById<View>(R.id.faq_ques)
+            val answer = questionAnswerRow.findViewById<View>(R.id.faq_ans) as TextView
+            val line = questionAnswerRow.findViewById<View>(R.id.line)
             // The last row drops its divider, so no line trails under the final answer; an empty
             // list simply adds no rows.
             if (index == viewModel.faqs.size - 1) line.visibility = View.GONE
@@ -57,7 +57,7 @@ class MyCashFAQActivity : Hilt_MyCashFAQActivity() {
                     expand, ques, icon, v
                 )
             }
-            findViewById<LinearLayout>(R.id.faqs_recycler).addView(questionAnswerlist)
+            findViewById<LinearLayout>(R.id.faqs_recycler).addView(questionAnswerRow)
         }
     }
 

@@ -143,7 +143,7 @@ class ReferFriendActivitySample : BaseActivity() {
 
         hardCodedTwitterLink = content
 
-        // The content is the receiver of v together with a fixed Hindi text. The other arguments
+        // The shared text is the content with a fixed Hindi sentence removed. The other arguments
         // are empty strings.
         IntentUtils.shareTwitter(mActivity, "",hardCodedTwitterLink.replace("ExampleHealth के साथ घर बैठे मंगवाएं दवाएं, बुक करें लैब टेस्ट और लें हमारे विशेषज्ञ डॉक्टर्स से मुफ्त सलाह!",""),"","")
     }
@@ -249,7 +249,7 @@ class ReferFriendActivitySample : BaseActivity() {
 
             // Runs only after arrOffer is refilled and my_point is set, because the timeline is
             // computed from both.
-            sampleTestCase()
+            showTimeline()
         }
 
         // The progress bar is dismissed on every response, not only when the status is 200.
@@ -263,7 +263,7 @@ class ReferFriendActivitySample : BaseActivity() {
     }
 
     // Picks the highest offer reached by my_point plus the next two, and shows them on the timeline.
-    private fun sampleTestCase() {
+    private fun showTimeline() {
         // Only the length of this list is used. It decides how many of the three timeline slots
         // become visible.
         var arrUrl = ArrayList<String>()
@@ -346,13 +346,13 @@ class ReferFriendActivitySample : BaseActivity() {
             }
         }
 
-        // Worked example: my_point 7, l 5, m 10 gives x = (7-5)*100/(10-5) = 40, so the bar shows
-        // 20. The bar covers only the span from l to m, which is half of its length. Integer
+        // Worked example: my_point 7, l 5, m 10 gives progress = (7-5)*100/(10-5) = 40, so the bar
+        // shows 20. The bar covers only the span from l to m, which is half of its length. Integer
         // division truncates at each step.
-        var x = if (m != l) ((my_point - l) * 100) / (m - l) else 0
+        var progress = if (m != l) ((my_point - l) * 100) / (m - l) else 0
         // Scales the 0–100 fraction into the first half of the bar, so progress stays in 0..50
         // while my_point is between l and m.
-        pb_position.progress = x * 50 / 100
+        pb_position.progress = progress * 50 / 100
     }
 
     private fun setAdapter() {

@@ -35,7 +35,7 @@ class ReferInvitationDetailActivity : Hilt_ReferInvitationDetailActivity() {
     private var arrReferInvitaion = ArrayList<InvitationInfoModel>()
     var myPoint: Int = 0
     var completed_info_msg: String = ""
-    private var alertDialog3: AlertDialog? = null
+    private var alertDialog: AlertDialog? = null
     var referralModel: ReferralModel? = null
 
     val viewModel : ReferInvitationViewModel by viewModels()
@@ -154,19 +154,19 @@ class ReferInvitationDetailActivity : Hilt_ReferInvitationDetailActivity() {
 
         tvMessage.text = completed_info_msg
 
-        // This reads alertDialog3 only at click time. By then it has been assigned below, because
+        // This reads alertDialog only at click time. By then it has been assigned below, because
         // the dialog cannot be clicked before show().
         btnNo.setOnClickListener {
-            alertDialog3!!.dismiss()
+            alertDialog!!.dismiss()
         }
 
-        alertDialog3 = builder.create()
+        alertDialog = builder.create()
         // The window can be null, so the slide animation is applied only when one exists.
-        if (alertDialog3!!.window != null) {
-            alertDialog3!!.window!!.attributes.windowAnimations = R.style.DialogSlideAnim_leftright
+        if (alertDialog!!.window != null) {
+            alertDialog!!.window!!.attributes.windowAnimations = R.style.DialogSlideAnim_leftright
         }
 
-        alertDialog3!!.show()
+        alertDialog!!.show()
     }
 
 

@@ -108,7 +108,7 @@ class ReferTcActivity : Hilt_ReferTcActivity() {
             // Spans can only be swapped on an editable copy, because the Spanned from fromHtml may
             // not be mutable.
             val sp =
-                SpannableStringBuilder(text) as SpannableStringBuilder
+                SpannableStringBuilder(text)
             val urls =
                 sp.getSpans(0, text.length, URLSpan::class.java)
             for (span in urls) {

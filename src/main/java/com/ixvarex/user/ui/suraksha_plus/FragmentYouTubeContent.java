@@ -32,9 +32,9 @@ public class FragmentYouTubeContent extends Fragment
     {
         try
         {
-            final List<String> videoId = new ArrayList<>();
+            final List<String> videoIds = new ArrayList<>();
             String youTubeVideoId = "bPPfR3mIW8I";
-            videoId.add(youTubeVideoId);
+            videoIds.add(youTubeVideoId);
             thumbnailPrentView.setVisibility(View.GONE);
             youtube_fragment.setVisibility(View.VISIBLE);
 
@@ -53,7 +53,7 @@ public class FragmentYouTubeContent extends Fragment
                             YPlayer = youTubePlayer;
                             YPlayer.setFullscreen(false);
                             YPlayer.setShowFullscreenButton(false);
-                            YPlayer.cueVideos(videoId);
+                            YPlayer.cueVideos(videoIds);
                         }
 
                         youTubePlayer.setOnFullscreenListener(isActive ->

@@ -49,10 +49,10 @@ class CovidHomeCareTestAdapter(
             private val defaultPkgBackground = itemView.llSelectedPkg.background
 
             init {
-                // Reports the tapped item's id and price, then rebinds every row; -1 means the
-                // holder is no longer tied to an adapter position, so indexing arrPkg would fail.
+                // Reports the tapped item's id and price, then rebinds every row; NO_POSITION means
+                // the holder is no longer tied to an adapter position, so indexing arrPkg would fail.
                 itemView.setOnClickListener {
-                    if (adapterPosition != -1) {
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
                         selectedId = arrPkg[adapterPosition].id
                         listener.select(arrPkg[adapterPosition].id, arrPkg[adapterPosition].final_price)
                         notifyDataSetChanged()
@@ -62,7 +62,7 @@ class CovidHomeCareTestAdapter(
             }
       fun bindData(data: PlanSubDetailsResponse)
             {
-                var is_pkg_selected : Boolean = false
+                var isPopularPkg : Boolean = false
                 //set Text
                 data.let {
                     if (!TextUtils.isEmpty(data.text)) {
@@ -77,7 +77,7 @@ class CovidHomeCareTestAdapter(
 
            if ( data.is_pkg_popular == true)
            {
-               is_pkg_selected = true
+               isPopularPkg = true
                // Until the user clicks a package, each bind of a popular row reports it as the
                // default choice to the listener.
                if (selectedId == null) listener.select(data.id,data.final_price)
@@ -110,8 +110,8 @@ class CovidHomeCareTestAdapter(
         data.features?.let {
             if(it.size >0)
             {
-                // is_pkg_selected is only true for popular rows, which tints each benefit row.
-                val benefits_adapter: CovidPacakageBenefitsAdapter = CovidPacakageBenefitsAdapter(context,it,is_pkg_selected)
+                // Only popular rows tint their benefit rows.
+                val benefits_adapter: CovidPacakageBenefitsAdapter = CovidPacakageBenefitsAdapter(context,it,isPopularPkg)
                 itemView.rvFeatures.adapter = benefits_adapter
             }
         } }

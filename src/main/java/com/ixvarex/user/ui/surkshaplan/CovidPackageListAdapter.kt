@@ -55,7 +55,7 @@ class CovidPackageListAdapter(
                 // Stores the tapped id and price and passes them on, but does not call
                 // notifyDataSetChanged, so the red highlight moves only when the caller rebinds.
                 itemView.setOnClickListener {
-                    if (adapterPosition != -1) {
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
                         selected_pos = arrPkg[adapterPosition].id
                         // Throws if the tapped package has a null final_price.
                         selected_item_price = arrPkg[adapterPosition].final_price!!

@@ -65,10 +65,9 @@ class PlanDetailAdapter() : RecyclerView.Adapter<PlanDetailAdapter.ViewHolder>()
                     selected_item_id = chatBasicQuesSubRes.id!!.toInt()
                     // A popular package must carry a final_price, or this throws.
                     selected_item_price = chatBasicQuesSubRes.final_price!!
-                    val finalprice = selected_item_price
                     if (listener != null) listener!!.selected_item(
                         selected_item_id,
-                        finalprice
+                        selected_item_price
                     )
                 }
             }
@@ -274,9 +273,9 @@ class PlanDetailAdapter() : RecyclerView.Adapter<PlanDetailAdapter.ViewHolder>()
                         View.VISIBLE;
 
                     val commonTypeSurakshaPlanAdapter =CommonTypeSurakshaPlanAdapter(context, details.data!!,selected_item_id,selected_item_price,object :CommonTypeSurakshaPlanAdapter.clicklistener{
-                        override fun select(item_id: Int, fp: Double) {
+                        override fun select(item_id: Int, price: Double) {
                             selected_item_id= item_id;
-                            selected_item_price= fp;
+                            selected_item_price= price;
 
                             try {
                                 mTextPrice.setText(context.resources.getString(R.string.rs, LiteralUtils.trimDecimal(selected_item_price)))

@@ -85,9 +85,9 @@ class SurakhshaKawachPlanActivity : BaseActivity() {
         }
 
         fun openInstance1(mContext: Context, is_initialchat_phase: Boolean) {
-            val it = Intent(mContext, SurakhshaKawachPlanActivity::class.java)
-            it.putExtra("is_initialchat_phase", is_initialchat_phase)
-            mContext.startActivity(it)
+            val intent = Intent(mContext, SurakhshaKawachPlanActivity::class.java)
+            intent.putExtra("is_initialchat_phase", is_initialchat_phase)
+            mContext.startActivity(intent)
         }
 
         /**
@@ -106,8 +106,8 @@ class SurakhshaKawachPlanActivity : BaseActivity() {
         viewModel.getNewPlan(prefManager.token, "tele")
     }
 
-    private fun callInsuranceQuoteApi(spouseCount: Int, childrenCount: Int, age: String, numberchild: String, sumAssured: String) {
-        viewModel2.getPriceApi(prefManager.token, spouseCount, childrenCount, age, numberchild, sumAssured)
+    private fun callInsuranceQuoteApi(isSpouse: Int, isChild: Int, age: String, numberchild: String, sumAssured: String) {
+        viewModel2.getPriceApi(prefManager.token, isSpouse, isChild, age, numberchild, sumAssured)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -163,8 +163,8 @@ class SurakhshaKawachPlanActivity : BaseActivity() {
                     // group. The break only leaves the inner loop, so with several groups the last
                     // group that has a popular item sets the displayed price.
                     for (planDetail in arrDetails) {
-                        val temp = planDetail.data ?: continue
-                        for (planSubDetail in temp) {
+                        val subPlans = planDetail.data ?: continue
+                        for (planSubDetail in subPlans) {
                             if (planSubDetail.is_pkg_popular == true) {
                                 // Throws if a popular sub-plan has a null final_price.
                                 selected_item_price = planSubDetail.final_price!!
@@ -543,8 +543,7 @@ class SurakhshaKawachPlanActivity : BaseActivity() {
                 position: Int,
                 id: Long
             ) {
-                var selected_Age = parent!!.getItemAtPosition(position) as String
-                selectedAge = selected_Age
+                selectedAge = parent!!.getItemAtPosition(position) as String
                 // run_first_time suppresses the quote call for the selection the spinner fires
                 // when setSelection picks the preset age. It only turns false once the insurance
                 // card is tapped, so age changes do not fetch quotes before then.

@@ -73,9 +73,9 @@ class TelePackagePlanActivity : BaseActivity(), PriceItemclick {
     }
 
 
-    private fun callPlanApi(s: String) {
+    private fun callPlanApi(type: String) {
         showProgressBar()
-        viewModel.getNewPlan(prefManager.token, s)
+        viewModel.getNewPlan(prefManager.token, type)
     }
 
 
@@ -99,14 +99,14 @@ class TelePackagePlanActivity : BaseActivity(), PriceItemclick {
         }
     }
 
-    private fun commonAddToCart(get_selected_id: Int) {
+    private fun commonAddToCart(packageId: Int) {
         showProgressBar()
         val itemsIdList= ArrayList<Int>()
         val addToCartRequest = AddToCartRequest()
         val addToCartData = AddToCartData()
 
         // Exactly one package id goes into the cart request, so the logged size is always 1.
-        itemsIdList.add(get_selected_id)
+        itemsIdList.add(packageId)
         Log.e("TelePackagePlanActivity", "PlanIdSize=>" + itemsIdList.size)
         addToCartData.items = itemsIdList
         addToCartData.type = "ConsultationPackage"

@@ -390,14 +390,14 @@ public class PrefManager implements Serializable {
 
     }
 
-    public void saveLabMember(MemberList address) {
+    public void saveLabMember(MemberList members) {
 
         if (gson == null) {
             gson = new Gson();
         }
 
 
-        String val = gson.toJson(address);
+        String val = gson.toJson(members);
         editor.putString(LAB_MEMBER, val);
 
         // commit changes
@@ -657,8 +657,8 @@ public class PrefManager implements Serializable {
      */
     public void setSessionCount() {
 
-        int k = getSessionCount();
-        this.editor.putInt(sessionCount, k + 1);
+        int count = getSessionCount();
+        this.editor.putInt(sessionCount, count + 1);
         // commit changes
         this.editor.apply();
 
@@ -695,9 +695,9 @@ public class PrefManager implements Serializable {
         this.editor.apply();
     }
 
-    public void setUserMobile(String email) {
+    public void setUserMobile(String mobile) {
 
-        this.editor.putString(USER_MOBILE, email);
+        this.editor.putString(USER_MOBILE, mobile);
         // commit changes
         this.editor.apply();
     }

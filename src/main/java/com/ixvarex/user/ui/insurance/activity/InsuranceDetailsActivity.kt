@@ -464,7 +464,7 @@ class InsuranceDetailsActivity : Hilt_InsuranceDetailsActivity() {
             // Any status other than 200 shows the server message as a toast, and the main sections
             // stay in whatever visibility the layout gives them.
             if (response.status == 200) {
-                populateData1(response)
+                populateData(response)
             } else {
                 ToastUtils.displayToast(TAG, mContext, response.message)
             }
@@ -498,7 +498,7 @@ class InsuranceDetailsActivity : Hilt_InsuranceDetailsActivity() {
         })
     }
 
-    private fun populateData1(data: InsurancePlanDetailModel) {
+    private fun populateData(data: InsurancePlanDetailModel) {
         llMain.visibility = View.VISIBLE
         llPurchaseAction.visibility = View.VISIBLE
         llCommonView.visibility = View.VISIBLE

@@ -171,12 +171,12 @@ class InsuranceDetailsPreviousFlowActivity : BaseActivity(),
         showProgressBar()
         val planIds: ArrayList<Int> = ArrayList()
         val request = AddToCartRequest()
-        val packageId = AddToCartData()
+        val addToCartData = AddToCartData()
         planIds.add(plan_id)
-        packageId.setItems(planIds)
-        packageId.setType("ConsultationPackage")
+        addToCartData.setItems(planIds)
+        addToCartData.setType("ConsultationPackage")
         request.setToken(sharedPref.token)
-        request.setAddToCartData(packageId)
+        request.setAddToCartData(addToCartData)
         viewModel1.addPlan(request)
     }
 
@@ -205,12 +205,12 @@ class InsuranceDetailsPreviousFlowActivity : BaseActivity(),
                 mContext.resources.getDrawable(R.drawable.purple_border)
         }
 
-        // s is incremented before each add, so the 90 loop passes produce the ages "10" to "99".
+        // age is incremented before each add, so the 90 loop passes produce the ages "10" to "99".
         // The first pass adds "10" and the last adds "99".
-        var s = 9
+        var age = 9
         for (i in 9..98) {
-            s++
-            arrAge.add(s.toString() + "")
+            age++
+            arrAge.add(age.toString() + "")
         }
 
         val adapterAge = ArrayAdapter<String>(
@@ -288,21 +288,21 @@ class InsuranceDetailsPreviousFlowActivity : BaseActivity(),
         }
 
         // This builds the same "10" to "99" list as in onCreate, in a local list.
-        var s = 9
+        var age = 9
         val arrAge = ArrayList<String>()
         for (i in 9..98) {
-            s++
-            arrAge.add(s.toString() + "")
+            age++
+            arrAge.add(age.toString() + "")
         }
 
-        val adapterState = ArrayAdapter<String>(
+        val adapterAge = ArrayAdapter<String>(
             this,
             R.layout.layout_spinner_view,
             R.id.tvSpinnerTitle,
             arrAge
         )
-        adapterState.setDropDownViewResource(R.layout.layout_spinner_dropdown_view)
-        findViewById<Spinner>(R.id.spAgeSelection).adapter = adapterState
+        adapterAge.setDropDownViewResource(R.layout.layout_spinner_dropdown_view)
+        findViewById<Spinner>(R.id.spAgeSelection).adapter = adapterAge
         findViewById<Spinner>(R.id.spAgeSelection).onItemSelectedListener =
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
@@ -324,12 +324,12 @@ class InsuranceDetailsPreviousFlowActivity : BaseActivity(),
 
     private fun observerResponse() {
         // Any status other than 200 only shows the server message. The screen content stays hidden
-        // because llMain is made visible only in populateData1.
+        // because llMain is made visible only in populateData.
         viewModel.myInsuranceDetailResponse.observe(this) { response ->
             dismissProgressBar()
             when (response.status) {
 
-                200 -> populateData1(response)
+                200 -> populateData(response)
 
                 else -> ToastUtils.displayToast(TAG, mContext, response.message)
             }
@@ -383,7 +383,7 @@ class InsuranceDetailsPreviousFlowActivity : BaseActivity(),
      * the layout's own text in place. A list is replaced only when its new content is non-empty,
      * so an empty list keeps the previous items.
      */
-    private fun populateData1(data: InsurancePlanDetailModel) {
+    private fun populateData(data: InsurancePlanDetailModel) {
 
         findViewById<NestedScrollView>(R.id.llMain).visibility = View.VISIBLE
 

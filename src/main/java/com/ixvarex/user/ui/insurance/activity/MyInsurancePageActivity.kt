@@ -154,7 +154,7 @@ class MyInsurancePageActivity : BaseActivity() {
     }
 
     private fun downloadPolicy(view: View) {
-        // The same ".pdf" check as in populateData1 is repeated here, so a tap does nothing until
+        // The same ".pdf" check as in populateData is repeated here, so a tap does nothing until
         // a valid link has been stored.
         if (!TextUtils.isEmpty(policyLink) && policyLink.endsWith(".pdf")) {
             findViewById<AppCompatTextView>(R.id.downloadInsuranceDoc).visibility =
@@ -189,8 +189,7 @@ class MyInsurancePageActivity : BaseActivity() {
      */
     private fun dialTollFree(view: View) {
         if (!TextUtils.isEmpty(tollFreeNo)) {
-            val i = "tel:$tollFreeNo"
-            val dial = Intent(Intent.ACTION_DIAL, Uri.parse(i))
+            val dial = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$tollFreeNo"))
             startActivity(dial)
         }
     }
@@ -202,8 +201,7 @@ class MyInsurancePageActivity : BaseActivity() {
         try {
             val i = Intent(Intent.ACTION_VIEW)
             // mail can still be empty here, which produces a bare "mailto:" address.
-            val data = Uri.parse("mailto:$mail")
-            i.data = data
+            i.data = Uri.parse("mailto:$mail")
             startActivity(i)
         } catch (e: ActivityNotFoundException) {
         }
@@ -257,7 +255,7 @@ class MyInsurancePageActivity : BaseActivity() {
             if (response.data != null) {
                 findViewById<NestedScrollView>(R.id.llPolicyActiveCase).visibility =
                     View.VISIBLE
-                populateData1(response.data)
+                populateData(response.data)
                 // Three cases drive the member list: only family rows, the user followed by family
                 // rows, or neither. A user with no family rows falls into the last case, so the
                 // member section is hidden even though a user entry exists.
@@ -304,7 +302,7 @@ class MyInsurancePageActivity : BaseActivity() {
         }
     }
 
-    private fun populateData1(response: MyInsuranceModel.MyInsuranceData) {
+    private fun populateData(response: MyInsuranceModel.MyInsuranceData) {
         if (!TextUtils.isEmpty(response.policyNumber)) {
             findViewById<AppCompatTextView>(R.id.policyNo).text = response.policyNumber
         }

@@ -113,13 +113,13 @@ public class OnboardingCategoryFragment extends Fragment {
 
   @OnClick(R.id.btn_next)
   public void onViewClicked() {
-    ArrayList<Integer> integers = articleCatRecyclerViewAdpater.getCheckItemIds();
+    ArrayList<Integer> checkedIds = articleCatRecyclerViewAdpater.getCheckItemIds();
     // Two or fewer choices are rejected; for example three ids 4,9,13 are saved as "4,9,13".
-    if (integers == null || integers.size() <= 2) {
+    if (checkedIds == null || checkedIds.size() <= 2) {
       GlobalFunctions.displayToast("OnboardingCategoryFragment", getActivity(), R.string.select_3_categories);
 
     } else {
-      prefManager.setDefaultArticleCatIDsCommaSeparate(TextUtils.join(",", integers));
+      prefManager.setDefaultArticleCatIDsCommaSeparate(TextUtils.join(",", checkedIds));
       ((OnboardingStepperActivity) getActivity()).moveToNextActivity();
     }
   }
