@@ -75,7 +75,7 @@ public class OrdersTest {
         TestBackend.answer("GET", "/v4/orders/order_details", "{\"status\":200,\"data\":{\"name\":\"Asha\",\"payment_type\":\"prepaid\",\"total_payble_amount\":650,"
                 + "\"tool_tip_price\":\"Free delivery above 500\",\"medicines\":[{\"status\":\"Delivered\"}],\"lab_items\":[],\"products\":[]}}");
         MyOrderDetailsActivity shown = Ui.open(MyOrderDetailsActivity.class, details);
-        Ui.until(() -> shown.findViewById(R.id.llNestedScroll).getVisibility() == View.VISIBLE);
+        Ui.until(() -> ((TextView) shown.findViewById(R.id.receivedTotalPrice)).length() > 0); // the layout shows the order before its answer
         assertEquals(shown.getString(R.string.rupesSymbol, "650"), Ui.text(shown, R.id.receivedTotalPrice));
         assertTrue(Ui.last("/v4/orders/order_details").query.contains("order_id=77"));
         Ui.click(shown, R.id.delivery_info); // the delivery fee's "i" explains the fee
@@ -93,7 +93,7 @@ public class OrdersTest {
         TestBackend.answer("GET", "/v4/orders/order_details", "{\"status\":200,\"data\":{\"name\":\"Asha\",\"payment_type\":\"prepaid\",\"total_payble_amount\":650,"
                 + "\"medicines\":[{\"name\":\"Crocin\",\"status\":\"Shipped\",\"tracking_id\":\"T-1\",\"tracking_url\":\"track.example.com/T-1\"}],\"lab_items\":[],\"products\":[]}}");
         MyOrderDetailsActivity shown = Ui.open(MyOrderDetailsActivity.class, new Intent(ApplicationProvider.getApplicationContext(), MyOrderDetailsActivity.class).putExtra("orderId", 77));
-        Ui.until(() -> shown.findViewById(R.id.llNestedScroll).getVisibility() == View.VISIBLE);
+        Ui.until(() -> ((RecyclerView) shown.findViewById(R.id.meds_cart_recyclerview)).getAdapter().getItemCount() == 1); // the layout shows the order before its answer
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // as on a device: no app for the link
         lay(shown.findViewById(R.id.meds_cart_recyclerview)).getChildAt(0).findViewById(R.id.tracking_id).performClick();
         Ui.idle();

@@ -57,7 +57,7 @@ public class PaymentTest {
         mode.prepaid = true;
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), SelectAddressActivity.class).putExtra("showPaymentMode", mode);
         SelectAddressActivity a = Ui.open(SelectAddressActivity.class, intent);
-        Ui.until(() -> a.findViewById(R.id.parent_view).getVisibility() == View.VISIBLE);
+        Ui.until(() -> ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1); // the layout shows the list before its answer
         RecyclerView rv = OrdersTest.lay(a.findViewById(R.id.recyclerView));
         assertEquals(1, rv.getChildCount());
         Ui.click(a, R.id.proceed);
@@ -166,7 +166,7 @@ public class PaymentTest {
         ActivityController<SelectAddressActivity> c = Robolectric.buildActivity(SelectAddressActivity.class,
                 new Intent(ApplicationProvider.getApplicationContext(), SelectAddressActivity.class).putExtra("showPaymentMode", mode)).setup();
         SelectAddressActivity a = c.get();
-        Ui.until(() -> a.findViewById(R.id.parent_view).getVisibility() == View.VISIBLE);
+        Ui.until(() -> ((RecyclerView) a.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1); // the layout shows the list before its answer
         RecyclerView rv = OrdersTest.lay(a.findViewById(R.id.recyclerView));
         rv.getChildAt(0).performClick();
         OrdersTest.lay(rv);

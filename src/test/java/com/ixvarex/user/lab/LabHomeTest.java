@@ -68,7 +68,7 @@ public class LabHomeTest {
         assertTrue(q("/v5/lab_test/getLabDashBoard").contains("city=Delhi"));
         assertEquals(6, list(home, R.id.popular_test_recyclerview).getAdapter().getItemCount());
         assertEquals(7, Labui_HomeActivity.Companion.getTempTestList().size());
-        assertEquals("2", text(home, R.id.bag_quantity));
+        until(() -> "2".equals(text(home, R.id.bag_quantity))); // the cart count comes in its own answer
         list(home, R.id.popular_package_recyclerview).getChildAt(0).findViewById(R.id.book_package_button).performClick();
         assertTrue(awaitRequest("/v4/orders/add_to_cart").body.contains("\"items\":[9]},\"location\":\"New Delhi\""));
         assertEquals(MyCartActivity.class.getName(), next().getComponent().getClassName());
@@ -122,7 +122,7 @@ public class LabHomeTest {
         TestBackend.get().clearRequests();
         list(home, R.id.popular_test_recyclerview).getChildAt(0).findViewById(R.id.btnBookTest).performClick();
         assertTrue(awaitRequest("/v4/orders/add_to_cart").body.contains("\"confirm_location_changed\":false"));
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()); // the progress dialog shows while the answer is awaited
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         until(() -> TestBackend.get().getRequests().stream().filter(r -> r.path.equals("/v4/orders/add_to_cart")).count() == 2);
         String again = last("/v4/orders/add_to_cart").body;

@@ -87,7 +87,7 @@ public class MedicineBrowseTest extends SignedIn {
         assertEquals(5, details.getIntExtra("MEDICINE_ID", 0));
         assertEquals(9, details.getIntExtra("variation_id", 0));
         assertEquals(View.GONE, root.findViewById(R.id.recentPurchaseMedicineLayout).getVisibility());
-        assertEquals("2", text(home, R.id.bag_quantity));
+        until(() -> "2".equals(text(home, R.id.bag_quantity))); // the cart count comes in its own answer
         root.findViewById(R.id.uploadPrescription).performClick();
         Intent upload = next();
         assertEquals(UploadPrescriptionCartNewFlow.class.getName(), upload.getComponent().getClassName());
@@ -101,7 +101,7 @@ public class MedicineBrowseTest extends SignedIn {
     /** Scrolls page 1 of the list to its end so that its second page is asked for. */
     private static void scrollToPage2(Activity list) {
         RecyclerView rv = list.findViewById(R.id.rvMedicineList);
-        until(() -> rv.getAdapter().getItemCount() == 20); // page 1 has come
+        until(() -> rv.getAdapter().getItemCount() == 20 && list.findViewById(R.id.recycleViewProgressBar).getVisibility() == View.GONE); // page 1 has come: a refiltered list keeps its old page until then
         rv.scrollToPosition(0);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 300);

@@ -39,7 +39,7 @@ public class MedicinePackageTest extends SignedIn {
         clearStarted();
         MedicinePackageDetailsActivity.Companion.newInstance(MedicineBrowseTest.host(), 14);
         MedicinePackageDetailsActivity a = open(MedicinePackageDetailsActivity.class, next());
-        until(() -> a.findViewById(R.id.parent_view).getVisibility() == View.VISIBLE);
+        until(() -> ((android.widget.TextView) a.findViewById(R.id.tvPkgTitle)).length() > 0); // the layout shows the page before its answer
         return a;
     }
 

@@ -60,7 +60,7 @@ public class PlansTest {
         TestBackend.answer("GET", "/v5/insurance/get_price", "{\"status\":200,\"product_id\":91,\"sale_price\":1499.0}");
         TestBackend.answer("POST", CART, "{\"status\":200}");
         InsuranceDetailsActivity a = open(InsuranceDetailsActivity.class, null);
-        until(() -> a.findViewById(R.id.llMain).getVisibility() == View.VISIBLE);
+        until(() -> ((TextView) a.findViewById(R.id.tvFaq)).length() > 0); // the layout shows the page before its answer
         assertEquals("FAQ", text(a, R.id.tvFaq));
         click(a, R.id.cb_spouse);
         until(() -> last("/v5/insurance/get_price").query.contains("is_spouse=1&is_child=0&age=35&child_count=&sum_insured=200000"));
