@@ -2753,11 +2753,10 @@ private fun initializePresenter() {
         } else {
             mimeTypeForServer = FileUtils.getImageMimeType(attachedFile)
         }
-        val tokenMediaType = mimeTypeForServer.toMediaTypeOrNull()
+        val mediaType = mimeTypeForServer.toMediaTypeOrNull()
         // The token travels as its own multipart body and reuses the file's media type.
-        val token = RequestBody.create(tokenMediaType, prefManager!!.getToken())
-        val fileMediaType = mimeTypeForServer.toMediaTypeOrNull()
-        val fileToUpload = RequestBody.create(fileMediaType, attachedFile!!)
+        val token = RequestBody.create(mediaType, prefManager!!.getToken())
+        val fileToUpload = RequestBody.create(mediaType, attachedFile!!)
         // The file goes in the "media_url" form field under its own file name.
         val multipartBody = MultipartBody.Part.createFormData(
             "media_url",

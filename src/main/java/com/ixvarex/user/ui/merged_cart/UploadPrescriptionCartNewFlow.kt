@@ -695,9 +695,10 @@ class UploadPrescriptionCartNewFlow : BaseActivityDagger(),
         )
         // The token part gets the same media type as the file; MediaType.parse returns null for a
         // blank or malformed string.
-        val accessToken = RequestBody.create(mimeTypeofUploadFile.toMediaTypeOrNull(), prefManager!!.token)
+        val mediaType = mimeTypeofUploadFile.toMediaTypeOrNull()
+        val accessToken = RequestBody.create(mediaType, prefManager!!.token)
         // attachedFile must be set before this call; every caller sets it first.
-        val imageFile = RequestBody.create(mimeTypeofUploadFile.toMediaTypeOrNull(), attachedFile!!)
+        val imageFile = RequestBody.create(mediaType, attachedFile!!)
         val imageUpload = MultipartBody.Part
             .createFormData("asset", attachedFile!!.name, imageFile)
         // With an order id the upload is tied to that order; otherwise it goes to the user's

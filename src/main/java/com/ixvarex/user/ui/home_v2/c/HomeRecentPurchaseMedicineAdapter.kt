@@ -68,10 +68,10 @@ class HomeRecentPurchaseMedicineAdapter(
         addToCartData.type = "SupplierMedicineVariation"
         addToCartRequest.token = prefManager.token
         addToCartRequest.addToCartData = addToCartData
-        (context as BaseActivity).showProgressBar()
+        homeActivity.showProgressBar()
         // The request runs on the computation scheduler and its result comes back on the main
         // thread, so the callbacks can touch views; the context must be a BaseActivity.
-        val disposable = context.apiClientDagger.rxClient
+        val disposable = homeActivity.apiClientDagger.rxClient
             .addToCart(addToCartRequest)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())

@@ -128,16 +128,15 @@ class HomeRecentPurchaseMedicineV10Adapter(
 
             // Both branches format the same value, so a zero total is shown as an amount just like
             // any other.
-            if (it.totalAmount.toDouble() == 0.0) {
+            if (it.totalAmount == 0.0) {
                 holder.tvOrderAmount.text = context.resources.getString(
                     R.string.text_amount_rs,
-                    LiteralUtils.trimDecimal(currentItem.totalAmount.toDouble())
+                    LiteralUtils.trimDecimal(currentItem.totalAmount)
                 )
             } else {
                 holder.tvOrderAmount.text = context.resources.getString(
                     R.string.text_amount_rs, LiteralUtils.trimDecimal(
                         currentItem.totalAmount
-                            .toDouble()
                     )
                 )
             }
@@ -181,11 +180,11 @@ class HomeRecentPurchaseMedicineV10Adapter(
         addToCartData.type = "SupplierMedicineVariation"
         addToCartRequest.token = prefManager.getToken()
         addToCartRequest.addToCartData = addToCartData
-        (context as BaseActivity).showProgressBar()
+        homeActivity.showProgressBar()
         // The subscription is added to the shared disposable so whoever owns it can cancel it and
         // its callbacks cannot outlive the screen. The result is observed on the main thread
         // because the handlers touch views.
-        val subscribe: Disposable = context.apiClientDagger
+        val subscribe: Disposable = homeActivity.apiClientDagger
             .rxClient.addToCart(addToCartRequest).observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.computation())
             .subscribe({ response -> handleRevertOrderResponse(response) }, { throwable ->

@@ -94,14 +94,11 @@ class Labui_LocationActivity: BaseActivityDagger(), TextWatcher,LocationUtils.No
             // The screen only finishes when both stored coordinates are non-zero. The lookup uses
             // the incoming values, not lati and longi.
             if (lati != 0.0 && longi != 0.0) {
-                var locationName = ""
-
                 val location = LatLongUtils.getLocationName(latitude, longitude);
                 // When the lookup finds no name the screen stays open for a manual pick.
                 if (location != null) {
-                    locationName += location
                     val returnIntent = Intent()
-                    returnIntent.putExtra("manual_loc",locationName)
+                    returnIntent.putExtra("manual_loc",location)
                     setResult(Activity.RESULT_OK, returnIntent)
                     finish()
                 }
