@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.ixvarex.user.R;
@@ -106,6 +107,27 @@ public class LiveDoctorsTest {
         assertEquals("MD", Ui.text(d, R.id.degree));
         d.findViewById(R.id.callinglivDoctor).performClick();
         chatOpensOnTheNewThread();
+    }
+
+    @Test
+    public void recentDoctorWithoutASessionEndShowsItsStart() {
+        TestBackend.answer("GET", "/v6/home/recent_consultations", "{\"status\":200,\"data\":{\"doctors\":[{\"id\":31,\"name\":\"Dr. Rao\","
+                + "\"online_status\":1,\"gender\":\"male\",\"timing\":{\"session_1_from\":\"2021-01-01T10:00:00.000Z\"}}]}}");
+        RecentDoctorsListActivity list = Ui.open(RecentDoctorsListActivity.class, null);
+        View row = laid(list, R.id.rvRecentDocList).getChildAt(0);
+        assertEquals("10:00 AM", ((TextView) row.findViewById(R.id.sessionOne)).getText().toString());
+        TestBackend.answer("GET", "/v6/home/doctor_details", "{\"status\":200,\"data\":{\"doctor_details\":{\"id\":31,\"name\":\"Dr. Rao\","
+                + "\"gender\":\"male\"},\"messages\":[]}}");
+        row.findViewById(R.id.layRecentDoctor).performClick();
+        DoctorsDetailsActivity d = Ui.open(DoctorsDetailsActivity.class, Ui.next());
+        Ui.until(() -> "10:00 AM".equals(Ui.text(d, R.id.sessionOne)));
+    }
+
+    @Test
+    public void liveDoctorsThatFailToLoadHideTheSpinner() {
+        TestBackend.get().fileFor("GET", "/v6/home/home_page").delete(); // the stand-in answers 404
+        SeeMoreLiveDoctorsActivity a = Ui.open(SeeMoreLiveDoctorsActivity.class, specialities(SeeMoreLiveDoctorsActivity.class));
+        Ui.until(() -> a.findViewById(R.id.pb_loading).getVisibility() == View.GONE);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
@@ -23,6 +24,7 @@ import com.ixvarex.user.api.ApiClientDagger;
 import com.ixvarex.user.api.model.doctor_directory.DocDirHome_DashBoardResponse;
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfile;
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfileResponse;
+import com.ixvarex.user.api.model.doctor_directory.DoctorList;
 import com.ixvarex.user.doctor_directory.DoctorSearchActivity;
 import com.ixvarex.user.new_doctor_directory.activity.DocDir_HomeActivity;
 import com.ixvarex.user.new_doctor_directory.activity.DocDir_ProfileActivity;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import java.util.Calendar;
+import java.util.List;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -234,6 +237,26 @@ public class DoctorDirectoryTest {
         services.measure(0, 0);
         services.layout(0, 0, 1000, 3000);
         assertEquals("ECG", ((TextView) services.getChildAt(0).findViewById(R.id.service_text)).getText().toString());
+    }
+
+    @Test
+    public void doctorCardsShowSpecialityAndQualification() {
+        DoctorList doc = new Gson().fromJson("{\"doc_id\":31,\"doc_name\":\"Dr. Rao\",\"speciality\":\"Cardiology\",\"doc_qualification\":\"MD\"}", DoctorList.class);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        android.view.View card = firstRow(host, new com.ixvarex.user.new_doctor_directory.adapter.home.DocDir_DoctorListAdapter(List.of(doc), host));
+        assertEquals("Cardiology", ((TextView) card.findViewById(R.id.tvDocSpecialization)).getText().toString());
+        assertEquals("MD", ((TextView) card.findViewById(R.id.tvQualification)).getText().toString());
+        card = firstRow(host, new com.ixvarex.user.ui.doctor_directory_v2.adapter.home.DocDir_DoctorListAdapter(List.of(doc), host));
+        assertEquals("Cardiology", ((TextView) card.findViewById(R.id.tvDocSpecialization)).getText().toString());
+    }
+
+    static android.view.View firstRow(Activity host, RecyclerView.Adapter<?> adapter) {
+        RecyclerView rv = new RecyclerView(host);
+        rv.setLayoutManager(new LinearLayoutManager(host));
+        rv.setAdapter(adapter);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 3000);
+        return rv.getChildAt(0);
     }
 
     @Test

@@ -148,14 +148,12 @@ class DoctorsDetailsActivity : Hilt_DoctorsDetailsActivity(),RecentDoctorHistory
                                         .into(findViewById<CircleImageView>(R.id.doctor_image))
                                 }
 
-                                // Only session_1_from is tested; session_1_to is formatted as it
-                                // stands, so a null end time passes "null" to ChangeFormat and
-                                // parsing fails.
+                                // A session without an end time shows its start alone.
                                 if (op.timing.session_1_from != null && op.timing.session_1_from != "") {
                                     findViewById<TextView>(R.id.sessionOne).text =
-                                        ChangeFormat(op.timing.session_1_from.toString()) + " - " + ChangeFormat(
-                                            op.timing.session_1_to.toString()
-                                        )
+                                        ChangeFormat(op.timing.session_1_from.toString()) + (op.timing.session_1_to?.let {
+                                            " - " + ChangeFormat(it)
+                                        } ?: "")
                                     findViewById<TextView>(R.id.sessionOne).visibility =
                                         View.VISIBLE
 
@@ -171,9 +169,9 @@ class DoctorsDetailsActivity : Hilt_DoctorsDetailsActivity(),RecentDoctorHistory
 
                                 if (op.timing.session_2_from != null && op.timing.session_2_from != "") {
                                     findViewById<TextView>(R.id.sessiontwo).text =
-                                        ChangeFormat(op.timing.session_2_from.toString()) + " - " + ChangeFormat(
-                                            op.timing.session_2_to.toString()
-                                        )
+                                        ChangeFormat(op.timing.session_2_from.toString()) + (op.timing.session_2_to?.let {
+                                            " - " + ChangeFormat(it)
+                                        } ?: "")
                                     findViewById<TextView>(R.id.sessiontwo).visibility =
                                         View.VISIBLE
                                 } else {

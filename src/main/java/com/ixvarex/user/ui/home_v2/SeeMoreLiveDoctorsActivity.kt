@@ -184,7 +184,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
             ) {
                 findViewById<ProgressBar>(R.id.pb_loading).visibility = View.GONE
 
-                if (responseData.body()!!.status == 200) {
+                if (responseData.body()?.status == 200) {
                     if (responseData.body()!!.data != null) {
                         // The old list is cleared only when new data exists. A response with null
                         // data keeps the previous doctors on screen and shows the message instead.
@@ -206,7 +206,7 @@ class SeeMoreLiveDoctorsActivity : Hilt_SeeMoreLiveDoctorsActivity(),
                     } else {
                         ToastUtils.displayToast(TAG, mContext, responseData.body()!!.message)
                     }
-                } else if (responseData.body()!!.status == 404) {
+                } else if (responseData.body()?.status == 404) {
                     (mActivity as? HomeActivity)?.getUserProfileFromServer(
                             prefManager.getstring("lat", ""),
                             prefManager.getstring("longi", ""),

@@ -60,11 +60,10 @@ public class DocDir_DoctorListAdapter extends RecyclerView.Adapter<DocDir_Doctor
         } else {
             holder.doctorNameText.setVisibility(View.GONE);
         }
-        // Specialization, qualification and the clinic fields below all read getDocName(), so they
-        // show the same text as the name.
-        if (!TextUtils.isEmpty(doctor.getDocName())) {
+        // The clinic fields below all read getDocName(), so they show the same text as the name.
+        if (!TextUtils.isEmpty(doctor.getSpeciality())) {
             holder.specializationText.setVisibility(View.VISIBLE);
-            holder.specializationText.setText(doctor.getDocName());
+            holder.specializationText.setText(doctor.getSpeciality());
         } else {
             holder.specializationText.setVisibility(View.GONE);
         }
@@ -76,9 +75,9 @@ public class DocDir_DoctorListAdapter extends RecyclerView.Adapter<DocDir_Doctor
         } else {
             holder.experienceText.setVisibility(View.GONE);
         }
-        if (!TextUtils.isEmpty(doctor.getDocName())) {
+        if (!TextUtils.isEmpty(doctor.getDocQualification())) {
             holder.qualificationText.setVisibility(View.VISIBLE);
-            holder.qualificationText.setText(doctor.getDocName());
+            holder.qualificationText.setText(doctor.getDocQualification());
         } else {
             holder.qualificationText.setVisibility(View.GONE);
         }

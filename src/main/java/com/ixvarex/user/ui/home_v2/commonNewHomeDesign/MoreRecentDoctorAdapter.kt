@@ -176,7 +176,7 @@ class MoreRecentDoctorAdapter(
             //------------------------Case One---------------------
             if (data.timing.session_1_from != null && !data.timing.session_1_from.equals("", true)) {
                 itemView.findViewById<TextView>(id.sessionOne)
-                    .setText(ChangeFormat(data.timing.session_1_from + "") + " - " + ChangeFormat(data.timing.session_1_to + ""))
+                    .setText(ChangeFormat(data.timing.session_1_from + "") + (data.timing.session_1_to?.let { " - " + ChangeFormat(it) } ?: ""))
                 itemView.findViewById<TextView>(id.sessionOne).visibility = View.VISIBLE
                 // The avaibleTime label follows session one only; session two never changes its
                 // visibility.
@@ -189,7 +189,7 @@ class MoreRecentDoctorAdapter(
             //--------------------session two---------------------------
             if (data.timing.session_2_from != null && !data.timing.session_2_from.equals("", true)) {
                 itemView.findViewById<TextView>(id.sessiontwo)
-                    .setText(ChangeFormat(data.timing.session_2_from + "") + " - " + ChangeFormat(data.timing.session_2_to + ""))
+                    .setText(ChangeFormat(data.timing.session_2_from + "") + (data.timing.session_2_to?.let { " - " + ChangeFormat(it) } ?: ""))
                 itemView.findViewById<TextView>(id.sessiontwo).visibility = View.VISIBLE
             } else {
                 itemView.findViewById<TextView>(id.sessiontwo).visibility = View.GONE

@@ -106,9 +106,9 @@ private Context context;
             holder.tvDocName.setText(doctorList.getDocName());
         } else {
             holder.tvDocName.setVisibility(View.GONE);
-        }if (!TextUtils.isEmpty(doctorList.getDocName())) {
+        }if (!TextUtils.isEmpty(doctorList.getSpeciality())) {
             holder.tvSpecialization.setVisibility(View.VISIBLE);
-            holder.tvSpecialization.setText(doctorList.getDocName());
+            holder.tvSpecialization.setText(doctorList.getSpeciality());
         } else {
             holder.tvSpecialization.setVisibility(View.GONE);
         }
