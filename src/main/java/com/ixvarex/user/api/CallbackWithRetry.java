@@ -9,6 +9,7 @@ import com.ixvarex.user.base.BaseActivity;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * On failure shows a blocking dialog offering to retry the same request; subclasses must still
@@ -26,10 +27,28 @@ public abstract class CallbackWithRetry<T> implements Callback<T> {
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).showProgressBar();
         }
-        // A Retrofit call can be executed only once, so retries enqueue a clone with this same
-        // callback, allowing repeated retries.
+        // A Retrofit call can be executed only once, so retries enqueue a clone; its answer hides
+        // the progress bar shown above and goes on to this same callback, allowing repeated retries.
         Call<T> clone = call.clone();
-        clone.enqueue(this);
+        clone.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> retried, Response<T> response) {
+                dismissProgressBar();
+                CallbackWithRetry.this.onResponse(retried, response);
+            }
+
+            @Override
+            public void onFailure(Call<T> retried, Throwable t) {
+                dismissProgressBar();
+                CallbackWithRetry.this.onFailure(retried, t);
+            }
+        });
+    }
+
+    private void dismissProgressBar() {
+        if (activity instanceof BaseActivity) {
+            ((BaseActivity) activity).dismissProgressBar();
+        }
     }
 
     public void displayRetryDialog(){

@@ -219,4 +219,25 @@ public class CartTest {
         assertTrue(Ui.last("/v4/orders/assign_prescriptions").query.contains("prescription_ids%5B%5D=61"));
         Ui.until(() -> a.getSupportFragmentManager().findFragmentByTag("PaymentOptionsFragment") != null);
     }
+
+    @Test
+    public void paymentOptionPickedAfterTurningTheScreenOpensThePayment() {
+        TestBackend.answer("GET", "/v4/orders/user_prescriptions", "{\"status\":200,\"data\":[]}");
+        TestBackend.get().fileFor("POST", "/v4/orders/process_order").delete(); // no answer: the payment screen stays up
+        PaymentMode mode = new PaymentMode();
+        mode.cod = mode.prepaid = true;
+        Intent fromAddress = new Intent(ApplicationProvider.getApplicationContext(), UploadPrescriptionCartNewFlow.class).putExtra("ORDER_ID", 31)
+                .putExtra("finalAmountHaveToPay", 650.0).putExtra("isMedicinePresent", true).putExtra("addressId", 3).putExtra("showPaymentMode", mode);
+        org.robolectric.android.controller.ActivityController<UploadPrescriptionCartNewFlow> c = Robolectric.buildActivity(UploadPrescriptionCartNewFlow.class, fromAddress).setup();
+        Ui.idle();
+        c.get().findViewById(R.id.uploadPrescriptionNotAvaialbleCase).performClick(); // no prescription at hand: on to payment
+        Ui.idle();
+        c.recreate();
+        Ui.idle();
+        View options = ((DialogFragment) c.get().getSupportFragmentManager().findFragmentByTag("PaymentOptionsFragment")).getView();
+        ((RadioButton) options.findViewById(R.id.prepaid)).setChecked(true);
+        options.findViewById(R.id.nextButton).performClick();
+        Ui.idle();
+        assertNotNull(c.get().getSupportFragmentManager().findFragmentByTag(com.ixvarex.user.ui.payment.CartPaymentFragment.TAG));
+    }
 }

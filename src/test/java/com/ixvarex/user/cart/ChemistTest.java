@@ -102,6 +102,8 @@ public class ChemistTest {
         assertEquals(a.getString(R.string.unknown_address_text), ShadowToast.getTextOfLatestToast());
 
         a.notifyLocation(26.85, 80.95);
+        a.updateAddressText(); // the map settles where the geocoder knows no address: the house field stays the user's
+        assertEquals("", Ui.text(a, R.id.house_no));
         Ui.type(a, R.id.patient_name, "Asha");
         Ui.type(a, R.id.mobile, "9000000001");
         Ui.type(a, R.id.house_no, "12 MG Road");

@@ -480,9 +480,9 @@ class SearchAddressActivity : BaseActivity(), OnMapReadyCallback, LocationUtils.
         autocompleteFragment.setText(sub_lacality_str)
         try {
             Log.e(TAG, "mAddress" + mAddress)
-            // The house field is overwritten with the geocoded line on every camera stop, so typed
-            // text there is lost whenever the map settles again.
-            findViewById<TextInputEditText>(R.id.house_no)
+            // The house field is overwritten with the geocoded line on every camera stop that finds
+            // one, so typed text there is lost whenever the map settles again on a known address.
+            if (address_line != "No known address") findViewById<TextInputEditText>(R.id.house_no)
                 .setText("" + findViewById<TextView>(R.id.address_line_two_tv).getText())
 
             val pin_code: String? = mAddress?.postalCode

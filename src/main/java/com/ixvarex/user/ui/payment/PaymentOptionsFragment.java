@@ -29,8 +29,8 @@ public class PaymentOptionsFragment extends DialogFragment {
     RadioButton codRadioButton, prepaidRadioButton;
     Button nextButton;
     /**
-     * The listener is static, so the latest newInstance call replaces it for every instance, and
-     * it survives recreation only because it outlives the fragment.
+     * The listener is static, so the latest newInstance call replaces it for every instance; each
+     * attach points it at the screen the sheet is attached to, so a retained sheet follows rotation.
      */
     static PaymentOptionsListener listener;
     PaymentMode paymentMode;
@@ -68,12 +68,10 @@ public class PaymentOptionsFragment extends DialogFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (listener == null) {
-            if (getParentFragment() instanceof PaymentOptionsListener) {
-                listener = (PaymentOptionsListener) getParentFragment();
-            } else if (context instanceof PaymentOptionsListener) {
-                listener = (PaymentOptionsListener) context;
-            }
+        if (getParentFragment() instanceof PaymentOptionsListener) {
+            listener = (PaymentOptionsListener) getParentFragment();
+        } else if (context instanceof PaymentOptionsListener) {
+            listener = (PaymentOptionsListener) context;
         }
     }
 
