@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Medicine details: the variation asked for comes first, another is picked and goes into the cart; a product page's cart button; buying and searching from the new details page. */
+/** Medicine details: the variation asked for comes first, another is picked and goes into the cart; a product page's cart and buy-now buttons; buying and searching from the new details page. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicineDetailsTest extends SignedIn {
     @BeforeClass
@@ -98,6 +98,12 @@ public class MedicineDetailsTest extends SignedIn {
         assertTrue(sent, sent.contains("31") && sent.contains("\"seller_id\":\"6\"") && sent.contains("\"sdbvi_id\":\"44\""));
         until(() -> a.getString(R.string.go_to_cart).equals(text(a, R.id.cart_button_text)));
         click(a, R.id.cart_button_text);
+        assertEquals(MyCartActivity.class.getName(), next().getComponent().getClassName());
+        // buy now, with no low-price alternative in the answer, buys this product
+        TestBackend.get().clearRequests();
+        click(a, R.id.btn_buy_now);
+        sent = awaitRequest("/v4/orders/add_to_cart").body;
+        assertTrue(sent, sent.contains("31") && sent.contains("\"seller_id\":\"6\"") && sent.contains("\"sdbvi_id\":\"44\""));
         assertEquals(MyCartActivity.class.getName(), next().getComponent().getClassName());
     }
 

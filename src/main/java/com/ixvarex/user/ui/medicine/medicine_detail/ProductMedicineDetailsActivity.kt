@@ -362,8 +362,8 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                 findViewById<TextView>(R.id.non_out_of_stock).visibility=View.GONE
             }
 
-            // The first variation's selling price is the reference for savings and for buy-now; an
-            // empty variations list throws here and nothing after it is rendered.
+            // The first variation's selling price is the reference for savings; an empty
+            // variations list throws here and nothing after it is rendered.
             val refprice = response.variations[0].sp
             // Images are appended, never cleared, so a second response in the same activity would
             // duplicate the gallery.
@@ -780,9 +780,8 @@ class ProductMedicineDetailsActivity : BaseActivity(),
     }
 
     /**
-     * A selected package goes to the cart as a package; otherwise buy-now adds the cheapest offer
-     * of the low-price alternative, not this product, and does nothing when that alternative has
-     * no offers. A null alternative throws.
+     * A selected package goes to the cart as a package; otherwise buy-now adds this product's
+     * first variation with the response's seller and inventory ids, as add to cart does.
      */
     fun onBuyNowClick(activity: ProductMedicineDetailsActivity,response: NonProductMedicineDetailResponse,refprice: Double?,view: View) {
         activity.isAddtocart = true
@@ -795,19 +794,9 @@ class ProductMedicineDetailsActivity : BaseActivity(),
             BranchIODetails.GetBranchIODetails(activity.applicationContext, activity.prefManager!!.userName, activity.prefManager!!.userEmail,
                 activity.prefManager!!.userProfileObject?.userId?.toLong(), activity.prefManager!!.userMobile, response.variations[activity.IsSelectedpackagepos!!], response.title!!)
         } else {
-            val lowestOffer = response.lowPriceAlternative!!.getOffers().minByOrNull { it.getFinalPrice() }
-            refprice.toString().replace("₹", "").toDoubleOrNull()
-            lowestOffer?.let { offer ->
-                val sdbviId = offer.getSdbviId() ?: 0
-                val medicineId = response.lowPriceAlternative!!.getId().toIntOrNull() ?: 0
-                val sellerIds = response.lowPriceAlternative!!.getSellerId()
-                // Only the first seller id of the alternative is used; an empty list throws.
-                val sellerId = sellerIds[0].toInt()
-
-                activity.addTocart(medicineId, sellerId, sdbviId, false)
-                BranchIODetails.GetBranchIODetails(activity.applicationContext, activity.prefManager!!.userName, activity.prefManager!!.userEmail,
-                    activity.prefManager!!.userProfileObject?.userId?.toLong(), activity.prefManager!!.userMobile, response.variations[0], response.title!!)
-            }
+            activity.addTocart(response.variations[0].id.toInt(), response.sellerId!!.toInt(), response.inventoryId!!.toInt(), false)
+            BranchIODetails.GetBranchIODetails(activity.applicationContext, activity.prefManager!!.userName, activity.prefManager!!.userEmail,
+                activity.prefManager!!.userProfileObject?.userId?.toLong(), activity.prefManager!!.userMobile, response.variations[0], response.title!!)
         }
     }
 

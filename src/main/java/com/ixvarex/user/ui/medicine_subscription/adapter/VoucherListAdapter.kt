@@ -70,7 +70,7 @@ class VoucherListAdapter(
      */
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): MainViewHolder {
         val itemView: View =
-            LayoutInflater.from(context).inflate(2131559186, viewGroup, false)
+            LayoutInflater.from(context).inflate(R.layout.row_voucher_data, viewGroup, false)
         return MainViewHolder(itemView)
     }
 

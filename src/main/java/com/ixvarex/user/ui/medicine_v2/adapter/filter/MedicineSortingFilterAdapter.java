@@ -57,10 +57,8 @@ public class MedicineSortingFilterAdapter extends RecyclerView.Adapter<MedicineS
         if (!TextUtils.isEmpty(listSortData.getName())) {
             holder.titleView.setText(listSortData.getName());
         }
-        // Binding the selected row also dismisses the dialog, so an opening with a preset
-        // selection closes it as soon as that row is bound.
+        // Binding only marks the selected row; the dialog closes on a tap.
         if (mSelectedItem == position) {
-            dialog.dismiss();
             holder.radioButton.setChecked(true);
 
         } else {

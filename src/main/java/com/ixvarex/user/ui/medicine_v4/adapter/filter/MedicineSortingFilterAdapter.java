@@ -48,10 +48,8 @@ public class MedicineSortingFilterAdapter extends RecyclerView.Adapter<MedicineS
         if (!TextUtils.isEmpty(listData.getName())) {
             holder.titleView.setText(listData.getName());
         }
-        // Binding the selected row also dismisses the dialog, so a preset selection closes it as
-        // soon as that row is shown.
+        // Binding only marks the selected row; the dialog closes on a tap.
         if (mSelectedItem == position) {
-            dialog.dismiss();
             holder.radioButton.setChecked(true);
         } else {
             holder.radioButton.setChecked(false);
