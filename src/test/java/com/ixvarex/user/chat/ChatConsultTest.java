@@ -27,6 +27,7 @@ import com.ixvarex.user.onboarding.Ui;
 import com.ixvarex.user.room.DB;
 import com.ixvarex.user.room.DBRepository;
 import com.ixvarex.user.ui.chat.ChatActivity;
+import com.ixvarex.user.ui.chat.chemist.ChatListActivity;
 import com.ixvarex.user.ui.pickVideo.PostVideoSelectActivity;
 import com.paytm.pgsdk.PaytmPGService;
 import java.io.File;
@@ -183,6 +184,23 @@ public class ChatConsultTest {
         Ui.click(chat, R.id.tvNavTitle); // the store's menu
         ShadowAlertDialog.getLatestDialog().findViewById(R.id.mapDirection).performClick();
         assertEquals("geo:26.9,80.99?q=26.9,80.99", Ui.next().getDataString());
+    }
+
+    @Test
+    public void chemistChatsLoadPageAfterPageAsTheListIsScrolled() {
+        TestBackend.answer("GET", "/v5/partner/users/chat_list", "{\"status\":200,\"data\":[{\"chemist_name\":\"Ram Medicos\"}]}");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ChatListActivity.newInstance(caller);
+        ChatListActivity chats = Ui.open(ChatListActivity.class, shadowOf(caller).getNextStartedActivity());
+        RecyclerView rows = chats.findViewById(R.id.recycleView);
+        Ui.until(() -> rows.getAdapter().getItemCount() == 1);
+        rows.smoothScrollBy(0, 1); // at the bottom: the scroll state changes twice while page 2 loads
+        rows.stopScroll();
+        Ui.until(() -> rows.getAdapter().getItemCount() == 2);
+        rows.smoothScrollBy(0, 1);
+        rows.stopScroll();
+        Ui.until(() -> rows.getAdapter().getItemCount() == 3);
+        assertTrue(Ui.last("/v5/partner/users/chat_list").query.contains("page=3"));
     }
 
     @Test

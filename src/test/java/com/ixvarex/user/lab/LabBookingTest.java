@@ -23,6 +23,7 @@ import com.ixvarex.user.cart.OrdersTest;
 import com.ixvarex.user.ui.lab.LabFragmentContainer;
 import com.ixvarex.user.ui.lab.lab.SelectLabViewModel;
 import com.ixvarex.user.ui.lab.v2.LabContainerActivity;
+import com.ixvarex.user.ui.userProfile.orderHistory.OrderDetails;
 import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 import java.util.ArrayList;
 import java.util.List;
@@ -102,6 +103,14 @@ public class LabBookingTest {
         list(pkgs, R.id.labList).getChildAt(1).findViewById(R.id.bookButton).performClick();
         assertEquals(LabFragmentContainer.class.getName() + ":4", screen(next()));
         assertEquals(41, new PrefManager(ApplicationProvider.getApplicationContext()).getLabTest().selectedPackages.get(0).id);
+    }
+
+    @Test
+    public void orderScreenShowsTheOrder() {
+        LabFragmentContainer order = open(LabFragmentContainer.class, started(a -> LabFragmentContainer.Companion.newInstance(a, "7")));
+        assertEquals(order.getString(R.string.order), text(order, R.id.activity_title));
+        assertTrue(order.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof OrderDetails);
+        awaitRequest("/account/get_lab_order_details");
     }
 
     @Test

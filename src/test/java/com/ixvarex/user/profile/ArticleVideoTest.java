@@ -5,16 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.job.JobScheduler;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
+import com.google.firebase.appindexing.FirebaseAppIndex;
 import com.ixvarex.user.R;
 import com.ixvarex.user.TestBackend;
 import com.ixvarex.user.onboarding.Ui;
 import com.ixvarex.user.ui.article.Activity.ArticleActivity;
+import com.ixvarex.user.ui.article.AppIndexingIntentService;
+import com.ixvarex.user.ui.article.AppIndexingUpdateReceiver;
 import com.ixvarex.user.ui.SearchActivity;
 import com.ixvarex.user.ui.bookmarks.AppDatabase;
 import com.ixvarex.user.ui.bookmarks.view.BookmarkActivity;
@@ -23,12 +27,14 @@ import com.ixvarex.user.ui.home.HomeActivity;
 import com.ixvarex.user.ui.video.view.LiveSessionVideoDetailActivity;
 import com.ixvarex.user.ui.video.view.VideoDetailActivity;
 import com.ixvarex.user.utils.Constant;
+import java.lang.reflect.Method;
 import java.net.URLDecoder;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Articles (categories, an article by id or by deep link, the gallery, bookmarks) and videos. */
@@ -91,6 +97,19 @@ public class ArticleVideoTest {
         assertEquals(SearchActivity.class.getName(), Ui.next().getComponent().getClassName());
         a.onBackPressed();
         assertEquals(HomeActivity.class.getName(), Ui.next().getComponent().getClassName());
+    }
+
+    @Test
+    public void indexingJobHasIndexedTheDiseasesWhenItEnds() throws Exception {
+        ProfileTest.get("/article/get_indexables", "{'diseases':['1|Fever|General|en|fever']}");
+        new AppIndexingUpdateReceiver().onReceive(ApplicationProvider.getApplicationContext(), new Intent("com.google.firebase.appindexing.UPDATE_INDEX"));
+        assertEquals(1, ApplicationProvider.getApplicationContext().getSystemService(JobScheduler.class).getAllPendingJobs().size());
+        // the job's worker runs onHandleWork, and the job is over once it returns
+        AppIndexingIntentService job = Robolectric.setupService(AppIndexingIntentService.class);
+        Method work = AppIndexingIntentService.class.getDeclaredMethod("onHandleWork", Intent.class);
+        work.setAccessible(true);
+        work.invoke(job, new Intent());
+        assertTrue(FirebaseAppIndex.getInstance().getUpdates().stream().anyMatch(i -> "Fever (General)".equals(i.name) && i.url.endsWith("/en/disease/fever")));
     }
 
     @Test

@@ -145,9 +145,10 @@ public class AppIndexingIntentService extends JobIntentService {
                 Call<AppIndexModel> call = apiInterface.getIndexables(apiLang, prefManager.getToken());
 
                 analyticsEvents.recordActivityEvent(getString(R.string.APP_INDEXING_API_CALL), "AppIndexing");
-                // The response arrives asynchronously. Network failures are ignored, and the
-                // timestamp is left unchanged for the next run.
-                call.enqueue(new Callback<AppIndexModel>() {
+                // The response is awaited here, on the job's worker thread, so the job ends only
+                // after indexing. Network failures are ignored, and the timestamp is left unchanged
+                // for the next run.
+                Callback<AppIndexModel> callback = new Callback<AppIndexModel>() {
                     @Override
                     public void onResponse(Call<AppIndexModel> call, Response<AppIndexModel> response) {
                         if (response.code() == 200 || response.code() == 201) {
@@ -167,7 +168,12 @@ public class AppIndexingIntentService extends JobIntentService {
                     public void onFailure(Call<AppIndexModel> call, Throwable t) {
 
                     }
-                });
+                };
+                try {
+                    callback.onResponse(call, call.execute());
+                } catch (Exception e) {
+                    callback.onFailure(call, e);
+                }
             }
         }
     }

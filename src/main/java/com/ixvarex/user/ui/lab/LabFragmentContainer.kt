@@ -27,6 +27,7 @@ import com.ixvarex.user.ui.lab.member.FragmentAddNewMember
 import com.ixvarex.user.ui.lab.member.FragmentSelectMember
 import com.ixvarex.user.ui.lab.test.SelectTest
 import com.ixvarex.user.ui.lab.testpackage.SelectPackageLab
+import com.ixvarex.user.ui.userProfile.orderHistory.OrderDetails
 import com.ixvarex.user.utils.GlobalFunctions
 import com.ixvarex.user.utils.LatLongUtils
 import com.ixvarex.user.utils.LogUtils
@@ -119,8 +120,8 @@ class LabFragmentContainer : BaseActivityDagger() {
         setContentView(R.layout.activity_fragment_container)
         mContext = this
         val intent = intent
-        // For any TYPE that sets no fragment, including "7" and an unknown or missing value, the
-        // lateinit fragment stays unset and replaceFragment throws.
+        // For any TYPE that sets no fragment, such as an unknown or missing value, the lateinit
+        // fragment stays unset and replaceFragment throws.
         type = intent.getStringExtra("TYPE")
         // The TYPE extra selects which lab booking screen is shown
         when (type) {
@@ -177,6 +178,9 @@ class LabFragmentContainer : BaseActivityDagger() {
                 setToolbarTitle(resources.getString(R.string.select_date_time))
             }
             "7" -> {
+                // The order screen reads its order ids from the extras the activity was opened with
+                fragment = OrderDetails()
+                fragment.arguments = intent.extras
                 setToolbarTitle(resources.getString(R.string.order))
             }
             "8" -> {

@@ -37,6 +37,9 @@ class ChatListViewModel @ViewModelInject constructor(private var apiClient: ApiC
     }
 
     fun getChatList(increment: Boolean) {
+        if (is_api_running) {
+            return
+        }
         // Either move to the next page or start over from the first one
         if (increment) {
             index++
@@ -45,9 +48,6 @@ class ChatListViewModel @ViewModelInject constructor(private var apiClient: ApiC
             no_more_item = false
         }
         if (no_more_item) {
-            return
-        }
-        if (is_api_running) {
             return
         }
 
