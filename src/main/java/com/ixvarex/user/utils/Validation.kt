@@ -7,7 +7,7 @@ import java.util.regex.Pattern
 //It is basically used for validating
 
 val PINCODE_PATTERN: Pattern = Pattern.compile(
-        "([1-9]{1}[0-9]{5}|[1-9]{1}[0-9]{3}\\s[0-9]{3})"
+        "([1-9]{1}[0-9]{5}|[1-9]{1}[0-9]{2}\\s[0-9]{3})"
 )
 
 fun is_valid_name(name: String): Boolean {

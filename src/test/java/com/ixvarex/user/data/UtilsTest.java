@@ -22,6 +22,8 @@ public class UtilsTest {
         assertTrue(ValidationKt.is_valid_pincode("110001"));
         assertFalse(ValidationKt.is_valid_pincode("011001"));
         assertFalse(ValidationKt.is_valid_pincode("11001"));
+        assertTrue(ValidationKt.is_valid_pincode("110 001"));
+        assertFalse(ValidationKt.is_valid_pincode("1100 001"));
         assertFalse(ValidationKt.is_valid_name("Al"));
         assertTrue(ValidationKt.is_valid_name("Ali"));
         assertTrue(ValidationKt.is_valid_age("99"));

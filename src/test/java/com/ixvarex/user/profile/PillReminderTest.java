@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ixvarex.user.R;
 import com.ixvarex.user.TestBackend;
@@ -89,6 +91,23 @@ public class PillReminderTest {
         Ui.until(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(3, shadowOf(a).getResultIntent().getIntExtra("user_family_id", 0));
+    }
+
+    @Test
+    public void aTimeThatCameAgainWithNoHoursOffersNoneFromBefore() throws Exception {
+        ProfileTest.get("/v6/pill_reminder/new_reminder", NEW_REMINDER.replace("[{'name':'8','value':8}]", "[{'name':'7','value':7},{'name':'8','value':8}]"));
+        CreateRemainderActivity a = Ui.open(CreateRemainderActivity.class, null);
+        RecyclerView times = a.findViewById(R.id.rvTimeDuration);
+        Ui.until(() -> times.getAdapter().getItemCount() == 1);
+        ProfileTest.lay(a.findViewById(R.id.rvFamilyMemberList)).getChildAt(0).findViewById(R.id.llAddNewMmeber).performClick();
+        Intent addMember = shadowOf(a).getNextStartedActivityForResult().intent;
+        ProfileTest.get("/v6/pill_reminder/new_reminder", NEW_REMINDER.replace("'Morning','hours':[{'name':'8','value':8}]", "'Night','hours':[]"));
+        shadowOf(a).receiveResult(addMember, Activity.RESULT_OK, new Intent()); // the choices come again, this time with no hours
+        Ui.until(() -> "Night".equals(((TextView) ProfileTest.lay(times).getChildAt(0).findViewById(R.id.tvDays)).getText().toString()));
+        Spinner hours = ProfileTest.lay(times).getChildAt(0).findViewById(R.id.spHours);
+        if (hours.getCount() > 0) hours.setSelection(hours.getCount() - 1); // the user picks the last hour offered, if any
+        Ui.idle();
+        assertEquals(0, hours.getCount()); // none left from the time before
     }
 
     @Test

@@ -130,7 +130,8 @@ class TimeSampleDurationAdapter
             mainViewHolder.tvDays.setText(data.name)
         }
 
-        // With a null or empty hours list the spinner keeps whatever adapter it last had.
+        // With a null or empty hours list the spinner is emptied, so a recycled row offers no
+        // hours from the row it showed before.
         if (data.hours != null && data.hours.size > 0) {
             val arrHoursValueAll = ArrayList<String>()
             for (hoursName in data.hours) {
@@ -152,6 +153,8 @@ class TimeSampleDurationAdapter
                 }
             }
 
+        } else {
+            mainViewHolder.spHours.adapter = ArrayAdapter(context, R.layout.module2_spinner, R.id.text_Spinner, ArrayList<String>())
         }
 
         // Checked state uses the primary colour, every other state the dark grey
