@@ -105,7 +105,7 @@ public class HealthTest {
             Activity h = ProfileTest.listsRows(ProfileTest.screen((Class<?>) v[0]).putExtra("title", "Vital").putExtra("description", "50%"), 1);
             Ui.click(h, R.id.txtAddentery);
             Activity m = ProfileTest.start(Ui.next());
-            if ("blood_pressure".equals(v[1])) Ui.until(() -> !"-".equals(Ui.text(m, R.id.txtsystolic))); // its own answer fills the last reading
+            if ("blood_pressure".equals(v[1])) Ui.until(() -> "130".equals(Ui.text(m, R.id.txtsystolic))); // its own answer fills the last reading (the picker's minimum shows until then)
             Ui.click(m, R.id.txtSave);
             assertTrue((String) v[1], posted("/v6/health/" + v[3]).contains((String) v[4]));
             TestBackend.get().clearRequests();
