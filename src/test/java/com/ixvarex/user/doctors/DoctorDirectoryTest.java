@@ -25,6 +25,7 @@ import com.ixvarex.user.api.model.doctor_directory.DocDirHome_DashBoardResponse;
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfile;
 import com.ixvarex.user.api.model.doctor_directory.DoctorProfileResponse;
 import com.ixvarex.user.api.model.doctor_directory.DoctorList;
+import com.ixvarex.user.cart.OrdersTest;
 import com.ixvarex.user.doctor_directory.DoctorSearchActivity;
 import com.ixvarex.user.new_doctor_directory.activity.DocDir_HomeActivity;
 import com.ixvarex.user.new_doctor_directory.activity.DocDir_ProfileActivity;
@@ -254,9 +255,7 @@ public class DoctorDirectoryTest {
         RecyclerView rv = new RecyclerView(host);
         rv.setLayoutManager(new LinearLayoutManager(host));
         rv.setAdapter(adapter);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 3000);
-        return rv.getChildAt(0);
+        return OrdersTest.lay(rv).getChildAt(0);
     }
 
     @Test

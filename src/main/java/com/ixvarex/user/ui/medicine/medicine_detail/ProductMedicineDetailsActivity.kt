@@ -617,7 +617,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                     onCartButtonClick(response, this, it)
                 }
                 findViewById<LinearLayout>(R.id.btn_buy_now).setOnClickListener {
-                    onBuyNowClick(this, response, refprice, it)
+                    onBuyNowClick(this, response, it)
                 }
                 findViewById<LinearLayout>(R.id.buy_non_pro_medicine).setOnClickListener {
                     onAddToCartClick(response, this, it)
@@ -779,25 +779,9 @@ class ProductMedicineDetailsActivity : BaseActivity(),
         ProductMedicineDetailsActivity.newInstance(activity, alternativeId!!.toInt(), idInt, false)
     }
 
-    /**
-     * A selected package goes to the cart as a package; otherwise buy-now adds this product's
-     * first variation with the response's seller and inventory ids, as add to cart does.
-     */
-    fun onBuyNowClick(activity: ProductMedicineDetailsActivity,response: NonProductMedicineDetailResponse,refprice: Double?,view: View) {
-        activity.isAddtocart = true
-
-        // Ispackage is reset before the call, so the next tap falls back to the default variation
-        // unless a package is chosen again.
-        if (activity.Ispackage == true) {
-            activity.Ispackage = false
-            activity.addTocart(activity.Ispackagepos!!, activity.sellerid!!, activity.inventroy!!, true)
-            BranchIODetails.GetBranchIODetails(activity.applicationContext, activity.prefManager!!.userName, activity.prefManager!!.userEmail,
-                activity.prefManager!!.userProfileObject?.userId?.toLong(), activity.prefManager!!.userMobile, response.variations[activity.IsSelectedpackagepos!!], response.title!!)
-        } else {
-            activity.addTocart(response.variations[0].id.toInt(), response.sellerId!!.toInt(), response.inventoryId!!.toInt(), false)
-            BranchIODetails.GetBranchIODetails(activity.applicationContext, activity.prefManager!!.userName, activity.prefManager!!.userEmail,
-                activity.prefManager!!.userProfileObject?.userId?.toLong(), activity.prefManager!!.userMobile, response.variations[0], response.title!!)
-        }
+    /** Buy now adds to the cart as add to cart does; the cart it adds to opens on the answer. */
+    fun onBuyNowClick(activity: ProductMedicineDetailsActivity,response: NonProductMedicineDetailResponse,view: View) {
+        onAddToCartClick(response, activity, view)
     }
 
     @SuppressLint("SuspiciousIndentation")
