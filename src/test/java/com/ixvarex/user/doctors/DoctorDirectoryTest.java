@@ -241,12 +241,14 @@ public class DoctorDirectoryTest {
     }
 
     @Test
-    public void doctorCardsShowSpecialityAndQualification() {
-        DoctorList doc = new Gson().fromJson("{\"doc_id\":31,\"doc_name\":\"Dr. Rao\",\"speciality\":\"Cardiology\",\"doc_qualification\":\"MD\"}", DoctorList.class);
+    public void doctorCardsShowSpecialityQualificationAndClinic() {
+        DoctorList doc = new Gson().fromJson("{\"doc_id\":31,\"doc_name\":\"Dr. Rao\",\"speciality\":\"Cardiology\",\"doc_qualification\":\"MD\","
+                + "\"clinic_name\":[\"Rao Clinic\"]}", DoctorList.class);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         android.view.View card = firstRow(host, new com.ixvarex.user.new_doctor_directory.adapter.home.DocDir_DoctorListAdapter(List.of(doc), host));
         assertEquals("Cardiology", ((TextView) card.findViewById(R.id.tvDocSpecialization)).getText().toString());
         assertEquals("MD", ((TextView) card.findViewById(R.id.tvQualification)).getText().toString());
+        assertEquals("Rao Clinic", ((TextView) card.findViewById(R.id.clinicName)).getText().toString());
         card = firstRow(host, new com.ixvarex.user.ui.doctor_directory_v2.adapter.home.DocDir_DoctorListAdapter(List.of(doc), host));
         assertEquals("Cardiology", ((TextView) card.findViewById(R.id.tvDocSpecialization)).getText().toString());
     }

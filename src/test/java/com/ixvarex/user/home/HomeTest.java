@@ -283,6 +283,23 @@ public class HomeTest {
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
 
+    @Test
+    public void blankHomeLeftBeforeItsAnswerDropsTheAnswer() throws Exception {
+        login(false);
+        HomeActivity home = home("{\"status\":200,\"top_banner\":[],\"data\":[]}");
+        TestBackend.answer("GET", "/article/home_page_for_user", "{\"status\":200}");
+        java.util.List<Throwable> errors = new ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        androidx.fragment.app.Fragment blank = com.ixvarex.user.ui.home.HomeBlankArticleFragment.newHomeBlankInstance();
+        home.getSupportFragmentManager().beginTransaction().add(R.id.home_frame_layout, blank).commitNow();
+        home.getSupportFragmentManager().beginTransaction().remove(blank).commitNow();
+        awaitRequest("/article/home_page_for_user");
+        Thread.sleep(500);
+        idle();
+        io.reactivex.plugins.RxJavaPlugins.reset();
+        assertTrue(errors.toString(), errors.isEmpty());
+    }
+
     /** The home feed's first card, once it is shown. */
     static View firstCard(HomeActivity home) {
         RecyclerView rv = home.findViewById(R.id.home_view_holder_rv);

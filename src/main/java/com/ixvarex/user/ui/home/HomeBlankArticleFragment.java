@@ -361,6 +361,8 @@ public class HomeBlankArticleFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
 
+        // Drops a home data request still in flight; onCreateView asks again for a new view.
+        compositeDisposable.clear();
         super.onDestroyView();
         // Clears the bound views. A second call throws, because the binding already cleared its
         // target.

@@ -60,7 +60,6 @@ public class DocDir_DoctorListAdapter extends RecyclerView.Adapter<DocDir_Doctor
         } else {
             holder.doctorNameText.setVisibility(View.GONE);
         }
-        // The clinic fields below all read getDocName(), so they show the same text as the name.
         if (!TextUtils.isEmpty(doctor.getSpeciality())) {
             holder.specializationText.setVisibility(View.VISIBLE);
             holder.specializationText.setText(doctor.getSpeciality());
@@ -88,9 +87,10 @@ public class DocDir_DoctorListAdapter extends RecyclerView.Adapter<DocDir_Doctor
             holder.ratingText.setVisibility(View.GONE);
         }
 
-        if (!TextUtils.isEmpty(doctor.getDocName())) {
+        // The clinic name is the doctor's first clinic; DoctorList holds no clinic address or timing.
+        if (doctor.getClinicName() != null && !doctor.getClinicName().isEmpty()) {
             holder.clinicNameText.setVisibility(View.VISIBLE);
-            holder.clinicNameText.setText(doctor.getDocName());
+            holder.clinicNameText.setText(doctor.getClinicName().get(0));
         } else {
             holder.clinicNameText.setVisibility(View.GONE);
         }
