@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -137,5 +138,25 @@ public class MobileLoginTest {
         Intent toOtp = next();
         assertEquals(OTPNewActivty.class.getName(), toOtp.getComponent().getClassName());
         assertEquals("tok-3", ((ReceiveSiginModel) toOtp.getSerializableExtra("RESPONSE")).results.token);
+    }
+
+    @Test
+    public void failedRegistrationHidesTheProgress() {
+        TestBackend.get().fileFor("POST", "/v3/registration/register_user").delete(); // no answer: the server says 404
+        RegistrationScreenActivity form = open(RegistrationScreenActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), RegistrationScreenActivity.class).putExtra("phone", "7000000003").putExtra("flow", "phoneNo"));
+        type(form, R.id.input_name, "Ravi Kumar");
+        click(form, R.id.llFemale);
+        click(form, R.id.buttonContinue);
+        awaitRequest("/v3/registration/register_user");
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void failedLoginHidesTheProgress() {
+        TestBackend.get().fileFor("GET", "/v3/registration/resend_otp").delete(); // no answer: the server says 404
+        IntroductionWorkActivity intro = enterNumber("7000000004");
+        awaitRequest("/v3/registration/resend_otp");
+        until(() -> !ShadowDialog.getLatestDialog().isShowing() && intro.findViewById(R.id.btn_Proceed).isEnabled());
     }
 }

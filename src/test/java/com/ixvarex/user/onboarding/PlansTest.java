@@ -4,7 +4,9 @@ import static com.ixvarex.user.onboarding.Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.ixvarex.user.R;
 import com.ixvarex.user.TestBackend;
 import com.ixvarex.user.ui.insurance.activity.InsuranceDetailsActivity;
+import com.ixvarex.user.ui.insurance.activity.InsurancePlanStatic;
 import com.ixvarex.user.ui.insurance.activity.MyInsurancePageActivity;
 import com.ixvarex.user.ui.merged_cart.MyCartActivity;
 import com.ixvarex.user.ui.suraksha_plus.FragmentYouTubeContent;
@@ -25,7 +28,9 @@ import com.ixvarex.user.utils.SharedPrefManager.PrefManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Insurance (quote and buy, my policy), the membership card and the consultation plans: each bought through the cart. */
@@ -92,6 +97,35 @@ public class PlansTest {
         TestBackend.get().clearRequests();
         click(a, R.id.card_layout);
         awaitRequest("/v4/orders/process_order"); // the payment fragment opened and asks for the order (its answer may close it)
+    }
+
+    @Test
+    public void staticInsuranceQuoteIsBoughtThroughTheCart() {
+        TestBackend.answer("GET", "/v5/insurance/get_price", "{\"status\":200,\"product_id\":91,\"sale_price\":1499.0}");
+        TestBackend.answer("POST", CART, "{\"status\":200}");
+        InsurancePlanStatic a = open(InsurancePlanStatic.class, null);
+        until(() -> text(a, R.id.insuranceQuotePrice).equals(a.getString(R.string.rs_n, "1499")));
+        buy(a, R.id.btnBuyInsurance_HomePage, "91", "ConsultationPackage");
+    }
+
+    @Test
+    public void membershipChecksumFailureHidesTheProgressAndALateAnswerSkipsAClosedScreen() throws Exception {
+        String checksum = "/v3/health_card/generate_checksum";
+        Intent address = new Intent().putExtra("ID", 4);
+        TestBackend.answer("POST", checksum, ""); // an empty answer: the request fails
+        MembershipActivity a = open(MembershipActivity.class, null);
+        until(() -> !ShadowDialog.getLatestDialog().isShowing()); // the page's images are in
+        shadowOf(a).callOnActivityResult(101, Activity.RESULT_OK, address);
+        until(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        TestBackend.answer("POST", checksum, "{\"status\":200}");
+        TestBackend.get().clearRequests();
+        ActivityController<MembershipActivity> c = Robolectric.buildActivity(MembershipActivity.class).setup();
+        shadowOf(c.get()).callOnActivityResult(101, Activity.RESULT_OK, address);
+        c.pause().stop().destroy();
+        awaitRequest(checksum);
+        Thread.sleep(300);
+        idle(); // the answer reaches the destroyed screen
     }
 
     @Test

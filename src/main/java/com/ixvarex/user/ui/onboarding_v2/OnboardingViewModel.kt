@@ -80,9 +80,10 @@ class OnboardingViewModel @ViewModelInject constructor(
                 // passed in explicitly.
                 postRegistrationResponse(this,it)
             }, {
-                // Errors are only logged; registrationResponse gets no value, so an observer sees
-                // nothing when the request fails.
+                // A failed request is logged and posted as a response with no status (0) and the
+                // error's message, so the observer dismisses its progress bar and shows the message.
                 logRegistrationError(it)
+                postRegistrationResponse(this, ReceiveSiginModel().apply { message = it.message })
             })
         // Each subscription is tracked so that onCleared can stop in-flight requests, and no
         // callback then writes to LiveData of a cleared view model.
@@ -137,6 +138,7 @@ class OnboardingViewModel @ViewModelInject constructor(
                 postLoginResponse(this,it)
             }, {
                 logLoginError(it)
+                postLoginResponse(this, ReceiveSiginModel().apply { message = it.message })
             })
         compositeDisposable.add(loginUser)
     }
@@ -147,9 +149,10 @@ class OnboardingViewModel @ViewModelInject constructor(
             .subscribeOn(Schedulers.computation()).subscribe({
                 postVerifyOtpResponse(this,it)
             }, {
-                // On failure verifyOTPResponse keeps its previous value, so an observer that
-                // attaches later may still get an older result.
+                // A failed request is posted as a response with no status (0) and the error's
+                // message, like the other calls here.
                 logVerifyOtpError(it)
+                postVerifyOtpResponse(this, RecivedResponce().apply { message = it.message })
             })
         compositeDisposable.add(verifyOTP)
     }
@@ -161,6 +164,7 @@ class OnboardingViewModel @ViewModelInject constructor(
                 postOtpViaCallResponse(this,it)
             }, {
                 logOtpViaCallError(it)
+                postOtpViaCallResponse(this, ReceiveSiginModel().apply { message = it.message })
             })
         compositeDisposable.add(otpViaCall)
     }
@@ -172,6 +176,7 @@ class OnboardingViewModel @ViewModelInject constructor(
                postResetPwdResponse(this,it)
             }, {
                 logResetPwdError(it)
+                postResetPwdResponse(this, ReceiveSiginModel().apply { message = it.message })
             })
         compositeDisposable.add(resetPwd)
     }
@@ -183,6 +188,7 @@ class OnboardingViewModel @ViewModelInject constructor(
                 postForgotPwdResponse(this,it)
             }, {
                 logForgotPwdError(it)
+                postForgotPwdResponse(this, ReceiveSiginModel().apply { message = it.message })
             })
         compositeDisposable.add(forgotPwd)
     }
@@ -194,6 +200,7 @@ class OnboardingViewModel @ViewModelInject constructor(
                 postEmailLoginResponse(this,it)
             }, {
                 logEmailLoginError(it)
+                postEmailLoginResponse(this, ReceiveSiginModel().apply { message = it.message })
             })
         compositeDisposable.add(emailLogin)
 
@@ -207,6 +214,7 @@ class OnboardingViewModel @ViewModelInject constructor(
                 postGetProfileResponse(this,it)
             }, {
                 logGetProfileError(it)
+                postGetProfileResponse(this, UserProfileModel().apply { message = it.message })
             })
         compositeDisposable.add(getUserProfile)
     }

@@ -205,6 +205,11 @@ public class MembershipActivity extends BaseActivity implements PaymentOptionsFr
 				  
 				  @Override
 				  public void onResponse(final Call<PayementCheckSumRes> call, final Response<PayementCheckSumRes> callResponse) {
+					  // A response that comes after the screen is destroyed is dropped: its views and
+					  // Glide can no longer be used.
+					  if (isDestroyed()) {
+						  return;
+					  }
 					  dismissProgressBar();
 					  // This needs an HTTP 200 or 201 with a non-null body, and then a body status
 					  // of 200. Any other outcome just leaves the purchase page as it is.
@@ -226,7 +231,10 @@ public class MembershipActivity extends BaseActivity implements PaymentOptionsFr
 				  
 				  @Override
 				  public void onFailure(Call<PayementCheckSumRes> call, Throwable t) {
-				  
+					  // As in addToCartProduct, a failure only dismisses the progress bar.
+					  if (!isDestroyed()) {
+						  dismissProgressBar();
+					  }
 				  }
 			  });
 		}
@@ -480,7 +488,7 @@ public class MembershipActivity extends BaseActivity implements PaymentOptionsFr
 	protected void onDestroy() {
 		super.onDestroy();
 		// All add-to-cart subscriptions are released here. The Retrofit checksum call in
-		// onActivityResult is not part of this composite.
+		// onActivityResult is not part of this composite; its callbacks skip a destroyed screen.
 		ApiClient.disposeReactive(compositeDisposable);
 	}
 	

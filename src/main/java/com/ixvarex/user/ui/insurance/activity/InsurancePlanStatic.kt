@@ -380,14 +380,15 @@ class InsurancePlanStatic : Hilt_InsurancePlanStatic() {
             }
         })
 
-        // This opens the cart directly and does not send an add-to-cart request from this button.
+        // This puts the quoted plan (productId) into the cart; the addCartResponse observer opens
+        // the cart once the server accepts it.
         findViewById<LinearLayout>(R.id.btnBuyInsurance_HomePage).setOnClickListener {
             Log.d("top","final_child_count: $childcount")
             Log.d("top","final_insurance_from_spouse: $insurance_from_spouse")
             Log.d("top","final_insurance_from_children: $insurance_from_children")
             Log.d("top","final_age: $preDefinedAge")
             Log.d("top","final_sum insured: $sumInsured")
-            startActivity(Intent(mContext, MyCartActivity::class.java))
+            addPlanToCart(productId)
         }
     }
 
