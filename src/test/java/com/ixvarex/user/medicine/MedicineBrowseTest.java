@@ -141,6 +141,21 @@ public class MedicineBrowseTest extends SignedIn {
     }
 
     @Test
+    public void typingAfterScrollingAsksForTheFirstPageOfTheTypedText() {
+        StringBuilder page = new StringBuilder();
+        for (int i = 1; i <= 20; i++) page.append(i == 1 ? "" : ",").append("{\"id\":").append(i).append(",\"name\":\"Dolo ").append(i).append("\"}");
+        TestBackend.answer("GET", "/v4/medicine/variations_list", "{\"status\":200,\"data\":[" + page + "]}");
+        MedicineContainerActivity list = open(MedicineContainerActivity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), MedicineContainerActivity.class).putExtra("type", 1));
+        scrollToPage2(list);
+        until(() -> ((RecyclerView) list.findViewById(R.id.rvMedicineList)).getAdapter().getItemCount() == 40);
+        type(list, R.id.search_medicine, "do"); // too short for the delayed search: only the direct one asks
+        assertTrue(listSent("query=do").contains("page=1"));
+        scrollToPage2(list);
+        assertTrue(listSent("page=2").contains("query=do"));
+    }
+
+    @Test
     public void medicinesForADiseaseAreListed() {
         TestBackend.answer("GET", "/search/medicine", "{\"status\":200,\"data\":[{\"id\":3,\"name\":\"Paracetamol\"},{\"id\":4,\"name\":\"Crocin\"}]}");
         DiseaseMedicineActivity a = open(DiseaseMedicineActivity.class, new Intent(ApplicationProvider.getApplicationContext(), DiseaseMedicineActivity.class)

@@ -108,6 +108,22 @@ public class MedicineDetailsTest extends SignedIn {
     }
 
     @Test
+    public void productPageSellerPickedFirstGoesIntoTheCart() {
+        TestBackend.answer("GET", "/v5/medicine/product_details", "{\"status\":200,\"title\":\"Shelcal\",\"in_stock\":true,\"seller_id\":6,\"inventory_id\":44,"
+                + "\"manufactured_by\":\"Torrent\",\"add_to_cart\":\"Add\",\"gallery_content\":{\"images\":[]},\"recently_bought\":{\"line\":\"9 bought\"},\"ratings\":{\"value\":4,\"in_text\":\"12\"},"
+                + "\"variations\":[{\"id\":31,\"mrp\":120,\"sp\":90,\"disc\":25,\"pack_size\":\"15 tablets\"}]}");
+        TestBackend.answer("POST", "/v4/orders/add_to_cart", "{\"status\":200}");
+        clearStarted();
+        ProductMedicineDetailsActivity.Companion.newInstance(MedicineBrowseTest.host(), 8, false);
+        ProductMedicineDetailsActivity a = open(ProductMedicineDetailsActivity.class, next());
+        until(() -> "Add".equals(text(a, R.id.cart_button_text)));
+        a.fetchOtherSellerData(7, 31, 55); // what a row of the other-seller list calls
+        String sent = awaitRequest("/v4/orders/add_to_cart").body;
+        assertTrue(sent, sent.contains("\"seller_id\":\"7\"") && sent.contains("\"sdbvi_id\":\"55\""));
+        assertEquals(MyCartActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
     public void newDetailsPageBuysTheMedicineAndSearches() {
         TestBackend.answer("GET", "/v5/medicine/getMedicineDetails", "{\"status\":200,\"title\":\"Calcimax\",\"in_stock\":true,\"seller_id\":6,\"inventory_id\":44,"
                 + "\"buy_btn\":\"Buy now\",\"gallery_content\":{\"images\":[]},\"ratings\":{\"value\":4,\"in_text\":\"12\"},\"recently_bought\":{\"line\":\"5 bought\"},"

@@ -3,10 +3,12 @@ package com.ixvarex.user.medicine;
 import static com.ixvarex.user.medicine.MedicineBrowseTest.row;
 import static com.ixvarex.user.onboarding.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -20,8 +22,10 @@ import com.ixvarex.user.api.model.medicineSubscription.SubscriptionListResponse;
 import com.ixvarex.user.cart.OrdersTest;
 import com.ixvarex.user.ui.medicine_subscription.activity.SubscriptionEditActivity;
 import com.ixvarex.user.ui.medicine_subscription.activity.SubscriptionListActivity;
+import com.ixvarex.user.ui.medicine_subscription.dialog.AddVoucherListingBottomDialogFragment;
 import com.ixvarex.user.ui.medicine_subscription.dialog.CouponBottomDialogFragment;
 import com.ixvarex.user.ui.medicine_subscription.viewmodel.MedicineSubscription_ViewModel;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Medicine subscriptions: the list screen (see, delete), taking a medicine out of one, and the coupon dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +85,21 @@ public class SubscriptionTest extends SignedIn {
         field.setText("SAVE10");
         coupon.requireView().findViewById(R.id.btnApplyCoupon).performClick();
         assertEquals("SAVE10", got[0]);
+    }
+
+    @Test
+    public void aVoucherThatFailsToApplyTakesTheWaitAway() {
+        TestBackend.answer("GET", "/v4/subscription/list", "{\"status\":200,\"subscriptions\":[]}");
+        TestBackend.answer("POST", "/v5/vouchers/apply_voucher", "<html>busy</html>");
+        SubscriptionListActivity a = open(SubscriptionListActivity.class, null);
+        AddVoucherListingBottomDialogFragment d = AddVoucherListingBottomDialogFragment.Companion.getDialogInstance(new ArrayList<>(), "100", v -> { });
+        d.show(a.getSupportFragmentManager(), AddVoucherListingBottomDialogFragment.Companion.getTAG());
+        idle();
+        ((EditText) d.requireView().findViewById(R.id.txtVouchAdd)).setText("GV1");
+        d.requireView().findViewById(R.id.btnvocuheradd).performClick();
+        assertTrue(awaitRequest("/v5/vouchers/apply_voucher").body.contains("voucher_number=GV1"));
+        until(() -> d.requireView().findViewById(R.id.layProgress).getVisibility() == View.GONE);
+        for (Dialog shown : ShadowDialog.getShownDialogs()) assertFalse(shown instanceof ProgressDialog && shown.isShowing());
     }
 
     @Test

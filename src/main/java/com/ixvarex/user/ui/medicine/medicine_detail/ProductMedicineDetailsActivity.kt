@@ -1042,6 +1042,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
      * The third value is passed to addTocart as the sdbvi id.
      */
     override fun fetchOtherSellerData(sellerId: Int, variationId: Int, diff_sdbvi_id: Int) {
+        isAddtocart = true
         addTocart(variationId, sellerId, diff_sdbvi_id, false)
     }
 

@@ -118,6 +118,7 @@ class AddVoucherListingBottomDialogFragment : DialogFragment(),VoucherItemclick 
             }
 
             override fun onFailure(call: Call<VoucherAdd?>, t: Throwable) {
+                (activity as BaseActivity).dismissProgressBar()
                 layProgress.setVisibility(View.GONE)
                 Toast.makeText(activity,t.message,Toast.LENGTH_SHORT).show()
 
@@ -143,13 +144,13 @@ class AddVoucherListingBottomDialogFragment : DialogFragment(),VoucherItemclick 
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view: View = inflater.inflate(2131558663, container, false)
+        val view: View = inflater.inflate(R.layout.dialog_add_voucher_listing, container, false)
         prefManager = PrefManager(context);
         txtVouchAdd = view.findViewById(R.id.txtVouchAdd)
         tvTitle = view.findViewById(R.id.tvTitle)
         cancel = view.findViewById(R.id.cancel)
         // The title joins two strings with the balance from getDialogInstance inside parentheses.
-        tvTitle.setText(getString(2131951810) +"("+ getString(2131953275) + Balance+")")
+        tvTitle.setText(getString(R.string.additionalAmount1) +"("+ getString(R.string.rsymbol) + Balance+")")
         btnvocuheradd = view.findViewById(R.id.btnvocuheradd)
         rvVoucherList = view.findViewById(R.id.rvVoucherList)
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -172,7 +173,7 @@ class AddVoucherListingBottomDialogFragment : DialogFragment(),VoucherItemclick 
                 AddVoucher(txtVouchAdd.text.toString(),"P")
             }
             else{
-                Toast.makeText(activity,getContext()?.getString(2131952303),Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity,getContext()?.getString(R.string.error_field_required),Toast.LENGTH_SHORT).show()
             }
         })
 

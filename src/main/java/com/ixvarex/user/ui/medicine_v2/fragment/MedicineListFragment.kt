@@ -419,8 +419,8 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
     }
 
     /**
-     * Each keystroke is emitted to the debounced stream and also requests a search directly from
-     * afterTextChanged.
+     * Each keystroke is emitted to the debounced stream and also requests the first page of a search
+     * directly from afterTextChanged.
      */
     private fun observeSearchText(observer: ObservableEmitter<String>) {
         requireView().findViewById<EditText>(R.id.search_medicine)
@@ -433,6 +433,8 @@ class MedicineListFragment : Hilt_MedicineListFragment(), MedicineSortingFilterB
                 }
 
                 override fun afterTextChanged(s: Editable?) {
+                    medicineQueryString = s.toString()
+                    pageIndex = 1
                     getMedicineSearch(s.toString())
                 }
             })

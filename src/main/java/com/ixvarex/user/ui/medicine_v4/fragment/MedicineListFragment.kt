@@ -466,8 +466,10 @@ class MedicineListFragment : BaseFragment(), MedicineSortingFilterBottomDialog.O
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // This runs on every edit, without the debounce, and passes the raw text as it
-                    // stands.
+                    // This runs on every edit, without the debounce, and asks for the first page of
+                    // the raw text as it stands.
+                    medicineQueryString = s.toString()
+                    pageIndex = 1
                     getMedicineSearch(s.toString())
                 }
             })
