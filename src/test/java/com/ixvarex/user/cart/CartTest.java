@@ -126,6 +126,21 @@ public class CartTest {
     }
 
     @Test
+    public void uncheckingTheCardAfterItWasNotAddedKeepsTheCart() {
+        cart("\"2026-12-20\"");
+        TestBackend.answer("POST", "/v4/orders/add_to_cart", "{\"status\":201,\"message\":\"Card not available\"}");
+        MyCartActivity a = openCart();
+        TestBackend.get().clearRequests();
+        CheckBox card = a.findViewById(R.id.healthcard_checkbox);
+        card.performClick();
+        Ui.awaitRequest("/v4/orders/add_to_cart");
+        Ui.until(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog); // the server's message
+        card.performClick(); // the card never reached the cart: nothing to remove
+        Ui.idle();
+        assertNull(Ui.last("/v4/orders/delete_from_cart"));
+    }
+
+    @Test
     public void renewingTheHealthCardAtProceedStillAsksForThePrescription() {
         String items = "\"medicines\":[{\"order_item_id\":7,\"item_name\":\"Azee 500\",\"order_item_quantity\":1,\"otc_active\":0,\"final_price_by_quantity\":50}],"
                 + "\"tests\":[],\"packages\":[],\"products\":[";

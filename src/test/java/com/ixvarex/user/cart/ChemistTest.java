@@ -18,6 +18,7 @@ import com.ixvarex.user.ui.homeVersion2.commonNewHomeDesign.MoreMedicalStoresAct
 import org.junit.*;
 import org.junit.runner.*;
 import org.robolectric.*;
+import org.robolectric.annotation.*;
 import org.robolectric.shadows.*;
 
 /** Chemists and stores near the user: the home cards' lists, a chemist's profile and photos, and the map address picker. */
@@ -103,6 +104,7 @@ public class ChemistTest {
 
         a.notifyLocation(26.85, 80.95);
         a.updateAddressText(); // the map settles where the geocoder knows no address: the house field stays the user's
+        Ui.until(() -> "No known address".equals(Ui.text(a, R.id.address_line_two_tv)));
         assertEquals("", Ui.text(a, R.id.house_no));
         Ui.type(a, R.id.patient_name, "Asha");
         Ui.type(a, R.id.mobile, "9000000001");
@@ -115,5 +117,28 @@ public class ChemistTest {
         Intent result = Shadows.shadowOf(a).getResultIntent();
         assertEquals("41", result.getStringExtra("address_id"));
         assertEquals("26.85", result.getStringExtra("lat"));
+    }
+
+    @Implements(android.location.Geocoder.class)
+    public static class RecordingGeocoder {
+        static Thread ranOn;
+
+        @Implementation
+        protected java.util.List<android.location.Address> getFromLocation(double lat, double lng, int max) {
+            ranOn = Thread.currentThread();
+            android.location.Address found = new android.location.Address(java.util.Locale.getDefault());
+            found.setAddressLine(0, "12 MG Road");
+            return java.util.Collections.singletonList(found);
+        }
+    }
+
+    @Test
+    @Config(shadows = RecordingGeocoder.class)
+    public void mapPickerLooksUpTheAddressOffTheMainThread() {
+        SearchAddressActivity a = Ui.open(SearchAddressActivity.class, null);
+        a.notifyLocation(26.85, 80.95);
+        a.updateAddressText();
+        Ui.until(() -> "12 MG Road".equals(Ui.text(a, R.id.house_no)));
+        assertNotSame(android.os.Looper.getMainLooper().getThread(), RecordingGeocoder.ranOn);
     }
 }

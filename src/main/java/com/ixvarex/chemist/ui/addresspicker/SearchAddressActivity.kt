@@ -51,6 +51,7 @@ import com.ixvarex.user.utils.MarshMallowPermission
 import com.ixvarex.user.utils.ToastUtils
 import com.ixvarex.user.utils.ViewAnimatorSlideUpDownUtils
 
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -455,45 +456,60 @@ class SearchAddressActivity : BaseActivity(), OnMapReadyCallback, LocationUtils.
     fun updateAddressText() {
         findViewById<LinearLayout>(R.id.bottom_address_layout).setVisibility(View.VISIBLE)
         val geocoder = Geocoder(this, Locale.getDefault())
+        val position = mPosition!!
 
-        var address_line = "No known address"
-        var sub_lacality_str = ""
-        try {
-            // Geocoder lookups block and may throw IOException when no network or backend is
-            // available; on failure the label keeps "No known address" and the locality text stays
-            // empty.
-            val addresses = geocoder.getFromLocation(mPosition!!.latitude, mPosition!!.longitude, 1)
-
-            // Only the first result is requested, so mAddress is replaced only when a match exists
-            // and otherwise keeps the previous camera stop's address.
-            if (addresses.isNullOrEmpty()) sub_lacality_str = "" else {
-                mAddress = addresses[0]
-
-                address_line = mAddress!!.getAddressLine(0)
-                sub_lacality_str = subLocalityText ?: ""
+        // Geocoder lookups block on the network, so they run on the io scheduler and the result is
+        // shown on the main thread; the disposable is tracked so onDestroy disposes it.
+        compositeDisposable.add(Single.fromCallable {
+            try {
+                geocoder.getFromLocation(position.latitude, position.longitude, 1) ?: emptyList<Address>()
+            } catch (e: IOException) {
+                // No network or backend: the label keeps "No known address" and the locality text
+                // stays empty.
+                e.printStackTrace()
+                emptyList<Address>()
             }
-        } catch (e: IOException) {
-            e.printStackTrace()
         }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ addresses ->
+                // A result for a point the map has since left is dropped; the later stop's lookup
+                // shows its own.
+                if (position != mPosition) return@subscribe
+                var address_line = "No known address"
+                var sub_lacality_str = ""
 
-        findViewById<TextView>(R.id.address_line_two_tv).setText("" + address_line)
-        autocompleteFragment.setText(sub_lacality_str)
-        try {
-            Log.e(TAG, "mAddress" + mAddress)
-            // The house field is overwritten with the geocoded line on every camera stop that finds
-            // one, so typed text there is lost whenever the map settles again on a known address.
-            if (address_line != "No known address") findViewById<TextInputEditText>(R.id.house_no)
-                .setText("" + findViewById<TextView>(R.id.address_line_two_tv).getText())
+                // Only the first result is requested, so mAddress is replaced only when a match
+                // exists and otherwise keeps the previous camera stop's address.
+                if (addresses.isNullOrEmpty()) sub_lacality_str = "" else {
+                    mAddress = addresses[0]
 
-            val pin_code: String? = mAddress?.postalCode
-            // The pincode is set only when the geocoder supplies one; setting it re-triggers the
-            // pincode watcher and, at six characters, a city lookup.
-            if (!TextUtils.isEmpty(pin_code)) {
-                findViewById<TextInputEditText>(R.id.pincode).setText("" + pin_code)
-            }
-        } catch (e: Exception) {
-            FirebaseCrashlytics.getInstance().log("" + e.message)
-        }
+                    address_line = mAddress!!.getAddressLine(0)
+                    sub_lacality_str = subLocalityText ?: ""
+                }
+
+                findViewById<TextView>(R.id.address_line_two_tv).setText("" + address_line)
+                autocompleteFragment.setText(sub_lacality_str)
+                try {
+                    Log.e(TAG, "mAddress" + mAddress)
+                    // The house field is overwritten with the geocoded line on every camera stop that
+                    // finds one, so typed text there is lost whenever the map settles again on a
+                    // known address.
+                    if (address_line != "No known address") findViewById<TextInputEditText>(R.id.house_no)
+                        .setText("" + findViewById<TextView>(R.id.address_line_two_tv).getText())
+
+                    val pin_code: String? = mAddress?.postalCode
+                    // The pincode is set only when the geocoder supplies one; setting it re-triggers
+                    // the pincode watcher and, at six characters, a city lookup.
+                    if (!TextUtils.isEmpty(pin_code)) {
+                        findViewById<TextInputEditText>(R.id.pincode).setText("" + pin_code)
+                    }
+                } catch (e: Exception) {
+                    FirebaseCrashlytics.getInstance().log("" + e.message)
+                }
+            }, {
+                it.printStackTrace()
+            }))
     }
 
 

@@ -287,12 +287,12 @@ class MyCartActivity : BaseActivityDagger(), MyCartMedicineAdapter.CartListenerE
             dialogFragment.show(this.supportFragmentManager!!, CardInfoDialog.TAG)
         }
         // Toggling calls the server, and the next refresh re-renders the cart. Unchecking removes
-        // the order item of the first entry in products.
+        // the order item of the first entry in products, if the card is in the cart.
         findViewById<CheckBox>(R.id.healthcard_checkbox).setOnCheckedChangeListener { compoundButton, isChecked ->
             if (isChecked) {
                 addToCartProduct()
             } else {
-                deleteFromCartProduct(response.itemsData.products[0].orderItemId)
+                response.itemsData.products.firstOrNull()?.let { deleteFromCartProduct(it.orderItemId) }
             }
         }
     }
@@ -863,12 +863,12 @@ class MyCartActivity : BaseActivityDagger(), MyCartMedicineAdapter.CartListenerE
             findViewById<CheckBox>(R.id.renewalCheckBox).isChecked = true
         }
         // Same toggle as the health card checkbox: checking adds the product, unchecking deletes
-        // the first product's order item.
+        // the first product's order item, if there is one.
         findViewById<CheckBox>(R.id.renewalCheckBox).setOnCheckedChangeListener { compoundButton, isChecked ->
             if (isChecked) {
                 addToCartProduct()
             } else {
-                deleteFromCartProduct(response.itemsData.products[0].orderItemId)
+                response.itemsData.products.firstOrNull()?.let { deleteFromCartProduct(it.orderItemId) }
             }
         }
 

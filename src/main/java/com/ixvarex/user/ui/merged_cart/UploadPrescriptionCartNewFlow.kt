@@ -180,8 +180,8 @@ class UploadPrescriptionCartNewFlow : BaseActivityDagger(),
                 val ft = supportFragmentManager.beginTransaction()
                 val paymentOptionsFragment =
                     PaymentOptionsFragment.newInstance(this, showCod, paymentMode)
-                // Keeping the fragment instance across configuration changes keeps the listener
-                // and options it was built with.
+                // Keeping the fragment instance across configuration changes keeps the options it
+                // was built with; on attach it answers the recreated screen.
                 paymentOptionsFragment.retainInstance = true
                 paymentOptionsFragment.show(ft, "PaymentOptionsFragment")
             }
