@@ -2,10 +2,15 @@ package com.ixvarex.user.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.RadioButton;
+import androidx.core.content.FileProvider;
 import android.widget.SeekBar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
@@ -16,6 +21,7 @@ import com.ixvarex.user.onboarding.Ui;
 import com.ixvarex.user.ui.hirequestion.QuestionActivity;
 import com.ixvarex.user.ui.hirequestion.activity.QueResultActivity;
 import com.ixvarex.user.ui.hirequestion.model.QuestionAns;
+import java.io.File;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +79,31 @@ public class QuestionnaireTest {
         tenth.setChecked(true);
         Ui.until(() -> ((SeekBar) q.findViewById(R.id.IndicatorPro)).getProgress() == 70);
         assertEquals("[{\"answer\":\"J\",\"que\":2}]", ChatConsultTest.prefs().getString("question_answers", ""));
+    }
+
+    @Test
+    public void lastMultiChoiceAnswerOpensThePhotoStepAndACancelledCameraGivesNoPhoto() throws Exception {
+        ChatConsultTest.prefs().edit().clear().putString("UserToken", "tok").commit();
+        TestBackend.answer("GET", "/v3/hair_loss/get_question", QUESTIONS.replace("\"single\",\"question\":\"Hair", "\"multiple\",\"question\":\"Hair"));
+        QuestionActivity q = Ui.open(QuestionActivity.class, null);
+        Ui.until(() -> "2/2".equals(Ui.text(q, R.id.txtCount)));
+        RecyclerView rv = q.findViewById(R.id.rvQuestionlist);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1000, 2000);
+        ((CheckBox) rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.CheckOption1)).setChecked(true);
+        Ui.click(q, R.id.imgNext);
+        Ui.until(() -> ((SeekBar) q.findViewById(R.id.IndicatorPro)).getProgress() == 70);
+        assertEquals("[{\"answer\":\"Yes\",\"que\":2}]", ChatConsultTest.prefs().getString("question_answers", ""));
+
+        // the camera's output file, never written (an empty file can't be read here: Robolectric can't close its descriptor)
+        q.setUri(FileProvider.getUriForFile(q, "com.ixvarex.user.provider", new File(q.getCacheDir(), "IMG_cancelled.jpg")));
+        Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        q.startActivityForResult(camera, 805);
+        shadowOf(q).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        assertEquals(View.GONE, q.findViewById(R.id.imgNext).getVisibility());
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache"); // holds this test's folders, which the next test's app has not
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     @Test

@@ -312,12 +312,16 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
             Percentage = (Index.toDouble() / questionsData!!.size) * 50
             val PercentageText = String.format("%.0f", Percentage)
             IndicatorPro.progress = PercentageText.toInt()
+        } else if (questionsData!!.size == Index) {
+            // As on the single-choice path, the sentinel moves the flow out of the question stage.
+            Index = questionsData!!.size + 1
+            IndicatorPro.progress = 50
         } else {
             IndicatorPro.progress = 10
         }
         // Multi-choice state is reset after saving, so the next question starts with nothing
-        // selected.
-        Index = 0
+        // selected; the sentinel that ends the question stage stays.
+        if (Index != questionsData!!.size + 1) Index = 0
         MultiType = false
         mAnswerList.clear();
         MultiAns!!.clear()
@@ -762,11 +766,11 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
 
         override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             super.onActivityResult(requestCode, resultCode, data)
-            // The camera writes to EXTRA_OUTPUT and may return no data. Only the camera result is
-            // spared the cancel check.
+            // The camera writes to EXTRA_OUTPUT and may return no data, so its result is taken
+            // only when it returns RESULT_OK.
             if (data == null && requestCode!=SELECT_PICTURE_CAMERA) {
                 Toast.makeText(mContext, "Task Cancelled", Toast.LENGTH_SHORT).show()
-            } else if(requestCode == SELECT_PICTURE_CAMERA){
+            } else if(requestCode == SELECT_PICTURE_CAMERA && resultCode == Activity.RESULT_OK){
                 try {
                     // uri is the file created when the camera button was tapped.
                     PickImage.setImageURI(uri!!)

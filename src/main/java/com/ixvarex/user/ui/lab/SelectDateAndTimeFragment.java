@@ -65,9 +65,9 @@ public class SelectDateAndTimeFragment extends BaseFragment {
     private void disableEnableBtn() {
         Calendar plus7 = Calendar.getInstance();
         plus7.add(Calendar.DAY_OF_YEAR, 7);
-        // Compares day-of-year only, so the check works within one calendar year; near the year
-        // end the wrapped value of plus7 is smaller.
-        if (slotCalender.get(Calendar.DAY_OF_YEAR) < plus7.get(Calendar.DAY_OF_YEAR)) {
+        // The year is compared too, so a week that runs into January keeps the arrow enabled.
+        if (slotCalender.get(Calendar.YEAR) < plus7.get(Calendar.YEAR)
+                || slotCalender.get(Calendar.DAY_OF_YEAR) < plus7.get(Calendar.DAY_OF_YEAR)) {
             next.setClickable(true);
             next.setColorFilter(ContextCompat.getColor(getActivity(), R.color.colorPrimary), PorterDuff.Mode.MULTIPLY);
         } else {
