@@ -23,16 +23,16 @@ fun is_valid_name(name: String): Boolean {
 fun is_valid_age(age: String): Boolean {
         return if (TextUtils.isEmpty(age) || !TextUtils.isDigitsOnly(age)) {
                 false
-        } else (Integer.parseInt(age) < 100)
+        } else ((age.toIntOrNull() ?: return false) < 100)
 }
 
 /**
- * Same rule as age but the limit is 180 inclusive; very long digit strings make parseInt throw.
+ * Same rule as age but the limit is 180 inclusive; digit strings too long for an Int fail.
  */
 fun is_valid_weight(weight: String): Boolean {
         return if (TextUtils.isEmpty(weight) || !TextUtils.isDigitsOnly(weight)) {
                 false
-        } else (Integer.parseInt(weight) < 181)
+        } else ((weight.toIntOrNull() ?: return false) < 181)
 }
 
 

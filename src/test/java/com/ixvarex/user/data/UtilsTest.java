@@ -31,6 +31,8 @@ public class UtilsTest {
         assertFalse(ValidationKt.is_valid_age("2a"));
         assertTrue(ValidationKt.is_valid_weight("180"));
         assertFalse(ValidationKt.is_valid_weight("181"));
+        assertFalse(ValidationKt.is_valid_age("12345678901"));
+        assertFalse(ValidationKt.is_valid_weight("12345678901"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -83,6 +84,11 @@ public class HealthTest {
         assertEquals(m.getString(R.string.compiler_enter), ShadowToast.getTextOfLatestToast());
         Ui.type(m, R.id.txtdiastolic, "85");
         m.onTimeSet(null, 15, 7); // taken at 3:07 PM
+        Ui.click(m, R.id.txtMeasureDate);
+        for (int i = 0; i < 2; i++) { // the day, then the time it offers, taken as they are
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            Ui.idle();
+        }
         Ui.click(m, R.id.txtSave);
         String sent = posted("/v6/health/blood_pressure");
         assertTrue(sent, sent.contains("high=130") && sent.contains("low=85") && URLDecoder.decode(sent, "UTF-8").contains(" 15:07:"));

@@ -127,7 +127,7 @@ public class ProfileTest {
         Ui.type(a, R.id.input_weight, "64 Kg");
         Ui.click(a, R.id.saveButton);
         String sent = URLDecoder.decode(Ui.awaitRequest("/registration/set_profile").body, "UTF-8");
-        for (String f : new String[] {"name=Ravi Kumar", "weight=64", "h_ft=5", "h_in=6", "gender=Male", "dateOfBirth=1990-01-02", "history[]=2"})
+        for (String f : new String[] {"name=Ravi Kumar", "email=r@x.in", "weight=64", "h_ft=5", "h_in=6", "gender=Male", "dateOfBirth=1990-01-02", "history[]=2"})
             assertTrue(sent, sent.contains(f));
         Ui.until(() -> "Profile saved".equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -246,9 +246,7 @@ class MeasureHealthActivity : BaseActivity(), View.OnClickListener, TimePickerDi
                         calendar[Calendar.YEAR] = myYear
                         calendar[Calendar.MONTH] = monthOfYear
                         calendar[Calendar.DAY_OF_MONTH] = dayOfMonth
-                        // Calendar.HOUR is the 12-hour field (0-11), so a stored 15:00 reopens the
-                        // time picker at 3.
-                        val hour = calendar[Calendar.HOUR]
+                        val hour = calendar[Calendar.HOUR_OF_DAY]
                         val minute = calendar[Calendar.MINUTE]
                         TimePickerDialog(
                             this,

@@ -388,6 +388,7 @@ public class MyProfileActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("token", prefManager.getToken());
         map.put("name", uname);
+        map.put("email", uemail);
         map.put("telephone", uphone);
         map.put("dateOfBirth", udob);
         map.put("weight", uweight);
