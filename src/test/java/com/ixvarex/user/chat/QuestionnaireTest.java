@@ -95,13 +95,19 @@ public class QuestionnaireTest {
         Ui.until(() -> ((SeekBar) q.findViewById(R.id.IndicatorPro)).getProgress() == 70);
         assertEquals("[{\"answer\":\"Yes\",\"que\":2}]", ChatConsultTest.prefs().getString("question_answers", ""));
 
+        forgetFileRoots();
         // the camera's output file, never written (an empty file can't be read here: Robolectric can't close its descriptor)
         q.setUri(FileProvider.getUriForFile(q, "com.ixvarex.user.provider", new File(q.getCacheDir(), "IMG_cancelled.jpg")));
         Intent camera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         q.startActivityForResult(camera, 805);
         shadowOf(q).receiveResult(camera, Activity.RESULT_CANCELED, null);
         assertEquals(View.GONE, q.findViewById(R.id.imgNext).getVisibility());
-        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache"); // holds this test's folders, which the next test's app has not
+        forgetFileRoots();
+    }
+
+    /** FileProvider keeps the roots it read, in one test's folders, for every later test in the JVM. */
+    static void forgetFileRoots() throws Exception {
+        java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
