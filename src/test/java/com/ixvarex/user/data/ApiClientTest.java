@@ -68,7 +68,8 @@ public class ApiClientTest {
         assertFalse(progressShown());
     }
 
-    private static boolean progressShown() {
+    /** Whether a progress dialog is up on any screen. */
+    public static boolean progressShown() {
         for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof ProgressDialog && d.isShowing()) return true;
         return false;
     }

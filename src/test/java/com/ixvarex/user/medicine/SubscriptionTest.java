@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Medicine subscriptions: the list screen (see, delete), taking a medicine out of one, and the coupon dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +97,7 @@ public class SubscriptionTest extends SignedIn {
         d.requireView().findViewById(R.id.btnvocuheradd).performClick();
         assertTrue(awaitRequest("/v5/vouchers/apply_voucher").body.contains("voucher_number=GV1"));
         until(() -> d.requireView().findViewById(R.id.layProgress).getVisibility() == View.GONE);
-        for (Dialog shown : ShadowDialog.getShownDialogs()) assertFalse(shown instanceof ProgressDialog && shown.isShowing());
+        assertFalse(com.ixvarex.user.data.ApiClientTest.progressShown());
     }
 
     @Test
