@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.gson.Gson;
 import com.ixvarex.user.R;
 import com.ixvarex.user.TestBackend;
+import com.ixvarex.user.api.model.medicine.medicine_detail.Variation;
 import com.ixvarex.user.new_doctor_directory.global_search.GS_PhaseStep2Activity;
 import com.ixvarex.user.ui.medicine.medicine_detail.MedicineDetailsActivity;
 import com.ixvarex.user.ui.medicine.medicine_detail.NewMedicineDetailsActivity;
@@ -121,6 +123,21 @@ public class MedicineDetailsTest extends SignedIn {
         String sent = awaitRequest("/v4/orders/add_to_cart").body;
         assertTrue(sent, sent.contains("\"seller_id\":\"7\"") && sent.contains("\"sdbvi_id\":\"55\""));
         assertEquals(MyCartActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void productPageListsOtherSellersWithoutASelectedOne() {
+        TestBackend.answer("GET", "/v5/medicine/product_details", "{\"status\":200,\"title\":\"Shelcal\",\"in_stock\":true,\"seller_id\":6,\"inventory_id\":44,"
+                + "\"manufactured_by\":\"Torrent\",\"add_to_cart\":\"Add\",\"gallery_content\":{\"images\":[]},\"recently_bought\":{\"line\":\"9 bought\"},\"ratings\":{\"value\":4,\"in_text\":\"12\"},"
+                + "\"variations\":[{\"id\":31,\"mrp\":120,\"sp\":90,\"disc\":25,\"pack_size\":\"15 tablets\"}]}");
+        clearStarted();
+        ProductMedicineDetailsActivity.Companion.newInstance(MedicineBrowseTest.host(), 8, false);
+        ProductMedicineDetailsActivity a = open(ProductMedicineDetailsActivity.class, next());
+        until(() -> "Add".equals(text(a, R.id.cart_button_text)));
+        a.setVariationData(new Gson().fromJson("{\"id\":31,\"price_detail_array\":{\"other_sdbvi\":"
+                + "[{\"id\":55,\"seller_id\":7,\"seller_name\":\"City Pharmacy\",\"sale_price\":88,\"delivery_fees\":10}]}}", Variation.class));
+        assertEquals(a.getString(R.string.other_sellers_str, "1"), text(a, R.id.tvOtherSellerCount));
+        assertEquals(1, ((RecyclerView) a.findViewById(R.id.rvotherSeller)).getAdapter().getItemCount());
     }
 
     @Test

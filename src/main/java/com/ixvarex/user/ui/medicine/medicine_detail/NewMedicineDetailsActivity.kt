@@ -795,8 +795,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
             }
 
 
-            // selected_sdbvi is assumed present whenever other sellers exist; its seller id marks
-            // the current seller in the list.
+            // selected_sdbvi's seller id, or 0 when there is none, marks the current seller in the list.
             if (variation.price_detail_array!!.other_sdbvi != null && variation.price_detail_array!!.other_sdbvi!!.size > 0) {
                 val otherSellerSize = variation.price_detail_array!!.other_sdbvi!!.size
                 findViewById<AppCompatTextView>(R.id.tvOtherSellerCount).text =
@@ -809,7 +808,7 @@ class NewMedicineDetailsActivity : Hilt_NewMedicineDetailsActivity(),
                         variation.price_detail_array!!.other_sdbvi!!,
                         this,
                         variation.id,
-                        variation.price_detail_array!!.selected_sdbvi!!.seller_id
+                        variation.price_detail_array!!.selected_sdbvi?.seller_id ?: 0
                     )
                 findViewById<RecyclerView>(R.id.rvotherSeller).adapter= otherSellerAdapter
             } else {

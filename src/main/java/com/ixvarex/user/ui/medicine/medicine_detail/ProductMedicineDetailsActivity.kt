@@ -1009,7 +1009,7 @@ class ProductMedicineDetailsActivity : BaseActivity(),
                         otherSellers,
                         this,
                         variation.id,
-                        variation.price_detail_array!!.getSelected_sdbvi().getSeller_id()
+                        variation.price_detail_array!!.getSelected_sdbvi()?.getSeller_id() ?: 0
                     )
                 findViewById<RecyclerView>(R.id.rvotherSeller).adapter =
                     otherSellerAdapter
