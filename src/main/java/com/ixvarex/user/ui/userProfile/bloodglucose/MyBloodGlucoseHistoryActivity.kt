@@ -209,8 +209,7 @@ class MyBloodGlucoseHistoryActivity : BaseActivity(), View.OnClickListener, Item
                 txtCurrentRange.setText(Range)
                 txtlow.text = response.getIdealRangeLow().toString()
                 txtsetRange.setText(response.getRangePercentage().toString())
-                // The result of replace is discarded, so txtDes keeps its original text.
-                txtDes.getText().toString().replace("50%", response.getRangePercentage().toString())
+                txtDes.text = txtDes.getText().toString().replace("50%", response.getRangePercentage().toString())
                 txtsetRange.setText(response.getRangePercentage().toString())
                 Log.e("TAG", "" + response.getData().get(0).getId())
                 // mylist receives an entry only when data loads. The add-entry click reads

@@ -168,7 +168,7 @@ class MyHeartRateHistoryActivity : BaseActivity(), View.OnClickListener, ItemCli
                                 txtCurrentRange.setText((Range.toString()))
                                 txtlow.setText(response.idealRangeLow.toString())
                                 txtsetRange.setText(response.rangePercentage.toString())
-                                txtDes.text.toString().replace("50%", response.rangePercentage.toString())
+                                txtDes.text = txtDes.text.toString().replace("50%", response.rangePercentage.toString())
                                 txtsetRange.setText(response.rangePercentage.toString())
                                 Log.e("TAG", "" + response.data.get(0).id)
                                 // This is the only place mylist gets an entry. The add-entry click

@@ -466,7 +466,7 @@ class MyHealthHistoryActivity: BaseActivity(), View.OnClickListener, ItemClick {
                     activity.txtsetRange.setText(
                         presure.in_range.toString()
                     )
-                    activity.txtDes.getText().toString().replace("50%",
+                    activity.txtDes.text = activity.txtDes.getText().toString().replace("50%",
                         presure.in_range.toString()
                     )
                     activity.txtsetRange.setText(
