@@ -82,6 +82,15 @@ public class QuestionnaireTest {
     }
 
     @Test
+    public void anErrorStatusForTheQuestionsShowsAMessage() {
+        ChatConsultTest.prefs().edit().clear().putString("UserToken", "tok").commit();
+        TestBackend.get().fileFor("GET", "/v3/hair_loss/get_question").delete(); // the stand-in answers 404
+        QuestionActivity q = Ui.open(QuestionActivity.class, null);
+        Ui.awaitRequest("/v3/hair_loss/get_question");
+        Ui.until(() -> q.getString(R.string.something_went_wrong).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
     public void lastMultiChoiceAnswerOpensThePhotoStepAndACancelledCameraGivesNoPhoto() throws Exception {
         ChatConsultTest.prefs().edit().clear().putString("UserToken", "tok").commit();
         TestBackend.answer("GET", "/v3/hair_loss/get_question", QUESTIONS.replace("\"single\",\"question\":\"Hair", "\"multiple\",\"question\":\"Hair"));

@@ -607,6 +607,11 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
                             call: Call<QuestionAns?>,
                             response: Response<QuestionAns?>
                         ) {
+                            // An error status comes with no body.
+                            if (response.body() == null) {
+                                ToastUtils.displayToast(this@QuestionActivity, R.string.something_went_wrong)
+                                return
+                            }
                             mQuestion = response.body()!!
                             ShowQuestion(response.body()!!)
                         }
@@ -995,7 +1000,7 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
                     ) {
                         // Only status 200 completes the bar and saves a date seven days ahead.
                         // That date is in the dd/MM/yyyy form compreDate reads.
-                        if (response.body()!!.status != null && response.body()!!
+                        if (response.body()?.status != null && response.body()!!
                                 .status == 200
                         ) {
                             Status2.background = getDrawable(R.drawable.circle_tale)
@@ -1015,7 +1020,7 @@ class QuestionActivity : BaseActivity(), View.OnClickListener, QuetionListAdapte
                         } else {
                             Toast.makeText(
                                 mContext,
-                                response.body()!!.message.toString(),
+                                response.body()?.message ?: getString(R.string.something_went_wrong),
                                 Toast.LENGTH_LONG
                             ).show()
                         }
