@@ -2,6 +2,8 @@ package com.ixvarex.user.onboarding;
 
 import static com.ixvarex.user.onboarding.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -49,6 +51,22 @@ public class ReferEarnTest {
         assertEquals("5 10 20", text(a, R.id.tvLowest) + " " + text(a, R.id.tvMiddle) + " " + text(a, R.id.tvHighest));
         assertEquals(20, ((ProgressBar) a.findViewById(R.id.pb_position)).getProgress());
         return a;
+    }
+
+    @Test
+    public void referFriendTapAfterAnAnswerWithoutAReferralSharesNothing() {
+        TestBackend.answer("GET", "/v5/referrals/get_referral_detail", "{\"status\":200,\"offers\":[" + offer(0) + "," + offer(5) + "]}");
+        try {
+            new PrefManager(ApplicationProvider.getApplicationContext()).setToken("tok-1");
+            Activity a = open(com.ixvarex.user.ui.refer_earn.ReferFriendActivitySample.class, null);
+            RecyclerView rv = a.findViewById(R.id.rvOffers);
+            until(() -> rv.getAdapter().getItemCount() == 2);
+            clearStarted();
+            click(a, R.id.llReferFriend);
+            assertNull(shadowOf(a).getNextStartedActivity());
+        } finally {
+            backend(); // the other cases' answer
+        }
     }
 
     @Test

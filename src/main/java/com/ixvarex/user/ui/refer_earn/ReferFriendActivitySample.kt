@@ -129,16 +129,19 @@ class ReferFriendActivitySample : BaseActivity() {
     override fun onBackPressed() {}
 
     private fun shareWhatsApp(view: View) {
+        if (referralModel == null) return
         IntentUtils.shareWhatsapp(mActivity, referralModel!!.other_platform_content)
     }
 
     private fun shareFacebook(view: View) {
+        if (referralModel == null) return
 
         var content = referralModel!!.other_platform_content
         IntentUtils.shareFacebook(mActivity, content, referralModel!!.link)
     }
 
     private fun shareTwitter(view: View) {
+        if (referralModel == null) return
         var content = referralModel!!.other_platform_content
 
         hardCodedTwitterLink = content
@@ -149,7 +152,7 @@ class ReferFriendActivitySample : BaseActivity() {
     }
 
     private fun shareUrlWorkToMultipleOptions(view: View) {
-        IntentUtils.shareUrlWorkToMultipleOptions(mContext, referralModel!!)
+        IntentUtils.shareUrlWorkToMultipleOptions(mContext, referralModel)
     }
 
     private fun onReferFriendClicked(view: View) {
@@ -196,8 +199,8 @@ class ReferFriendActivitySample : BaseActivity() {
             scrollView.visibility = View.VISIBLE
             llReferFriend.visibility = View.VISIBLE
             if (response.referral != null) {
-                // This is stored before any field checks. The share actions use referralModel!!
-                // and throw if a click comes before a successful response.
+                // This is stored before any field checks. The share actions do nothing until it
+                // is set.
                 referralModel = response.referral!!
                 if (!TextUtils.isEmpty(response.referral!!.link)) {
                     sharingLink = response.referral!!.link
