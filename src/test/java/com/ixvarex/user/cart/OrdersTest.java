@@ -101,6 +101,15 @@ public class OrdersTest {
     }
 
     @Test
+    public void discountedMedicineOrderWithoutLabOrProductListShowsTheSaving() {
+        TestBackend.answer("GET", "/v4/orders/order_details", "{\"status\":200,\"data\":{\"name\":\"Asha\",\"payment_type\":\"prepaid\",\"total_payble_amount\":650,"
+                + "\"total_discount\":40,\"medicine_delivery_fee\":0,\"medicine_delivery_fee_show\":50,\"medicines\":[{\"name\":\"Crocin\",\"status\":\"Delivered\"}]}}");
+        MyOrderDetailsActivity shown = Ui.open(MyOrderDetailsActivity.class, new Intent(ApplicationProvider.getApplicationContext(), MyOrderDetailsActivity.class).putExtra("orderId", 77));
+        Ui.until(() -> ((TextView) shown.findViewById(R.id.receivedTotalPrice)).length() > 0);
+        assertTrue(Ui.text(shown, R.id.discount_price), Ui.text(shown, R.id.discount_price).contains(shown.getString(R.string.rupesSymbol, "90"))); // 40 + the waived delivery 50
+    }
+
+    @Test
     public void orderIsCancelledWithAnItemAndAReason() {
         TestBackend.answer("GET", "/v4/orders/cancellation_items", "{\"status\":200,\"order_id\":5,\"items_data\":[{\"id\":7,\"name\":\"Crocin\",\"quantity\":2}],"
                 + "\"cancel_reason\":[{\"name\":\"Ordered by mistake\",\"value\":1},{\"name\":\"Other\",\"value\":2}]}");

@@ -704,16 +704,15 @@ class MyOrderDetailsActivity : BaseActivityDagger() {
 
                     // Free delivery and free collection count towards the shown savings
                     run {
-                        // This assumes medicines, products and lab_items are never null. A null
-                        // list throws here, even though observeData checks them for null.
-                        if (response.data.medicines.size > 0 && response.data.medicine_delivery_fee == 0.0) {
+                        // A missing medicines, products or lab_items list counts as empty.
+                        if (response.data.medicines != null && response.data.medicines.size > 0 && response.data.medicine_delivery_fee == 0.0) {
                             discount_value += response.data.medicine_delivery_fee_show
-                        } else if (response.data.products.size > 0) {
+                        } else if (response.data.products != null && response.data.products.size > 0) {
                             discount_value += response.data.medicine_delivery_fee_show
                         }
                     }
 
-                    if (response.data.lab_items.size > 0 && response.data.collection_charges == 0.0) {
+                    if (response.data.lab_items != null && response.data.lab_items.size > 0 && response.data.collection_charges == 0.0) {
                         discount_value += response.data.lab_collection_charge_show
                     }
                     discount_price.text = getString(R.string.discount_price_tile) + " " + getString(
