@@ -111,6 +111,17 @@ public class CartTest {
     }
 
     @Test
+    public void cartThatFailsToLoadOffersRetry() {
+        TestBackend.answer("GET", "/v4/orders/user_cart", "<html>busy</html>");
+        MyCartActivity a = Ui.open(MyCartActivity.class, null);
+        Ui.until(() -> a.findViewById(R.id.llNoInternet).getVisibility() == View.VISIBLE);
+        cart("\"2026-12-20\"");
+        Ui.click(a, R.id.BTNretry);
+        Ui.until(() -> a.findViewById(R.id.parent_view).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, a.findViewById(R.id.llNoInternet).getVisibility());
+    }
+
+    @Test
     public void removingTheLastItemLeavesTheEmptyCart() {
         TestBackend.answer("GET", "/v4/orders/user_cart", "{\"status\":200,\"order_id\":31,\"final_amount_have_to_pay\":50,\"payment_options\":{\"cod\":true,\"prepaid\":true},"
                 + "\"items_data\":{\"products\":[],\"packages\":[],\"tests\":[],\"medicines\":[{\"order_item_id\":7,\"item_name\":\"Crocin\",\"order_item_quantity\":1,\"otc_active\":1,\"final_price_by_quantity\":50}]},"

@@ -624,7 +624,7 @@ class MyCartActivity : BaseActivityDagger(), MyCartMedicineAdapter.CartListenerE
                             noInternetView()
                         }
                     }
-                }) { dismissProgressBar() }
+                }) { dismissProgressBar(); noInternetView() }
         compositeDisposable.add(disposable)
     }
 
