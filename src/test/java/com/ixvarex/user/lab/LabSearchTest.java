@@ -5,10 +5,12 @@ import static com.ixvarex.user.lab.LabHomeTest.login;
 import static com.ixvarex.user.lab.LabHomeTest.q;
 import static com.ixvarex.user.onboarding.Ui.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import androidx.core.widget.NestedScrollView;
@@ -34,7 +36,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Lab search: a test found by name, priced per lab and added to the cart; packages with their included tests; all featured tests. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +78,22 @@ public class LabSearchTest {
         sheet.findViewById(R.id.btnPlaceBook).performClick();
         assertTrue(awaitRequest("/v4/orders/add_to_cart").body.contains("\"items\":[12,13]},\"location\":\"Pune\""));
         assertEquals(MyCartActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void testDetailsBookedAfterTurningTheScreenAddToTheCartOfTheNewPage() {
+        TestBackend.answer("GET", "/v5/lab_test/getSearchResults", "{\"status\":200,\"data\":[{\"id\":4,\"tests\":[{\"id\":12,\"included_tests\":[\"T3\"]},{\"id\":13}]}]}");
+        ActivityController<Labui_TestSearch_Page_Activity> c = Robolectric.buildActivity(Labui_TestSearch_Page_Activity.class,
+                new Intent(ApplicationProvider.getApplicationContext(), Labui_TestSearch_Page_Activity.class).putExtra("test_Id", 12).putExtra("test_name", "Thyroid Profile")).setup();
+        until(() -> list(c.get(), R.id.test_search_recyclerview).getChildCount() == 1);
+        OrdersTest.lay(list(c.get(), R.id.test_search_recyclerview).getChildAt(0).findViewById(R.id.rvSelectedTest))
+                .getChildAt(0).findViewById(R.id.btn_ShowIncludedTest).performClick();
+        idle();
+        c.recreate();
+        sheet(c.get(), Labui_PkgList_Details_DialogFragment.Companion.getTAG()).findViewById(R.id.btnPlaceBook).performClick();
+        assertTrue(awaitRequest("/v4/orders/add_to_cart").body.contains("\"items\":[12,13]"));
+        assertEquals(MyCartActivity.class.getName(), next().getComponent().getClassName());
+        assertSame(c.get(), ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext()); // its please-wait shows on the new page
     }
 
     static View sheet(FragmentActivity a, String tag) {

@@ -32,6 +32,8 @@ public class OnlineLabPkgsAdapter extends RecyclerView.Adapter<OnlineLabPkgsAdap
     private final PrefManager prefManager;
     private ArrayList<OnlinePackage> arrOnlineLabPkgs;
     private Context context;
+    // The included-tests dialog last shown; booking goes to the activity it is shown on.
+    private OnlineLabPkgsIncludedTestDialogFragment fragment;
     double current_latitude = 0;
     double current_longitude = 0;
 
@@ -51,12 +53,12 @@ public class OnlineLabPkgsAdapter extends RecyclerView.Adapter<OnlineLabPkgsAdap
     }
 
     private void showIncludedTest(OnlinePackage onlinePackage) {
-        // The context must be a HomeActivity, because both the dialog's fragment manager and
-        // addToCart are taken from it; any other context causes a ClassCastException.
+        // The context must be a HomeActivity, because the dialog's fragment manager is taken from
+        // it and the dialog is shown on it; any other context causes a ClassCastException.
         FragmentTransaction fragmentTransaction = ((HomeActivity) context).getSupportFragmentManager().beginTransaction();
-        OnlineLabPkgsIncludedTestDialogFragment fragment = OnlineLabPkgsIncludedTestDialogFragment.Companion.getDialogInstance(this, onlinePackage);
+        fragment = OnlineLabPkgsIncludedTestDialogFragment.Companion.getDialogInstance(this, onlinePackage);
         // The dialog holds this adapter as its listener, and it is kept across configuration
-        // changes.
+        // changes, when it is shown on the new activity while context stays the old one.
         fragment.setRetainInstance(true);
         fragment.show(fragmentTransaction, OnlineLabPkgsIncludedTestDialogFragment.Companion.getTAG()
         );
@@ -68,11 +70,12 @@ public class OnlineLabPkgsAdapter extends RecyclerView.Adapter<OnlineLabPkgsAdap
     }
 
     /**
-     * The package is passed straight to HomeActivity.addToCart, and the dialog may hand over null.
+     * The package is passed straight to the dialog's HomeActivity.addToCart, and the dialog may hand
+     * over null.
      */
     @Override
     public void pkgDialogActions(@Nullable OnlinePackage onlinePackage) {
-        ((HomeActivity) context).addToCart(onlinePackage, false, false);
+        ((HomeActivity) fragment.requireActivity()).addToCart(onlinePackage, false, false);
     }
 
     @Override

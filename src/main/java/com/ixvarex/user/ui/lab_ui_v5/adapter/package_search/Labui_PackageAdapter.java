@@ -37,6 +37,8 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
     private List<FeaturedPackage> arrPkg;
     private AnalyticsEvents analyticsEvents;
     private PrefManager prefManager;
+    // The details dialog last shown; add-to-cart goes to the screen it is shown on.
+    private Labui_PkgList_Details_DialogFragment dialogFragment;
 
     public Labui_PackageAdapter(Context context, List<FeaturedPackage> arrPkg) {
         this.context = context;
@@ -55,9 +57,9 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
         // Any host that is not Labui_HomeActivity is cast to Labui_PackageSearchActivity, so other
         // hosts throw ClassCastException.
         if (context instanceof Labui_HomeActivity) {
-            ((Labui_HomeActivity) context).addToCart(featuredPackage, false, false);
+            ((Labui_HomeActivity) dialogFragment.requireActivity()).addToCart(featuredPackage, false, false);
         } else {
-            ((Labui_PackageSearchActivity) context).addToCart(featuredPackage, false, false);
+            ((Labui_PackageSearchActivity) dialogFragment.requireActivity()).addToCart(featuredPackage, false, false);
         }
     }
 
@@ -171,14 +173,14 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
 
         if (context instanceof Labui_HomeActivity) {
             FragmentTransaction ft = ((Labui_HomeActivity) context).getSupportFragmentManager().beginTransaction();
-            Labui_PkgList_Details_DialogFragment dialogFragment = Labui_PkgList_Details_DialogFragment.Companion.getDialogInstance(this, featuredPackage);
+            dialogFragment = Labui_PkgList_Details_DialogFragment.Companion.getDialogInstance(this, featuredPackage);
             // Retaining the instance keeps the dialog object, including its listener reference to
             // this adapter, across configuration changes.
             dialogFragment.setRetainInstance(true);
             dialogFragment.show(ft, Labui_PkgList_Details_DialogFragment.Companion.getTAG());
         } else {
             FragmentTransaction ft = ((Labui_PackageSearchActivity) context).getSupportFragmentManager().beginTransaction();
-            Labui_PkgList_Details_DialogFragment dialogFragment = Labui_PkgList_Details_DialogFragment.Companion.getDialogInstance(this, featuredPackage);
+            dialogFragment = Labui_PkgList_Details_DialogFragment.Companion.getDialogInstance(this, featuredPackage);
             dialogFragment.setRetainInstance(true);
             dialogFragment.show(ft, Labui_PkgList_Details_DialogFragment.Companion.getTAG());
         }

@@ -34,6 +34,8 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
 
     private final Context mContext;
     private List<Labui_TestList> testLists;
+    // The details dialog last shown; add-to-cart goes to the page it is shown on.
+    private Labui_TestList_Details_DialogFragment dialogFragment;
     Boolean ischeck;
     Labui_Datum labui_datum;
 
@@ -88,9 +90,9 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
         // The cast assumes this adapter is always created with a Labui_TestSearch_Page_Activity as
         // its context; any other context throws ClassCastException on tap.
         FragmentTransaction ft = ((Labui_TestSearch_Page_Activity) mContext).getSupportFragmentManager().beginTransaction();
-        Labui_TestList_Details_DialogFragment dialogFragment = Labui_TestList_Details_DialogFragment.Companion.getDialogInstance1(this, testList, labui_datum);
+        dialogFragment = Labui_TestList_Details_DialogFragment.Companion.getDialogInstance1(this, testList, labui_datum);
         // The dialog is retained so this adapter, passed in as its listener, stays reachable
-        // across configuration changes.
+        // across configuration changes; it then shows on the new page while mContext stays the old one.
         dialogFragment.setRetainInstance(true);
         dialogFragment.show(ft, Labui_PkgList_Details_DialogFragment.Companion.getTAG());
 
@@ -105,7 +107,7 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
 
     @Override
     public void performTestlistActions(@Nullable Labui_Datum labui_datum) {
-        ((Labui_TestSearch_Page_Activity) mContext).addToCart(labui_datum, false, false);
+        ((Labui_TestSearch_Page_Activity) dialogFragment.requireActivity()).addToCart(labui_datum, false, false);
     }
 
     @Override

@@ -37,6 +37,8 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
     private AnalyticsEvents analyticsEvents;
 
     private PrefManager prefManager;
+    // The details dialog last shown; add-to-cart goes to the screen it is shown on.
+    private Labui_PkgList_Details_DialogFragment newFragment;
     private static final String TAG = "Labui_PackageAdapter";
 
     public Labui_PackageAdapter(Context context, List<FeaturedPackage> arrPkg) {
@@ -56,9 +58,9 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
         // a different host throws ClassCastException. Both branches add the package with the same
         // two false flags.
         if (context instanceof Labui_HomeActivity) {
-            ((Labui_HomeActivity) context).addToCart(featuredPackage ,false,false);
+            ((Labui_HomeActivity) newFragment.requireActivity()).addToCart(featuredPackage ,false,false);
         } else {
-            ((Labui_PackageSearchActivity) context).addToCart(featuredPackage,false,false);
+            ((Labui_PackageSearchActivity) newFragment.requireActivity()).addToCart(featuredPackage,false,false);
         }
     }
 
@@ -141,13 +143,13 @@ public class Labui_PackageAdapter extends RecyclerView.Adapter<Labui_PackageAdap
         if(context instanceof Labui_HomeActivity){
             FragmentTransaction transaction = ((Labui_HomeActivity)context).getSupportFragmentManager().beginTransaction();
             // Create and show the dialog.
-            Labui_PkgList_Details_DialogFragment newFragment = Labui_PkgList_Details_DialogFragment.Companion.getDialogInstance(this,item);
+            newFragment = Labui_PkgList_Details_DialogFragment.Companion.getDialogInstance(this,item);
             newFragment.setRetainInstance(true);
             newFragment.show(transaction,Labui_PkgList_Details_DialogFragment.Companion.getTAG());
         }else{
             FragmentTransaction transaction = ((Labui_PackageSearchActivity)context).getSupportFragmentManager().beginTransaction();
             // Create and show the dialog.
-            Labui_PkgList_Details_DialogFragment newFragment = Labui_PkgList_Details_DialogFragment.Companion.getDialogInstance(this,item);
+            newFragment = Labui_PkgList_Details_DialogFragment.Companion.getDialogInstance(this,item);
             newFragment.setRetainInstance(true);
             newFragment.show(transaction, Labui_PkgList_Details_DialogFragment.Companion.getTAG());
         }

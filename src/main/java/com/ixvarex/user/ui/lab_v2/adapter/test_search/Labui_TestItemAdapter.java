@@ -39,6 +39,8 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
      */
     public final Labui_Datum packageDatum;
     private List<Labui_TestList> testLists;
+    // The details dialog last shown; add-to-cart goes to the page it is shown on.
+    private Labui_TestList_Details_DialogFragment testDialogFragment;
 
 
     public Labui_TestItemAdapter(Context mContext, List<Labui_TestList> testLists, Boolean showPrices, Labui_Datum packageDatum) {
@@ -56,9 +58,9 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
     private void showIncludedTest(Labui_TestList testDatum) {
         FragmentManager fragmentManager = ((Labui_TestSearch_Page_Activity) mContext).getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        Labui_TestList_Details_DialogFragment testDialogFragment = Labui_TestList_Details_DialogFragment.Companion.getDialogInstance1(this, testDatum,packageDatum);
-        // The dialog instance is kept across configuration changes, so the listener it holds still
-        // points to this adapter.
+        testDialogFragment = Labui_TestList_Details_DialogFragment.Companion.getDialogInstance1(this, testDatum,packageDatum);
+        // The dialog instance is kept across configuration changes and then shows on the new page,
+        // while mContext stays the page that opened it.
         testDialogFragment.setRetainInstance(true);
         testDialogFragment.show(fragmentTransaction, Labui_PkgList_Details_DialogFragment.Companion.getTAG());
     }
@@ -77,11 +79,11 @@ public class Labui_TestItemAdapter extends RecyclerView.Adapter<Labui_TestItemAd
 
     /**
      * Called by the details dialog. The test datum may be null and is passed to addToCart without
-     * a check.
+     * a check. The page is the dialog's own, which after a rotation is no longer mContext.
      */
     @Override
     public void performTestlistActions(@Nullable Labui_Datum testDatum) {
-        ((Labui_TestSearch_Page_Activity) mContext).addToCart(testDatum,false,false);
+        ((Labui_TestSearch_Page_Activity) testDialogFragment.requireActivity()).addToCart(testDatum,false,false);
     }
 
     @Override
