@@ -82,8 +82,8 @@ public class MedicineDetailsTest extends SignedIn {
         assertEquals("Only 2 per order", msg.getText().toString());
     }
 
-    @Test
-    public void productPageAddsToCartThenItsButtonOpensTheCart() {
+    /** Product 8's page as its caller opens it, loaded with one variation that seller 6 sells, the cart accepting adds. */
+    private static ProductMedicineDetailsActivity productPage() {
         TestBackend.answer("GET", "/v5/medicine/product_details", "{\"status\":200,\"title\":\"Shelcal\",\"in_stock\":true,\"seller_id\":6,\"inventory_id\":44,"
                 + "\"manufactured_by\":\"Torrent\",\"add_to_cart\":\"Add\",\"gallery_content\":{\"images\":[]},\"recently_bought\":{\"line\":\"9 bought\"},\"ratings\":{\"value\":4,\"in_text\":\"12\"},"
                 + "\"variations\":[{\"id\":31,\"mrp\":120,\"sp\":90,\"disc\":25,\"pack_size\":\"15 tablets\"}]}");
@@ -92,6 +92,12 @@ public class MedicineDetailsTest extends SignedIn {
         ProductMedicineDetailsActivity.Companion.newInstance(MedicineBrowseTest.host(), 8, false);
         ProductMedicineDetailsActivity a = open(ProductMedicineDetailsActivity.class, next());
         until(() -> "Add".equals(text(a, R.id.cart_button_text)));
+        return a;
+    }
+
+    @Test
+    public void productPageAddsToCartThenItsButtonOpensTheCart() {
+        ProductMedicineDetailsActivity a = productPage();
         assertTrue(last("/v5/medicine/product_details").query.contains("id=8"));
         assertEquals(a.getString(R.string.rs_string, "90"), text(a, R.id.txtTotalPrice));
         assertEquals("25" + a.getString(R.string.off), text(a, R.id.txtsavingpercentage));
@@ -111,14 +117,7 @@ public class MedicineDetailsTest extends SignedIn {
 
     @Test
     public void productPageSellerPickedFirstGoesIntoTheCart() {
-        TestBackend.answer("GET", "/v5/medicine/product_details", "{\"status\":200,\"title\":\"Shelcal\",\"in_stock\":true,\"seller_id\":6,\"inventory_id\":44,"
-                + "\"manufactured_by\":\"Torrent\",\"add_to_cart\":\"Add\",\"gallery_content\":{\"images\":[]},\"recently_bought\":{\"line\":\"9 bought\"},\"ratings\":{\"value\":4,\"in_text\":\"12\"},"
-                + "\"variations\":[{\"id\":31,\"mrp\":120,\"sp\":90,\"disc\":25,\"pack_size\":\"15 tablets\"}]}");
-        TestBackend.answer("POST", "/v4/orders/add_to_cart", "{\"status\":200}");
-        clearStarted();
-        ProductMedicineDetailsActivity.Companion.newInstance(MedicineBrowseTest.host(), 8, false);
-        ProductMedicineDetailsActivity a = open(ProductMedicineDetailsActivity.class, next());
-        until(() -> "Add".equals(text(a, R.id.cart_button_text)));
+        ProductMedicineDetailsActivity a = productPage();
         a.fetchOtherSellerData(7, 31, 55); // what a row of the other-seller list calls
         String sent = awaitRequest("/v4/orders/add_to_cart").body;
         assertTrue(sent, sent.contains("\"seller_id\":\"7\"") && sent.contains("\"sdbvi_id\":\"55\""));
@@ -127,13 +126,7 @@ public class MedicineDetailsTest extends SignedIn {
 
     @Test
     public void productPageListsOtherSellersWithoutASelectedOne() {
-        TestBackend.answer("GET", "/v5/medicine/product_details", "{\"status\":200,\"title\":\"Shelcal\",\"in_stock\":true,\"seller_id\":6,\"inventory_id\":44,"
-                + "\"manufactured_by\":\"Torrent\",\"add_to_cart\":\"Add\",\"gallery_content\":{\"images\":[]},\"recently_bought\":{\"line\":\"9 bought\"},\"ratings\":{\"value\":4,\"in_text\":\"12\"},"
-                + "\"variations\":[{\"id\":31,\"mrp\":120,\"sp\":90,\"disc\":25,\"pack_size\":\"15 tablets\"}]}");
-        clearStarted();
-        ProductMedicineDetailsActivity.Companion.newInstance(MedicineBrowseTest.host(), 8, false);
-        ProductMedicineDetailsActivity a = open(ProductMedicineDetailsActivity.class, next());
-        until(() -> "Add".equals(text(a, R.id.cart_button_text)));
+        ProductMedicineDetailsActivity a = productPage();
         a.setVariationData(new Gson().fromJson("{\"id\":31,\"price_detail_array\":{\"other_sdbvi\":"
                 + "[{\"id\":55,\"seller_id\":7,\"seller_name\":\"City Pharmacy\",\"sale_price\":88,\"delivery_fees\":10}]}}", Variation.class));
         assertEquals(a.getString(R.string.other_sellers_str, "1"), text(a, R.id.tvOtherSellerCount));

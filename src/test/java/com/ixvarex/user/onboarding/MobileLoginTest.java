@@ -41,6 +41,15 @@ public class MobileLoginTest {
         TestBackend.get();
     }
 
+    /** Fills the registration form that the intent opens with a name and a gender, sends it, and returns the request's body. */
+    private static String register(Intent toForm) {
+        RegistrationScreenActivity form = open(RegistrationScreenActivity.class, toForm);
+        type(form, R.id.input_name, "Ravi Kumar");
+        click(form, R.id.llFemale);
+        click(form, R.id.buttonContinue);
+        return awaitRequest("/v3/registration/register_user").body;
+    }
+
     private static IntroductionWorkActivity enterNumber(String number) {
         IntroductionWorkActivity intro = open(IntroductionWorkActivity.class, null);
         type(intro, R.id.input_mobile, number);
@@ -107,11 +116,7 @@ public class MobileLoginTest {
         assertEquals("phoneNo", reg.getStringExtra("flow"));
 
         TestBackend.answer("POST", "/v3/registration/register_user", "{\"status\":200,\"results\":{\"token\":\"tok-2\"},\"phoneNo\":\"7000000001\",\"is_otp_verified\":0}");
-        RegistrationScreenActivity form = open(RegistrationScreenActivity.class, reg);
-        type(form, R.id.input_name, "Ravi Kumar");
-        click(form, R.id.llFemale);
-        click(form, R.id.buttonContinue);
-        String body = awaitRequest("/v3/registration/register_user").body;
+        String body = register(reg);
         assertTrue(body, body.contains("fullName=Ravi%20Kumar&phoneNo=7000000001") && body.contains("gender=Female&flow=phoneNo"));
         Intent toOtp = next();
         assertEquals(OTPNewActivty.class.getName(), toOtp.getComponent().getClassName());
@@ -122,12 +127,7 @@ public class MobileLoginTest {
     public void numberFoundRegisteredByTheFormLogsInOnTryAgain() {
         TestBackend.answer("POST", "/v3/registration/register_user", "{\"status\":302,\"message\":\"Already registered, log in\"}");
         TestBackend.answer("GET", "/v3/registration/resend_otp", "{\"status\":200,\"message\":\"OTP sent\",\"results\":{\"token\":\"tok-3\"}}");
-        RegistrationScreenActivity form = open(RegistrationScreenActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), RegistrationScreenActivity.class).putExtra("phone", "7000000002").putExtra("flow", "phoneNo"));
-        type(form, R.id.input_name, "Ravi Kumar");
-        click(form, R.id.llFemale);
-        click(form, R.id.buttonContinue);
-        awaitRequest("/v3/registration/register_user");
+        register(new Intent(ApplicationProvider.getApplicationContext(), RegistrationScreenActivity.class).putExtra("phone", "7000000002").putExtra("flow", "phoneNo"));
         until(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && "Already registered, log in".equals(String.valueOf(org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage())));
         clearStarted();
@@ -143,12 +143,7 @@ public class MobileLoginTest {
     @Test
     public void failedRegistrationHidesTheProgress() {
         TestBackend.get().fileFor("POST", "/v3/registration/register_user").delete(); // no answer: the server says 404
-        RegistrationScreenActivity form = open(RegistrationScreenActivity.class,
-                new Intent(ApplicationProvider.getApplicationContext(), RegistrationScreenActivity.class).putExtra("phone", "7000000003").putExtra("flow", "phoneNo"));
-        type(form, R.id.input_name, "Ravi Kumar");
-        click(form, R.id.llFemale);
-        click(form, R.id.buttonContinue);
-        awaitRequest("/v3/registration/register_user");
+        register(new Intent(ApplicationProvider.getApplicationContext(), RegistrationScreenActivity.class).putExtra("phone", "7000000003").putExtra("flow", "phoneNo"));
         until(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
